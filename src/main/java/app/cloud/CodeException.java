@@ -1,0 +1,27 @@
+package app.cloud;
+
+public final class CodeException extends Exception {
+    public final int status;
+    public final String message;
+
+    /**
+     * The code argument is null-checked but not stored. Status is kept in a field and not passed
+     * to the superclass.
+     */
+    public CodeException(String code, String message, int status, Exception cause, int mask) {
+        // bit 0x10 of the mask means the cause was left at its default
+        super(message, (mask & 0x10) != 0 ? null : cause);
+        l6.j_2.e(code, "code");
+        l6.j_2.e(message, "message");
+        this.message = message;
+        this.status = status;
+    }
+
+    /**
+     * Returns the message field set in the constructor rather than the one held by Throwable.
+     */
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        return this.message;
+    }
+}
