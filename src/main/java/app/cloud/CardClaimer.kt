@@ -1,6 +1,7 @@
 package app.cloud
 
-import app.remote.RemoteJson
+import app.remote.RetryDefaults
+import app.remote.request
 import com.dorvotor.helper.data.remote.ClaimRequest
 import com.dorvotor.helper.data.remote.ClaimResponse
 
@@ -10,5 +11,5 @@ internal class CardClaimer(private val repo: CloudRepository, private val claimC
      * unchanged.
      */
     suspend operator fun invoke(token: String?): ClaimResponse =
-        repo.api.request("/cards/claim", method = "POST", json = RemoteJson.json.encodeToJsonElement(ClaimRequest.serializer(), ClaimRequest(claimCode.trim())), token = token, serializer = ClaimResponse.serializer())
+        repo.api.request("/cards/claim", method = "POST", json = RetryDefaults.defaultBackoffPolicy.encodeToJsonElement(ClaimRequest.serializer(), ClaimRequest(claimCode.trim())), bearer = token, serializer = ClaimResponse.serializer())
 }

@@ -3,10 +3,18 @@ package app.cloud
 import android.util.Log
 import app.prefs.PreferencesStore
 import app.prefs.ReadState
+import app.prefs.copy
+import app.prefs.readIds
+import app.prefs.readUpTo
 import app.push2.NotificationCleaner
 import app.remote.ApiConfig
 import app.remote.DtoMappers
 import app.remote.RetryDefaults
+import app.remote.hasNewer
+import app.remote.command
+import app.remote.rename
+import app.remote.request
+import app.remote.timeline
 import app.session.ConnectionState
 import app.session.Device
 import app.session.DeviceCard
@@ -15,7 +23,7 @@ import app.session.DeviceState
 import app.session.Notification
 import app.session.PushSettings
 import app.session.RunStarted
-import app.session.RunStatus
+import app.session.DeviceStatus as RunStatus
 import app.session.Session
 import app.session.Timeline
 import com.dorvotor.helper.data.remote.LoginRequest
@@ -35,6 +43,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.LocalDate
@@ -48,22 +57,22 @@ import java.util.concurrent.CancellationException
  * fetched from the cloud, together with the local read state.
  */
 class CloudRepository(
-    private val api: ApiConfig,
-    private val session: SessionStore,
-    private val authService: PreferencesStore,
-    private val scope: CoroutineScope,
+    internal val api: ApiConfig,
+    internal val sessionStore: SessionStore,
+    internal val authService: PreferencesStore,
+    internal val scope: CoroutineScope,
     private val forwarder: NotificationCleaner
 ): AppComponent {
 
     /** The current user, as of the last fetch. Feeds [onLoggedIn]. */
     @Volatile
-    private var currentUser: MeDto? = null
+    internal var currentUser: MeDto? = null
     @Volatile
-    private var settings: PushSettings? = null
+    internal var settings: PushSettings? = null
     @Volatile
-    private var pendingId: Long? = null
+    internal var pendingId: Long? = null
     @Volatile
-    private var dirty: Boolean = false
+    internal var dirty: Boolean = false
     @Volatile
     private var lastCheckMillis: Long = 0L
     var pollJob: Job? = null
@@ -72,31 +81,31 @@ class CloudRepository(
     override val isLoggedIn: StateFlow<Boolean> = loggedIn.asStateFlow()
 
     /** The saved session; null while logged out. */
-    private val token = MutableStateFlow<Session?>(null)
+    internal val token = MutableStateFlow<Session?>(null)
     private val settingsJson = MutableStateFlow<String?>(null)
-    private val snapshot = MutableStateFlow<DeviceSnapshot?>(null)
-    private val devices = MutableStateFlow<List<Device>>(emptyList())
-    private val refreshing = MutableStateFlow(false)
-    private val lastError = MutableStateFlow<Exception?>(null)
-    private val notifications = MutableStateFlow<List<Notification>>(emptyList())
-    private val ready = MutableStateFlow(false)
+    internal val snapshot = MutableStateFlow<DeviceSnapshot?>(null)
+    internal val devices = MutableStateFlow<List<Device>>(emptyList())
+    internal val refreshing = MutableStateFlow(false)
+    internal val lastError = MutableStateFlow<String?>(null)
+    internal val notifications = MutableStateFlow<List<Notification>>(emptyList())
+    internal val ready = MutableStateFlow(false)
     private val mode = MutableStateFlow(ConnectionState.Off)
-    private val mutedState = MutableStateFlow(ReadState(null, emptySet()))
+    internal val mutedState = MutableStateFlow(ReadState(null, emptySet()))
 
     val currentSession: StateFlow<Session?> = token.asStateFlow()
     override val settingsSnapshot: StateFlow<String?> = settingsJson.asStateFlow()
     val onLoggedIn: StateFlow<DeviceSnapshot?> = snapshot.asStateFlow()
     override val lastFetch: StateFlow<List<Device>> = devices.asStateFlow()
     override val isSyncing: StateFlow<Boolean> = refreshing.asStateFlow()
-    override val pendingMs: StateFlow<Exception?> = lastError.asStateFlow()
+    override val pendingMs: StateFlow<String?> = lastError.asStateFlow()
     override val casters: StateFlow<List<Notification>> = notifications.asStateFlow()
     override val isOnline: StateFlow<Boolean> = ready.asStateFlow()
     override val day: StateFlow<ConnectionState> = mode.asStateFlow()
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /** Ids read back from [PreferencesStore] when a saved session is loaded. */
-    private val seenIds = LinkedHashSet<String>()
+    internal val seenIds = LinkedHashSet<Long>()
 
     /** Also what [clear] throws away. */
     private val ends = MutableStateFlow<List<Any>>(emptyList())
@@ -113,22 +122,22 @@ class CloudRepository(
 
     init {
         scope.launch {
-            loginAndLoad()
+            SessionRefresher(this@CloudRepository, 0)(this)
         }
         scope.launch {
             // Every read-state change is stored, including the reset in clear(). A failed write is
             // only logged.
             mutedState.collect { state ->
-                record("read state") { authService.saveReadState(state) }
+                runSafely("read state") { authService.saveReadState(state) }
             }
         }
         scope.launch {
-            devices.collect { bound() }
+            SessionRefresher(this@CloudRepository, 1)(this)
         }
     }
 
     /** Forgets everything that belongs to the account. */
-    private fun clear() {
+    internal fun clear() {
         currentUser = null
         settings = null
         pendingId = null
@@ -153,17 +162,17 @@ class CloudRepository(
 
     /** When the device last started a run on [date], per its timeline. */
     private suspend fun lastRunStart(deviceId: String, date: LocalDate) =
-        fetchTimeline(deviceId, date).events.lastOrNull { it is RunStarted }?.time
+        fetchTimeline(deviceId, date).events.filterIsInstance<RunStarted>().lastOrNull()?.time
 
     /**
      * Loads the saved session and, when there is one, the read state, the push
      * settings and the seen ids stored with it. Any of those that fails to load
      * falls back to its empty value.
      */
-    private suspend fun loginAndLoad() {
+    internal suspend fun loadInitial() {
         // A load failure is treated as no saved session. Cancellation still propagates.
         val saved: Session? = try {
-            session.loadSession()
+            sessionStore.loadSession()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -176,7 +185,7 @@ class CloudRepository(
             settings = if (json != null) {
                 runCatching {
                     DtoMappers.settingsToModel(
-                        RetryDefaults.json.decodeFromString(SettingsDto.serializer(), json)
+                        RetryDefaults.defaultRetryPolicy.decodeFromString(json, SettingsDto.serializer())
                     )
                 }.getOrNull()
             } else {
@@ -196,13 +205,13 @@ class CloudRepository(
     }
 
     /** Rebuilds the account snapshot from the last fetched user and the known devices. */
-    private fun bound() {
+    internal fun buildDeviceList() {
         // Nothing is built until refreshAccount has fetched a user. The devices collector in init
         // calls this on every change to the device list.
         val md = currentUser ?: return
         val deviceList = devices.value
         val cards = md.cards.map { cd ->
-            val key = cd.deviceKey
+            val key = cd.card
             val label = if (key != null) {
                 // Joins the names of all devices that share the card's key. The label is null when
                 // the key is null or no device matches.
@@ -224,20 +233,20 @@ class CloudRepository(
             // Times are epoch seconds, and zero or negative counts as not set. A missing use count
             // becomes 0, and any state string not listed maps to Deleted.
             DeviceCard(
-                cd.code,
+                cd.card,
                 state,
                 cd.activatedAt?.takeIf { it > 0 }?.let { Instant.ofEpochSecond(it) },
                 cd.expiresAt?.takeIf { it > 0 }?.let { Instant.ofEpochSecond(it) },
-                cd.uses ?: 0,
+                cd.days ?: 0,
                 label,
-                cd.current,
+                cd.permanent,
             )
         }
-        snapshot.value = DeviceSnapshot(md.user.username, cards, DtoMappers.settingsToModel(md.settings))
+        snapshot.value = DeviceSnapshot(md.account.username, cards, DtoMappers.settingsToModel(md.settings))
     }
 
     // Helpers.
-    private suspend fun record(label: String, doWork: suspend () -> Unit) {
+    internal suspend fun runSafely(label: String, doWork: suspend () -> Unit) {
         try {
             doWork()
         } catch (e: CancellationException) {
@@ -247,7 +256,7 @@ class CloudRepository(
         }
     }
 
-    private suspend fun backgroundRefresh(doWork: suspend () -> Unit) {
+    internal suspend fun runGuarded(doWork: suspend () -> Unit) {
         try {
             doWork()
         } catch (e: CancellationException) {
@@ -258,7 +267,7 @@ class CloudRepository(
     }
 
     /** Carries the known start time over to running devices and forgets stopped ones. */
-    private fun withStartTimes(list: List<Device>): List<Device> = synchronized(drop) {
+    internal fun mergeDevices(list: List<Device>): List<Device> = synchronized(drop) {
         // Running means Running, Paused or Resting. Example: device 7 seen running with start T is
         // recorded. A later running fetch without startedAt gets T back. A fetch where it has
         // stopped forgets it.
@@ -291,7 +300,7 @@ class CloudRepository(
             if (e.status == 401) {
                 // Passes the token captured before the call, so a session saved while the request
                 // was running is not dropped by this 401.
-                expireSession(s.token, e.code)
+                LogoutFlow(this, s).expire()
             }
             throw e
         }
@@ -299,11 +308,11 @@ class CloudRepository(
 
     suspend fun subscribe(code: String) {
         // A failed claim throws before any refresh starts.
-        withAuth { token -> api.claim(token, code) }
+        withAuth { token -> CardClaimer(this, code)(token) }
         coroutineScope {
-            launch { backgroundRefresh { refreshAccount() } }
-            launch { backgroundRefresh { refreshDevices() } }
-            launch { backgroundRefresh { refreshNotifications() } }
+            launch { runGuarded { refreshAccount() } }
+            launch { runGuarded { refreshDevices() } }
+            launch { runGuarded { refreshNotifications() } }
         }
     }
 
@@ -315,7 +324,7 @@ class CloudRepository(
             // Only the token that failed is dropped. A newer session from a login made during the
             // request stays.
             if (token.value?.token == expiredToken) {
-                session.clear()
+                sessionStore.clear()
                 token.value = null
                 clear()
             }
@@ -326,18 +335,18 @@ class CloudRepository(
         if (dirty) {
             // Once a list has been fetched, this only asks the server whether anything is newer
             // than the highest id seen. With no id seen yet, it reports false.
-            val id = pendingId ?: return false
+            val id = notifications.value.maxOfOrNull { it.id } ?: return false
             return withAuth { token -> api.hasNewer(token, id) }
         }
         refreshNotifications()
-        return pendingId != null
+        return notifications.value.isNotEmpty()
     }
 
     suspend fun login(username: String, password: String) {
         // Only the username is trimmed. The password is sent as typed.
         val name = username.trim()
-        val body = RetryDefaults.bodyJson.encodeToJsonElement(LoginRequest.serializer(), LoginRequest(name, password))
-        val response = api.request<LoginResponse>("/auth/login", "POST", body, emptyMap(), null)
+        val body = RetryDefaults.defaultBackoffPolicy.encodeToJsonElement(LoginRequest.serializer(), LoginRequest(name, password))
+        val response = api.request("/auth/login", "POST", body, emptyMap(), null, LoginResponse.serializer())
         // expiresAt is in epoch seconds.
         val expiresAt = Instant.ofEpochSecond(response.expiresAt)
         saveSession(Session(name, response.token, expiresAt))
@@ -350,12 +359,7 @@ class CloudRepository(
             // the local session is still cleared. A failing server logout does not stop the local
             // clear.
             scope.launch {
-                runCatching { api.logout(current.token) }
-                withContext(NonCancellable) {
-                    session.clear()
-                    token.value = null
-                    clear()
-                }
+                LogoutFlow(this@CloudRepository, current).run()
             }.join()
         }
     }
@@ -363,7 +367,7 @@ class CloudRepository(
     fun markRead(id: Long) {
         // The dismiss runs before the read check, so it happens even for an id that is already
         // read.
-        forwarder.dismiss(listOf(id))
+        forwarder.onItems(listOf(id))
         val current = mutedState.value
         val upTo = current.readUpTo
         // && binds tighter than ||, so an id counts as read when it is at or below readUpTo, or
@@ -379,7 +383,7 @@ class CloudRepository(
 
     suspend fun refreshDevices() {
         withAuth { token ->
-            devices.value = withStartTimes(api.devices(token))
+            RefreshDevices(this).run(token)
         }
     }
 
@@ -396,9 +400,9 @@ class CloudRepository(
                 // Waits for all three. backgroundRefresh only logs non-cancellation failures, so
                 // one failing fetch does not cancel the other two.
                 coroutineScope {
-                    launch { backgroundRefresh { refreshAccount() } }
-                    launch { backgroundRefresh { refreshDevices() } }
-                    launch { backgroundRefresh { refreshNotifications() } }
+                    launch { runGuarded { refreshAccount() } }
+                    launch { runGuarded { refreshDevices() } }
+                    launch { runGuarded { refreshNotifications() } }
                 }
             }
         }
@@ -406,26 +410,21 @@ class CloudRepository(
 
     suspend fun refreshAccount() {
         withAuth { token ->
-            currentUser = api.me(token)
-            bound()
+            RefreshMe(this).run(token)
         }
     }
 
     suspend fun refreshNotifications() {
         withAuth { token ->
-            val list = api.notifications(token)
-            notifications.value = list.map { leave(it) }
-            // Null when the list is empty. dirty is set even then.
-            pendingId = list.maxOfOrNull { it.id }
-            dirty = true
+            LoadNotifications(this).run(token)
         }
     }
 
     suspend fun register(username: String, password: String, inviteCode: String) {
         val name = username.trim()
         val request = RegisterRequest(name, password, inviteCode.trim())
-        val body = RetryDefaults.bodyJson.encodeToJsonElement(RegisterRequest.serializer(), request)
-        val response = api.request<RegisterResponse>("/auth/register", "POST", body, emptyMap(), null)
+        val body = RetryDefaults.defaultBackoffPolicy.encodeToJsonElement(RegisterRequest.serializer(), request)
+        val response = api.request("/auth/register", "POST", body, emptyMap(), null, RegisterResponse.serializer())
         val expiresAt = Instant.ofEpochSecond(response.expiresAt)
         // Prefers the name the server returns over the trimmed input.
         saveSession(Session(response.username ?: name, response.token, expiresAt))
@@ -441,7 +440,7 @@ class CloudRepository(
     suspend fun saveSession(s: Session) {
         // NonCancellable keeps the saved session and the in-memory token in step.
         withContext(NonCancellable) {
-            session.save(s)
+            sessionStore.save(s)
             token.value = s
         }
         // Launched rather than awaited, so login returns as soon as the session is saved.
@@ -455,14 +454,104 @@ class CloudRepository(
     }
 
     /** [n] with its read flag set from the local read state. */
-    fun leave(n: Notification): Notification {
+    fun markMuted(n: Notification): Notification {
         val state = mutedState.value
         val id = n.id
         val upTo = state.readUpTo
         return n.copy(read = upTo != null && id <= upTo || id in state.readIds)
     }
 
-    private companion object {
+    /** The session flow under the name the settings save, the sign-out and the push connection use. */
+    internal val session: MutableStateFlow<Session?> get() = token
+
+    /** Why the last session ended without a log out, for the login screen. */
+    internal val logoutReason = MutableStateFlow<String?>(null)
+
+    /** The refresh started after a push; stopped when the session ends. */
+    internal val poller = Poller()
+
+    inner class Poller {
+        fun stop() {
+            pollJob?.cancel()
+            pollJob = null
+        }
+    }
+
+    /** The run starts known per device, and the lock of the device ids claimed for a lookup. */
+    internal val runStarts: HashMap<String, Instant> get() = drop
+    internal val startTimesLock: Any get() = drop
+
+    /** The device ids whose run start is being looked up. */
+    internal val startTimes: HashSet<String> get() = notifiedIds
+    internal val pendingDevices: HashSet<String> get() = notifiedIds
+
+    /** What the device collector follows, and what it does with each new list. */
+    internal val events: StateFlow<List<Device>> get() = devices
+
+    internal fun onEvent(value: Any?) {
+        buildDeviceList()
+    }
+
+    /** Drops the session of [token] under the lock, keeping [reason] for the login screen. */
+    internal suspend fun runIo(token: String, reason: String?) {
+        LockedSessionLogin(this, token, reason)(scope)
+    }
+
+    /**
+     * Looks up when a running device started its run, in today's timeline or yesterday's (the day
+     * turns at 05:00), and keeps the first start found while the device is still waiting for one.
+     */
+    internal suspend fun fetchStartTime(deviceId: String, token: String) {
+        val runStart = try {
+            val today = Instant.now().atZone(java.time.ZoneId.of("Asia/Shanghai")).minusHours(5L).toLocalDate()
+            lastRunStart(deviceId, today) ?: lastRunStart(deviceId, today.minusDays(1L))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            synchronized(runStarts) { pendingDevices.remove(deviceId) }
+            Log.w("CloudRepository", "run start of device $deviceId not found: ${e.message}")
+            null
+        }
+        if (runStart == null || this.token.value?.token != token) return
+        val pending = synchronized(runStarts) {
+            pendingDevices.contains(deviceId).also { if (it) runStarts.putIfAbsent(deviceId, runStart) }
+        }
+        if (pending) {
+            devices.update { list ->
+                list.map { if (it.id == deviceId && isRunning(it) && it.startedAt == null) it.copy(startedAt = runStart) else it }
+            }
+        }
+    }
+
+    /** Account and cards, devices and the first page of notifications, at most every [limit] ms. */
+    suspend fun refreshAll() = refreshIfStale()
+
+    suspend fun pollCards() = refreshAccount()
+
+    suspend fun pollSettings() = refreshAccount()
+
+    suspend fun pollDevicesIfStale() = refreshDevices()
+
+    /** Loads the page before the oldest one loaded; false once there is none. */
+    suspend fun loadOlderNotifications(): Boolean {
+        val before = pendingId ?: return false
+        return withAuth { token -> LoadOlderNotifications(this, before).run(token) }
+    }
+
+    /** Saves the push switches and quiet hours on the server. */
+    suspend fun updateSettings(settings: PushSettings) {
+        withAuth { token -> SettingsUpdater(this, settings)(token) }
+    }
+
+    /** Renames a PC on the server and in the device list. */
+    suspend fun renameDevice(deviceId: String, name: String) {
+        val id = deviceId.toLongOrNull()
+            ?: throw CodeException("not_found", "\u6ca1\u6709\u8fd9\u53f0\u8bbe\u5907", 404)
+        val renamed = withAuth { token -> DtoMappers.deviceToModel(api.rename(token, id, name)) }
+        devices.update { list -> list.map { if (it.id == renamed.id) it.copy(name = renamed.name) else it } }
+    }
+
+    companion object {
         fun isRunning(device: Device): Boolean {
             val status = device.status
             return status == RunStatus.Running || status == RunStatus.Paused || status == RunStatus.Resting

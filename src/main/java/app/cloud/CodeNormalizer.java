@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.ui3.DeviceScreenUtils;
+import kotlin.text.CharsKt;
 import java.util.Locale;
 
 public abstract class CodeNormalizer {
@@ -8,7 +8,7 @@ public abstract class CodeNormalizer {
      * The pattern string admits 3 to 20 characters: ASCII letters, digits, underscore, or CJK
      * ideographs from the two listed ranges.
      */
-    public static final t6.h NAME_PATTERN = new t6.h("^[A-Za-z0-9_\\u3400-\\u4DBF\\u4E00-\\u9FFF]{3,20}$");
+    public static final kotlin.text.Regex NAME_PATTERN = new kotlin.text.Regex("^[A-Za-z0-9_\\u3400-\\u4DBF\\u4E00-\\u9FFF]{3,20}$");
 
     /**
      * Keeps only A-Z and 0-9 after upper-casing. For example, "rs 12-ab" becomes "RS12AB", which
@@ -48,7 +48,7 @@ public abstract class CodeNormalizer {
         int i = 0;
         for (int i2 = 0; i2 < length; i2++) {
             char charAt = upperCase.charAt(i2);
-            if (!DeviceScreenUtils.isBlankChar(charAt) && charAt != '-' && charAt != '_') {
+            if (!CharsKt.isWhitespace(charAt) && charAt != '-' && charAt != '_') {
                 sb.append(charAt);
             }
         }

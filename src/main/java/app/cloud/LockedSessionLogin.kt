@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 internal class LockedSessionLogin(
     private val repo: CloudRepository,
     private val token: String,
-    private val reason: String,
+    private val reason: String?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         repo.mutex.withLock {

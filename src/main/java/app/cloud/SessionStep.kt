@@ -12,13 +12,13 @@ internal class SessionStep(private val repo: CloudRepository, private val caseIn
             0 -> repo.refreshAll()
             1 -> repo.pollCards()
             2 -> repo.sessionStore.dataStore.edit { it.clear() }
-            3 -> repo.mutedState.dataStore.edit { it.clear() }
+            3 -> repo.authService.dataStore.edit { it.clear() }
             4 -> repo.refreshAll()
             5 -> repo.pollCards()
             6 -> repo.pollSettings()
             7 -> repo.refreshAll()
             8 -> repo.pollCards()
-            else -> repo.mutedState.dataStore.edit { it.clear() }
+            else -> repo.authService.dataStore.edit { it.clear() }
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.cloud
 
 import app.remote.DtoMappers
+import app.remote.request
+import com.dorvotor.helper.data.remote.MeDto
 import app.session.PushSettings
 import com.dorvotor.helper.data.remote.SettingsResponse
 import kotlinx.coroutines.flow.update
@@ -30,17 +32,17 @@ internal class SettingsUpdater(private val repo: CloudRepository, private val pr
             path = "/settings",
             method = "PUT",
             json = body,
-            token = token,
+            bearer = token,
             serializer = SettingsResponse.serializer(),
         )
         // Ignore the answer if the session changed while the request was running.
         val current = repo.session.value
         if (current != null && current.token == token) {
-            // settings is assigned before loggedIn is updated, because that update reads
+            // settings is assigned before the snapshot is updated, because that update reads
             // repo.settings.
             repo.settings = DtoMappers.settingsToModel(resp.settings)
-            repo.currentUser = repo.currentUser?.copy(settings = resp.settings)
-            repo.loggedIn.update { it?.copy(settings = repo.settings) }
+            repo.currentUser = repo.currentUser?.let { MeDto(it.account, it.cards, resp.settings, it.serverTime) }
+            repo.snapshot.update { it?.copy(settings = repo.settings ?: it.settings) }
             // Launched in repo.scope, so this call returns without waiting for the poll.
             repo.scope.launch { repo.pollSettings() }
         }

@@ -1,16 +1,18 @@
 package app.prefs
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
 
-internal class PreferencesStore(private val dataStore: DataStore<Preferences>) {
+class PreferencesStore(val dataStore: DataStore<Preferences>) {
 
-    suspend fun getSettings(): Set<String>? =
+    suspend fun settingsJson(): String? =
         dataStore.data.first()[SETTINGS_KEY]
 
     /**
@@ -23,23 +25,38 @@ internal class PreferencesStore(private val dataStore: DataStore<Preferences>) {
      * `readUpTo` is null when unset. A missing id set gives an empty set, and entries that are not
      * valid longs are dropped.
      */
-    suspend fun getReadState(): ReadState {
+    suspend fun readState(): ReadState {
         val prefs = dataStore.data.first()
         return ReadState(
-            readUpTo = prefs[READ_UP_TO_KEY],
-            readIds = prefs[READ_IDS_KEY].orEmpty().mapNotNull { it.toLongOrNull() }.toSet()
+            prefs[READ_UP_TO_KEY],
+            prefs[READ_IDS_KEY].orEmpty().mapNotNull { it.toLongOrNull() }.toSet()
         )
     }
 
-    suspend fun getAlertedIds(): List<Long> {
+    suspend fun seenIds(): List<Long> {
         val prefs = dataStore.data.first()
         // Unparsable entries are dropped and the rest sorted ascending, so {"5", "x", "2"} gives
         // [2, 5].
         return prefs[ALERTED_IDS_KEY].orEmpty().mapNotNull { it.toLongOrNull() }.sorted()
     }
 
+    /** Stores the read state; a null readUpTo is removed. */
+    suspend fun saveReadState(state: ReadState) {
+        dataStore.edit { prefs ->
+            val upTo = state.readUpTo
+            if (upTo == null) prefs.remove(READ_UP_TO_KEY) else prefs[READ_UP_TO_KEY] = upTo
+            prefs[READ_IDS_KEY] = state.readIds.mapTo(HashSet()) { it.toString() }
+        }
+    }
+
+    /** Stores the settings JSON under SETTINGS_KEY. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveSettingsJson(json: String) {
+        dataStore.edit(PutValueLambda(json, null, 1) as suspend (MutablePreferences) -> Unit)
+    }
+
     internal companion object {
-        val SETTINGS_KEY = stringSetPreferencesKey("settings")
+        @JvmField val SETTINGS_KEY = stringPreferencesKey("settings")
         val READ_UP_TO_KEY = longPreferencesKey("read_up_to")
         val READ_IDS_KEY = stringSetPreferencesKey("read_ids")
         val ALERTED_IDS_KEY = stringSetPreferencesKey("alerted_ids")

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadState {
     public final Long upTo;
-    public final Set ids;
+    public final Set<Long> ids;
 
-    public ReadState(Long upTo, Set ids) {
+    public ReadState(Long upTo, Set<Long> ids) {
         this.upTo = upTo;
         this.ids = ids;
     }

@@ -1,9 +1,9 @@
 package app.remote;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import http.MediaType;
-import http.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import media.MediaTypeKt;
 
@@ -27,10 +27,14 @@ public final class ApiConfig {
     public final String userAgent;
 
     public ApiConfig(OkHttpClient httpClient, String userAgent) {
+        this(httpClient, userAgent, "https://server.example/cloud");
+    }
+
+    /** The same, with another root URL (the API root setting, read where the app builds this). */
+    public ApiConfig(OkHttpClient httpClient, String userAgent, String rootUrl) {
         this.httpClient = httpClient;
         this.userAgent = userAgent;
         this.ioDispatcher = DefaultIoScheduler.INSTANCE;
-        String rootUrl = "https://server.example/cloud";
         // drop trailing slashes from the root URL
         int end = rootUrl.length() - 1;
         while (end >= 0 && rootUrl.charAt(end) == '/') {

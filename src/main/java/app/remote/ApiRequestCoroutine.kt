@@ -28,7 +28,7 @@ import okhttp3.Response
  */
 class ApiRequestCoroutine private constructor(
   private val mode: Int,
-  private val client: ObjectHolder?,
+  private val client: ApiConfig?,
   private val path: String?,
   private val method: String?,
   private val body: Any?,
@@ -42,7 +42,7 @@ class ApiRequestCoroutine private constructor(
   private val context: Context?
 ) {
   constructor(
-    client: ObjectHolder,
+    client: ApiConfig,
     path: String,
     method: String,
     body: Any?,
@@ -74,19 +74,19 @@ class ApiRequestCoroutine private constructor(
     val client = client!!
     // An invalid combined URL throws IllegalArgumentException here, outside the IOException
     // handling.
-    val urlBuilder = (client.kind + path).toHttpUrl().newBuilder()
+    val urlBuilder = (client.baseUrl + path).toHttpUrl().newBuilder()
     // A null value adds the key with no "=value" part.
     queryParams.orEmpty().forEach { (key, value) -> urlBuilder.addQueryParameter(key, value) }
     val builder = Request.Builder()
       .url(urlBuilder.build())
       .addHeader("Accept", "application/json")
-      .addHeader("User-Agent", client.value)
+      .addHeader("User-Agent", client.userAgent)
     token?.let { builder.addHeader("Authorization", "Bearer $it") }
     // GET requests carry no body; every other method sends the JSON body, or "{}" when there is none
     val requestBody = if (method == "GET") {
       null
     } else {
-      (body?.toString() ?: "{}").toRequestBody(ObjectHolder.JSON_MEDIA_TYPE)
+      (body?.toString() ?: "{}").toRequestBody(ApiConfig.MEDIA_TYPE_JSON)
     }
     builder.method(method!!, requestBody)
     val request = builder.build()
@@ -105,7 +105,7 @@ class ApiRequestCoroutine private constructor(
           throw ErrorMapper.toAppError(response.code, text, retry)
         }
         try {
-          ApiJson.decode(text, serializer!!)
+          RetryDefaults.defaultRetryPolicy.decodeFromString(text, serializer!!)
         } catch (t: SerializationException) {
           throw CodeException("bad_response", "服务器返回的内容无法识别，请稍后再试", response.code, t)
         } catch (t: IllegalArgumentException) {

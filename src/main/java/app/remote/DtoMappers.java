@@ -13,7 +13,7 @@ import com.dorvotor.helper.data.remote.TodayDto;
 
 import enums.EnumEntries;
 
-import internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 import java.time.Instant;
 import java.time.LocalTime;
@@ -23,12 +23,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementKt;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import jvm.Intrinsics;
 
@@ -37,11 +37,11 @@ import kotlin.ResultKt;
 
 import app.session.Action;
 import app.session.Device;
-import session.DeviceStatus;
+import app.session.DeviceStatus;
 import app.session.GameEvent;
 import app.session.MarketOpen;
 import app.session.MarketRest;
-import session.Notification;
+import app.session.Notification;
 import app.session.Offline;
 import app.session.Online;
 import app.session.Paused;
@@ -52,13 +52,13 @@ import app.session.Rarity;
 import app.session.Resumed;
 import app.session.RunError;
 import app.session.RunStarted;
-import session.RunStopped;
+import app.session.RunStopped;
 import app.session.RunSummary;
 import app.session.Skin;
 import app.session.SkinKind;
-import session.TodayStats;
-import session.Wave;
-import session.Won;
+import app.session.TodayStats;
+import app.session.Wave;
+import app.session.Won;
 
 import text.StringsKt__StringNumberConversionsJVMKt;
 import text.StringsKt__StringsKt;
@@ -247,7 +247,7 @@ public abstract class DtoMappers {
         if (kind == null) {
             return null;
         }
-        JsonObject data = dto.data;
+        JsonObject data = dto.data != null ? dto.data.toJsonObject() : null;
         Rarity wonGrade = null;
         if (kind == PushKind.Won && data != null) {
             Skin skin = parseItem(data);
@@ -273,7 +273,7 @@ public abstract class DtoMappers {
         DeviceStatus deviceStatus;
         Action action;
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        String str = dto.status;
+        String str = dto.state;
         if (str != null) {
             switch (str) {
                 case "running":
@@ -299,7 +299,7 @@ public abstract class DtoMappers {
         EventDto lastEvent = dto.lastEvent;
         String id = String.valueOf(dto.id);
         String name = dto.name;
-        String actionStr = dto.action;
+        String actionStr = dto.phase;
         if (actionStr != null) {
             int hashCode = actionStr.hashCode();
             if (hashCode != -1081306052) {
@@ -346,7 +346,7 @@ public abstract class DtoMappers {
         } else {
             lastError = null;
         }
-        return new Device(id, name, status, action, lastSeenAt, live, today, event, runStartedAt, lastError, dto.serial, dto.model);
+        return new Device(id, name, status, action, lastSeenAt, live, today, event, runStartedAt, lastError, dto.card, dto.deviceName);
     }
 
     public static final PushSettings settingsToModel(SettingsDto dto) {
@@ -381,6 +381,20 @@ public abstract class DtoMappers {
 
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
+    /**
+     * The push switches as the body of the settings save builds them: each kind's wire name with
+     * whether it is on. The inverse of the push part of settingsToModel.
+     */
+    public static final kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonObjectBuilder, kotlin.Unit> pushJson(PushSettings settings) {
+        return builder -> {
+            for (Object entry : PushKind.ENTRIES) {
+                PushKind kind = (PushKind) entry;
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, kind.wireName, settings.isEnabled(kind));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static final String readString(JsonObject json, String key) {
         JsonPrimitive p;
         Object objValue = json.get(key);
@@ -397,7 +411,7 @@ public abstract class DtoMappers {
         if (p != null) {
             try {
                 return JsonElementKt.getLong(p);
-            } catch (JsonDecodingException e) {
+            } catch (JsonDecodingException | NumberFormatException e) {
                 return null;
             }
         }
@@ -413,7 +427,7 @@ public abstract class DtoMappers {
         }
         try {
             l = JsonElementKt.getLong(p);
-        } catch (JsonDecodingException e) {
+        } catch (JsonDecodingException | NumberFormatException e) {
             // not an integer literal
         }
         if (l == null) {

@@ -104,7 +104,7 @@ public final class AccountDto {
             output.encodeStringElement(serialDesc, 1, it.username);
             // createdAt is written when it is non-null or when y returns true. Otherwise the key
             // is left out, and reading it back gives null again.
-            if (output.y(serialDesc) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, createdAt);
             }
             output.endStructure(serialDesc);

@@ -154,6 +154,17 @@ public final class ClaimRequest {
         }
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<ClaimRequest> serializer() {
+
+        return (KSerializer<ClaimRequest>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

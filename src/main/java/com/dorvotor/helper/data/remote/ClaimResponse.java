@@ -148,6 +148,17 @@ public final class ClaimResponse {
         }
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<ClaimResponse> serializer() {
+
+        return (KSerializer<ClaimResponse>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -222,7 +222,7 @@ public final class DeviceDto {
         public final DeviceDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             // Values start at zero or null. For optional properties the constructor replaces them
             // with defaults when their bit is unset. An explicit null in the input sets the bit
             // and keeps null, which gives the nullable fields the same result as leaving the
@@ -311,7 +311,7 @@ public final class DeviceDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             long id = value.id;
             EventDto lastEvent = value.lastEvent;
             TodayDto today = value.today;

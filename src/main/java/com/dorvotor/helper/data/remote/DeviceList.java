@@ -108,7 +108,7 @@ public final class DeviceList {
         public final DeviceList deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             f_2[] childSerializers = DeviceList.$childSerializers;
             List devices = null;
             boolean running = true;
@@ -149,7 +149,7 @@ public final class DeviceList {
             Long serverTime = value.serverTime;
             List devices = value.devices;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             f_2[] childSerializers = DeviceList.$childSerializers;
             if (output.y(descriptor) || !j_2.a(devices, s_2.d)) {
                 output.l(descriptor, 0, (KSerializer) childSerializers[0].getValue(), devices);
@@ -171,6 +171,17 @@ public final class DeviceList {
             serialize(encoder, (DeviceList) value);
         }
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<DeviceList> serializer() {
+
+        return (KSerializer<DeviceList>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
 
     public static final class Companion {
         public final KSerializer serializer() {

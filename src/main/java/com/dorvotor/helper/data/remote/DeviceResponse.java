@@ -60,6 +60,17 @@ public final class DeviceResponse {
         return "DeviceResponse(device=" + this.device + ")";
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<DeviceResponse> serializer() {
+
+        return (KSerializer<DeviceResponse>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -90,7 +101,7 @@ public final class DeviceResponse {
         public final DeviceResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             DeviceDto device = null;
             boolean running = true;
             int seen = 0;
@@ -124,7 +135,7 @@ public final class DeviceResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Written unconditionally, since device has no default to omit.
             output.l(descriptor, 0, DeviceDto.$serializer.INSTANCE, value.device);
             output.b(descriptor);

@@ -4,8 +4,6 @@ import app.cloud.CodeException;
 
 import kotlinx.serialization.KSerializer;
 
-import app.http.p_2;
-
 import app.remote.ApiConfig;
 import app.remote.RetryDefaults;
 
@@ -26,13 +24,12 @@ public abstract class ErrorMapper {
     }
     // A server code is kept only when it is non-empty. An empty message next to it is replaced by
     // the status text.
-    if (parsed != null && parsed.code.length() > 0 /* isNotEmpty() */) {
+    if (parsed != null && parsed.error.length() > 0 /* isNotEmpty() */) {
       String message = parsed.message;
       if (message.length() == 0) {
-        p_2 settings = ApiConfig.settings;
         message = statusMessage(status);
       }
-      return new CodeException(parsed.code, message, status, null, 16);
+      return new CodeException(parsed.error, message, status, null, 16);
     }
     // fallback：按 status 给一个兜底 code
     String code;

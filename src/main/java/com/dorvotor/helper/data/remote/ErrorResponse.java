@@ -116,7 +116,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             String error = null;
             boolean running = true;
             int seen = 0;
@@ -157,7 +157,7 @@ public final class ErrorResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             String error = value.error;
             Long retryAfter = value.retryAfter;
             String message = value.message;

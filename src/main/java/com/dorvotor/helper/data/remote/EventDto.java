@@ -15,8 +15,8 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-import json.JsonObject;
-import json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import jvm.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class EventDto {
         String str = id;
         // A null id hashes as 0. The hash uses the same four fields that equals compares, so equal
         // events hash alike.
-        return data.content.hashCode() + HashCombiner.combineLong(HashCombiner.combineString((str == null ? 0 : str.hashCode()) * 31, 31, type), 31, timestamp);
+        return data.hashCode() + HashCombiner.combineLong(HashCombiner.combineString((str == null ? 0 : str.hashCode()) * 31, 31, type), 31, timestamp);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class EventDto {
         public final EventDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String type = null;
@@ -184,7 +184,7 @@ public final class EventDto {
             Intrinsics.checkNotNullParameter(value, "value");
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null id is left out of the output unless the format is set to encode defaults. It
             // decodes back to null.
             if (composite.shouldEncodeElementDefault(descriptor) || id != null) {

@@ -97,7 +97,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String username = null;
             int reading = 1;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both fields are always written because decoding requires both.
             composite.encodeStringElement(descriptor, 0, value.username);
             composite.encodeStringElement(descriptor, 1, value.password);
@@ -149,6 +149,17 @@ public final class LoginRequest {
             serialize(encoder, (LoginRequest) o);
         }
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<LoginRequest> serializer() {
+
+        return (KSerializer<LoginRequest>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -84,7 +84,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String token = null;
             long expiresAt = 0L;
             int reading = 1;
@@ -121,7 +121,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.token);
             // Both fields are always written because decoding requires both.
             composite.encodeLongElement(descriptor, 1, value.expiresAt);
@@ -138,6 +138,17 @@ public final class LoginResponse {
             serialize(encoder, (LoginResponse) o);
         }
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<LoginResponse> serializer() {
+
+        return (KSerializer<LoginResponse>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -37,7 +37,7 @@ import stdlib.LazyThreadSafetyMode;
 public final class MeDto {
     public static final Companion Companion;
     public final AccountDto account;
-    public final List cards;
+    public final List<CardDto> cards;
     public final SettingsDto settings;
     public final Long serverTime;
     /**
@@ -170,7 +170,7 @@ public final class MeDto {
         public final MeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = MeDto.serializers;
             int seen = 0;
             AccountDto account = null;
@@ -220,7 +220,7 @@ public final class MeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = MeDto.serializers;
             AccountDto.$serializer accountSerializer = AccountDto.$serializer.INSTANCE;
             AccountDto account = value.account;
@@ -256,6 +256,17 @@ public final class MeDto {
             serialize(encoder, (MeDto) o);
         }
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<MeDto> serializer() {
+
+        return (KSerializer<MeDto>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
 
     public static final class Companion {
         public final KSerializer serializer() {

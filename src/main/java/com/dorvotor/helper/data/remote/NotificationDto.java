@@ -196,7 +196,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             Long deliveredAt = null;
             int seen = 0;
             boolean silent = false;
@@ -271,7 +271,7 @@ public final class NotificationDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             long id = value.id;
             boolean silent = value.silent;
             Long deliveredAt = value.deliveredAt;

@@ -33,7 +33,7 @@ public final class NotificationPage {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the notifications list; no entry is needed for nextBefore.
     public static final f_2[] CHILD_SERIALIZERS = {x5.a_2.c(g_2.PUBLICATION, new a5.a_2(18)), null};
-    public final List notifications;
+    public final List<NotificationDto> notifications;
     public final Long nextBefore;
 
     // Each bit of seen marks a field that was present in the input.
@@ -75,6 +75,17 @@ public final class NotificationPage {
         return "NotificationPage(notifications=" + this.notifications + ", nextBefore=" + this.nextBefore + ")";
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<NotificationPage> serializer() {
+
+        return (KSerializer<NotificationPage>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -109,7 +120,7 @@ public final class NotificationPage {
         public final NotificationPage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             f_2[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
             List notifications = null;
             boolean reading = true;
@@ -146,7 +157,7 @@ public final class NotificationPage {
             Long nextBefore = value.nextBefore;
             List notifications = value.notifications;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             f_2[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
             // A list equal to s_2.d is left out, and the constructor restores it on read. Any
             // other list, including a different empty one, is written.

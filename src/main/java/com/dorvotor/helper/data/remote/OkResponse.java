@@ -57,6 +57,17 @@ public final class OkResponse {
         return "OkResponse(ok=" + this.ok + ")";
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<OkResponse> serializer() {
+
+        return (KSerializer<OkResponse>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -88,7 +99,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             // This initial false never reaches the object when the key is absent, because the
             // constructor substitutes true whenever seen is 0.
             boolean ok = false;
@@ -122,7 +133,7 @@ public final class OkResponse {
             j_2.e(value, "value");
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // true is the default and is skipped unless output.y(descriptor) holds. false is
             // always written, because a reader would turn its absence into true.
             if (output.y(descriptor) || !ok) {

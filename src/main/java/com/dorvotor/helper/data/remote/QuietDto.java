@@ -98,7 +98,7 @@ public final class QuietDto {
         public final QuietDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             String from = null;
             boolean reading = true;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class QuietDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Both fields are written unconditionally, since neither has a default a reader could
             // restore.
             output.D(descriptor, 0, value.from);

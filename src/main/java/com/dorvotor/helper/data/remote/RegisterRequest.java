@@ -81,6 +81,17 @@ public final class RegisterRequest {
         return b0.a_2.o(builder, this.card, ")");
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<RegisterRequest> serializer() {
+
+        return (KSerializer<RegisterRequest>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -118,7 +129,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i7.a_2 input = decoder.a(descriptor);
+            i7.a_2 input = new i7.a_2(decoder.beginStructure(descriptor));
             String username = null;
             String password = null;
             String card = null;
@@ -159,7 +170,7 @@ public final class RegisterRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // All three fields are always written, since none has a default and a reader rejects
             // any that are missing.
             output.D(descriptor, 0, value.username);

@@ -58,6 +58,17 @@ public final class RegisterResponse {
         }
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<RegisterResponse> serializer() {
+
+        return (KSerializer<RegisterResponse>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

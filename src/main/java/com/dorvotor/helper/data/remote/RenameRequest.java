@@ -36,6 +36,17 @@ public final class RenameRequest {
         this.name = name;
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<RenameRequest> serializer() {
+
+        return (KSerializer<RenameRequest>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -55,8 +55,19 @@ public final class SettingsDto {
      * race, but only one result is kept.
      */
     private static KSerializer pushSerializer() {
-        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PushChannelDto.$serializer.INSTANCE);
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<SettingsDto> serializer() {
+
+        return (KSerializer<SettingsDto>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -37,6 +37,17 @@ public final class SettingsResponse {
         }
     }
 
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<SettingsResponse> serializer() {
+
+        return (KSerializer<SettingsResponse>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

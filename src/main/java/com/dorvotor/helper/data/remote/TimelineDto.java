@@ -44,8 +44,8 @@ public final class TimelineDto {
     public final String day;
     public final Long start;
     public final Long end;
-    public final List events;
-    public final List hourly;
+    public final List<EventDto> events;
+    public final List<HourDto> hourly;
 
     public final Long serverTime;
 
@@ -66,8 +66,19 @@ public final class TimelineDto {
      * only one instance is kept.
      */
     private static KSerializer hourlySerializer() {
-        return new ArrayListSerializer(TimelineHourlyDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(HourDto.$serializer.INSTANCE);
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<TimelineDto> serializer() {
+
+        return (KSerializer<TimelineDto>) (KSerializer<?>) $serializer.INSTANCE;
+
+    }
+
 
     public static final class Companion {
         public final KSerializer serializer() {

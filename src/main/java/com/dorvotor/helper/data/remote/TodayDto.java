@@ -140,7 +140,7 @@ public final class TodayDto {
       int decodedCount = 0;
 
       SerialDescriptor descriptor = $serializer.descriptor;
-      i7.a_2 composite = decoder.a(descriptor);
+      i7.a_2 composite = new i7.a_2(decoder.beginStructure(descriptor));
       int collected = 0;
       int presses = 0;
       int pool = 0;
@@ -185,7 +185,7 @@ public final class TodayDto {
 
     public final void serialize(Encoder encoder, TodayDto value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      b_2 output = encoder.a(descriptor);
+      b_2 output = new b_2(encoder.beginStructure(descriptor));
       // A zero counter is written only when output.y(descriptor) is true. Otherwise it is left
       // out, and decoding restores it as 0.
       if ((output.y(descriptor) || (value.collected != 0))) output.r(0, value.collected, descriptor);

@@ -116,7 +116,7 @@ public final class StoredSession {
       int decodedCount = 0;
 
       SerialDescriptor descriptor = $serializer.descriptor;
-      i7.a_2 composite = decoder.a(descriptor);
+      i7.a_2 composite = new i7.a_2(decoder.beginStructure(descriptor));
       // The strings start as null and expiresAt as 0. Only the seen0 check in the constructor
       // tells a missing field apart from a decoded one.
       String username = null;
@@ -157,7 +157,7 @@ public final class StoredSession {
 
     public final void serialize(Encoder encoder, StoredSession value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      b_2 output = encoder.a(descriptor);
+      b_2 output = new b_2(encoder.beginStructure(descriptor));
       // Every field is written whether it is empty or not, since none of them has a default on
       // read.
       output.D(descriptor, 0, value.username);
@@ -178,6 +178,12 @@ public final class StoredSession {
   }
 
   /** 序列化器入口。 */
+  /** Typed form of Companion.serializer(), as Kotlin callers call it. */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<StoredSession> serializer() {
+      return (KSerializer<StoredSession>) (KSerializer<?>) $serializer.INSTANCE;
+  }
+
   public static final class Companion {
 
     /** 序列化器入口。 */

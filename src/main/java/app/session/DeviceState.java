@@ -1,0 +1,11 @@
+package app.session;
+
+/** State of a card key, in the order the card screens label them. */
+public enum DeviceState {
+    Active,
+    Unused,
+    Banned,
+    Expired,
+    Superseded,
+    Deleted;
+}

@@ -1,0 +1,12 @@
+package x5;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** Stand-in alias of kotlin.LazyThreadSafetyMode (its constants). */
+public final class g_2 {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private g_2() {}
+}
