@@ -1,8 +1,0 @@
-package app.session
-
-/** The signed-in account: its name, its card keys and its push settings. */
-data class DeviceSnapshot(
-    @JvmField val username: String,
-    @JvmField val cards: List<DeviceCard>,
-    @JvmField val settings: PushSettings,
-)

@@ -1,6 +1,0 @@
-package com.dorvotor.helper
-
-import android.app.Activity
-
-/** The launcher activity. */
-class MainActivity : Activity()
