@@ -1,0 +1,60 @@
+package composestandin
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Compose stand-in: drives the real Compose runtime on the main looper. A frame is sent as soon
+ * as the runtime waits for one (nothing is drawn, so frames need no pacing), and snapshot writes
+ * are applied on the main looper, which recomposes what read them.
+ */
+object Host {
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private var framePosted = false
+    private var applyPosted = false
+
+    private val clock: BroadcastFrameClock = BroadcastFrameClock { requestFrame() }
+
+    private fun requestFrame() {
+        handler.post {
+            if (!framePosted) {
+                framePosted = true
+                handler.post {
+                    framePosted = false
+                    clock.sendFrame(System.nanoTime())
+                }
+            }
+        }
+    }
+
+    val recomposer: Recomposer by lazy {
+        val context = Dispatchers.Main + clock
+        val recomposer = Recomposer(context)
+        CoroutineScope(context + SupervisorJob()).launch { recomposer.runRecomposeAndApplyChanges() }
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyPosted) {
+                applyPosted = true
+                handler.post {
+                    applyPosted = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        recomposer
+    }
+
+    /** Composes [content], a (composer, changed) body of the app, into a new tree under [root]. */
+    fun setContent(root: UiNode, content: Any): Composition {
+        val composition = Composition(UiApplier(root), recomposer)
+        ContentSetter.set(composition, content)
+        return composition
+    }
+}

@@ -1,0 +1,23 @@
+package composestandin;
+
+/**
+ * Compose stand-in: the window of a lazy list that is on screen. Items from first on, a screenful
+ * at a time, are composed; scrolling moves first.
+ */
+public final class LazyListHost {
+    /** How many items a screen shows. */
+    public static final int PAGE = 8;
+
+    public final StateBox first = new StateBox(0);
+    public int itemCount;
+
+    public int firstIndex() {
+        return (Integer) first.getValue();
+    }
+
+    /** Moves the window a screenful down (or up). */
+    public void scroll(boolean up) {
+        int next = up ? firstIndex() - PAGE : firstIndex() + PAGE;
+        first.setValue(Math.max(0, Math.min(next, Math.max(0, itemCount - PAGE))));
+    }
+}

@@ -1,0 +1,33 @@
+package composestandin;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in: a CompositionLocal under the app's names; wraps a real one, so reading and
+ * providing it go through the real runtime.
+ */
+public class Locals {
+    public final ProvidableCompositionLocal<Object> real;
+
+    public Locals(Function0<Object> defaultValue) {
+        this.real = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
+    }
+
+    public Locals(ProvidableCompositionLocal<Object> real) {
+        this.real = real;
+    }
+
+    /** The real local behind one of the app's names for it. */
+    public static CompositionLocal<?> real(Object local) {
+        if (local instanceof Locals) return ((Locals) local).real;
+        return (CompositionLocal<?>) local;
+    }
+
+    public final ProvidedValue<Object> provides(Object value) {
+        return real.provides(value);
+    }
+}
