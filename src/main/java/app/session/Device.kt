@@ -16,4 +16,53 @@ data class Device(
     @JvmField val lastError: String?,
     @JvmField val deviceKey: String?,
     @JvmField val deviceName: String?,
-)
+) {
+    // The same values under the names the device screens read.
+
+    /** The run phase the PC reports, whether or not it is connected right now. */
+    @JvmField val phase: RunState = RunState.of(status)
+    @JvmField val since: Instant? = startedAt
+    @JvmField val runningSince: Instant? = startedAt
+    @JvmField val currentAction: Action? = action
+    @JvmField val stage: Action? = action
+    @JvmField val updatedAt: Instant? = lastSeenAt
+    @JvmField val stopReason: String? = lastError
+    @JvmField val statusDetail: String? = lastError
+    @JvmField val stopCause: GameEvent? = lastEvent
+    @JvmField val totals: Totals = today
+    @JvmField val stats: DeviceStats = today
+    @JvmField val todayStats: DayStats = today
+
+    /** Connected and in a run (running, paused or resting). */
+    @JvmField val isActive: Boolean = online && phase.isRunning()
+
+    /**
+     * What the app shows: the phase while connected; a PC that went quiet during a run is lost
+     * (Error), any other unconnected PC is Offline.
+     */
+    fun getRunState(): RunState = when {
+        online -> phase
+        phase.isRunning() -> RunState.Error
+        else -> RunState.Offline
+    }
+
+    fun currentState(): RunState = getRunState()
+
+    companion object {
+        /**
+         * The copy the screens ask for by mask (bit i set keeps constructor value i): the device
+         * screen gives a run start (value 8, mask 3839).
+         */
+        @JvmStatic
+        fun copy(device: Device, startedAt: Instant?, mask: Int): Device =
+            if (mask and (1 shl 8) == 0) device.copy(startedAt = startedAt) else device
+
+        /**
+         * The status text's copy by mask: value 5 given as null is the device taken as connected,
+         * so getRunState answers the state it last reported (mask 4063).
+         */
+        @JvmStatic
+        fun `copy$default`(device: Device, value: Any?, mask: Int): Device =
+            if (mask and (1 shl 5) == 0) device.copy(online = value as Boolean? ?: true) else device
+    }
+}

@@ -1,10 +1,11 @@
 package app.session;
 
-/** What a PC reports it is doing (the wire's device state). */
+/** What a PC reports it is doing (the wire's device state); Offline is a PC whose helper is not open. */
 public enum DeviceStatus {
     Running,
     Paused,
     Resting,
     Stopped,
-    Idle;
+    Idle,
+    Offline;
 }

@@ -13,4 +13,4 @@ data class Notification(
     @JvmField val read: Boolean,
     @JvmField val grade: Rarity?,
     @JvmField val silent: Boolean,
-)
+) : Notification2(id, deviceId, kind, title, body, createdAt, read, grade, silent)

@@ -10,10 +10,13 @@ public final class Online implements GameEvent {
 
     public final Instant at;
     public final long offlineMinutes;
+    /** offlineMinutes under the name the timeline and the status line read. */
+    public final long minutes;
 
     public Online(Instant at, long offlineMinutes) {
         this.at = at;
         this.offlineMinutes = offlineMinutes;
+        this.minutes = offlineMinutes;
     }
 
     @Override

@@ -12,12 +12,15 @@ public final class RunError implements GameEvent {
     public final String code;
     public final String text;
     public final RunSummary summary;
+    /** The text under the name the timeline and the status line read. */
+    public final String message;
 
     public RunError(Instant at, String code, String text, RunSummary summary) {
         this.at = at;
         this.code = code;
         this.text = text;
         this.summary = summary;
+        this.message = text;
     }
 
     @Override

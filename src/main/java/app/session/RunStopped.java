@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.Objects;
 
 /** A run stopped at one instant, with the run's counters when the PC sent them. */
-public final class RunStopped implements GameEvent {
+public final class RunStopped implements ManualStop {
 
     public final Instant at;
     public final RunSummary summary;

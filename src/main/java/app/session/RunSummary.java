@@ -4,7 +4,7 @@ package app.session;
  * Counters for one run plus its length in seconds; all six fields take part in equals and
  * hashCode.
  */
-public final class RunSummary {
+public final class RunSummary extends Summary {
 
     public final int collected;
     public final int presses;
@@ -14,6 +14,7 @@ public final class RunSummary {
     public final long durationSeconds;
 
     public RunSummary(int collected, int presses, int pool, int wins, int blueBought, long durationSeconds) {
+        super(collected, presses, pool, wins, blueBought, durationSeconds);
         this.collected = collected;
         this.presses = presses;
         this.pool = pool;

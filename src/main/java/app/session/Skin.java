@@ -13,6 +13,9 @@ public final class Skin {
     public final int price;
     public final SkinKind kind;
     public final Rarity grade;
+    /** The title and the effective grade under the names the timeline and the status line read. */
+    public final String name;
+    public final Rarity rarity;
 
     public Skin(String title, String condition, Double wear, int price, SkinKind kind, Rarity grade) {
         this.title = title;
@@ -21,6 +24,8 @@ public final class Skin {
         this.price = price;
         this.kind = kind;
         this.grade = grade;
+        this.name = title;
+        this.rarity = effectiveGrade();
     }
 
     /**
@@ -35,6 +40,10 @@ public final class Skin {
             return Rarity.Rare;
         }
         return null;
+    }
+
+    public final Rarity rarity() {
+        return rarity;
     }
 
     public final boolean equals(Object obj) {

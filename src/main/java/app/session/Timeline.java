@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * One day's events and hourly entries. The lists are kept by reference, so later changes to them
  * alter equality and hash.
  */
-public final class Timeline {
+public class Timeline {
 
     public final LocalDate day;
     public final ArrayList events;

@@ -1,21 +1,23 @@
 package app.session;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 
 /** One finished wave: its start and end, its counters and the items it bought; at() is its end. */
-public final class Wave implements GameEvent {
+public final class Wave extends Event {
 
     public final Instant start;
     public final Instant end;
     public final TodayStats stats;
-    public final List<Skin> skins;
+    public final ArrayList<Skin> skins;
 
     public Wave(Instant start, Instant end, TodayStats stats, List<Skin> skins) {
+        super(end);
         this.start = start;
         this.end = end;
         this.stats = stats;
-        this.skins = skins;
+        this.skins = skins instanceof ArrayList ? (ArrayList<Skin>) skins : new ArrayList<>(skins);
     }
 
     @Override

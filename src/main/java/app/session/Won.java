@@ -3,19 +3,10 @@ package app.session;
 import java.time.Instant;
 
 /** An item won at one instant. */
-public final class Won implements GameEvent {
-
-    public final Instant at;
-    public final Skin skin;
+public final class Won extends PurchaseEvent {
 
     public Won(Instant at, Skin skin) {
-        this.at = at;
-        this.skin = skin;
-    }
-
-    @Override
-    public final Instant at() {
-        return at;
+        super(at, skin);
     }
 
     public final boolean equals(Object obj) {
