@@ -1529,4 +1529,29 @@ public abstract class DeviceScreens {
             endRestartGroup.d = new EntryCardLambda(node, isFirst, isLast, tNow, widthMode, $changed);
         }
     }
+
+    // The members above under the names other callers use.
+
+    public static final float DotSize = DOT_SIZE;
+    public static final float DotSpacing = DOT_SPACING;
+
+    public static final void entryCard(TimedNode node, boolean isFirst, boolean isLast, Instant tNow, int widthMode,
+            e0_2 $composer, int $changed) {
+        EntryCard(node, isFirst, isLast, tNow, widthMode, $composer, $changed);
+    }
+
+    public static final void waveStatsCard(Device device, app.session.DeviceStats totals, boolean isToday, Instant nowAt,
+            Integer waveCount, n1.o_2 modifier, e0_2 $composer, int $changed) {
+        ProgressCircle(device, totals instanceof Totals ? (Totals) totals : new Totals().plus(totals), isToday, nowAt,
+                waveCount, modifier, $composer, $changed);
+    }
+
+    public static final void infoRow(String label, String value, n1.o_2 modifier, e0_2 $composer, int $changed) {
+        TitleWithSubtitle(label, value, modifier, $composer, $changed);
+    }
+
+    public static final void deviceEntry(boolean busy, String error, Object onRetry, Object onBack, Object $composer,
+            int $changed) {
+        ErrorPanel(busy, error, (k6.a_2) onRetry, (k6.a_2) onBack, (e0_2) $composer, $changed);
+    }
 }

@@ -16,6 +16,9 @@ public final class LiveNode implements TimedNode {
     public final boolean paused;
     public final ArrayList skins;
     public final boolean lost;
+    /** phase and lost under the names the timeline reads. */
+    public final Action action;
+    public final boolean offline;
 
     public LiveNode(Instant since, Action phase, boolean paused, ArrayList skins, boolean lost) {
         this.since = since;
@@ -23,6 +26,8 @@ public final class LiveNode implements TimedNode {
         this.paused = paused;
         this.skins = skins;
         this.lost = lost;
+        this.action = phase;
+        this.offline = lost;
     }
 
     @Override

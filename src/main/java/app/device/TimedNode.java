@@ -5,6 +5,6 @@ import java.time.Instant;
 /**
  * The common type for timeline entries. getTime gives the moment each entry belongs to.
  */
-public interface TimedNode {
+public interface TimedNode extends TimelineNode {
     Instant getTime();
 }

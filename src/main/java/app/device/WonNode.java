@@ -1,6 +1,7 @@
 package app.device;
 
 import app.session.Event;
+import app.session.PurchaseEvent;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WonNode implements TimedNode {
     public final Event event;
+    /** The event under the name the timeline reads: a won item. */
+    public final PurchaseEvent purchase;
 
     public WonNode(Event event) {
         this.event = event;
+        this.purchase = (PurchaseEvent) event;
     }
 
     @Override

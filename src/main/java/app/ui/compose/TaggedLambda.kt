@@ -25,7 +25,7 @@ import java.time.LocalDate
 import kotlinx.serialization.KSerializer
 
 /** 合并后的 Function3：以 tag 区分不同调用点，first / second 为各调用点捕获的变量。 */
-class TaggedLambda(
+open class TaggedLambda(
     @JvmField val tag: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
