@@ -27,7 +27,13 @@ public class Locals {
         return (CompositionLocal<?>) local;
     }
 
-    public final ProvidedValue<Object> provides(Object value) {
-        return real.provides(value);
+    public final x0.n1_2 provides(Object value) {
+        return new x0.n1_2(real.provides(value));
+    }
+
+    /** The real provided value behind one of the app's names for it. */
+    public static ProvidedValue<?> provided(Object value) {
+        if (value instanceof x0.n1_2) return ((x0.n1_2) value).real;
+        return (ProvidedValue<?>) value;
     }
 }

@@ -243,8 +243,8 @@ public abstract class StandInComposer {
         return real.consume((CompositionLocal<Object>) Locals.real(local));
     }
 
-    public final androidx.compose.runtime.CompositionContext getCompositionContext() {
-        return real.buildContext();
+    public final x0.j1_2 getCompositionContext() {
+        return new x0.j1_2(real.buildContext());
     }
 
     // R8 names of the same members.

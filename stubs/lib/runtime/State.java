@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: Compose's State under the name runtime.State (see composestandin.StateBox). */
+public interface State extends x0.k2 {
+}

@@ -1,0 +1,10 @@
+package x0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose stand-in: a CompositionLocal under the name x0.CompositionLocal2 (see x0.l2_2, composestandin.Locals). */
+public class CompositionLocal2 extends x0.l2_2 {
+    public CompositionLocal2(Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
+}

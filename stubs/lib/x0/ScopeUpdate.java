@@ -1,0 +1,6 @@
+package x0;
+
+/** Compose stand-in: Compose's ScopeUpdateScope under the name x0.ScopeUpdate (see x0.o1_2). */
+public interface ScopeUpdate {
+    void updateScope(kotlin.jvm.functions.Function2 block);
+}

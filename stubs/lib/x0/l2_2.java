@@ -1,0 +1,13 @@
+package x0;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in: Compose's ProvidableCompositionLocal under its R8 name, the canonical one of
+ * the app's names for a CompositionLocal (see composestandin.Locals).
+ */
+public class l2_2 extends composestandin.Locals {
+    public l2_2(Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
+}
