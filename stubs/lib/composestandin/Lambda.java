@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * the body recomposes the body alone; the composer is the second to last argument.
  */
 public class Lambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        lambdas.ComposableContent, app.lambda.EffectLambda, app.lambda.Function2 {
     public final int key;
     public Object block;
 

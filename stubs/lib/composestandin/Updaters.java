@@ -119,7 +119,7 @@ public class Updaters {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, real(composer), 0);
+        EffectsKt.DisposableEffect(key, (Function1) scope -> ((Function1) effect).invoke(x0.y_2.INSTANCE), real(composer), 0);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -62,7 +62,7 @@ class CloudRepository(
     internal val authService: PreferencesStore,
     internal val scope: CoroutineScope,
     private val forwarder: NotificationCleaner
-): AppComponent {
+): AppComponent, app.core.MainScreenScope {
 
     /** The current user, as of the last fetch. Feeds [onLoggedIn]. */
     @Volatile

@@ -29,6 +29,11 @@ public final class CodeException extends Exception {
     /**
      * Returns the message field set in the constructor rather than the one held by Throwable.
      */
+    /** The message under the name the view models read it by. */
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
     @Override // java.lang.Throwable
     public final String getMessage() {
         return this.message;

@@ -10,6 +10,9 @@ public abstract class CodeNormalizer {
      */
     public static final kotlin.text.Regex NAME_PATTERN = new kotlin.text.Regex("^[A-Za-z0-9_\\u3400-\\u4DBF\\u4E00-\\u9FFF]{3,20}$");
 
+    /** NAME_PATTERN under the name and type the login field edit reads it by. */
+    public static final CodePattern pattern = new CodePattern(NAME_PATTERN);
+
     /**
      * Keeps only A-Z and 0-9 after upper-casing. For example, "rs 12-ab" becomes "RS12AB", which
      * keeps RS because it is shorter than 18.

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
  * caseIndex picks one job per instance; cases 2 to 6 run SessionStep indices 0, 1, 4, 5, 6.
  */
 internal class SessionRefresher(private val repo: CloudRepository, private val caseIndex: Int) {
+    /** The form the refresh lambda group builds it with (no continuation). */
+    constructor(repo: CloudRepository, continuation: Any?, caseIndex: Int) : this(repo, caseIndex)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> repo.loadInitial()
