@@ -17,6 +17,20 @@ import kotlinx.coroutines.launch
  * are applied on the main looper, which recomposes what read them.
  */
 object Host {
+    /**
+     * The activity whose content is composed, and its view: the defaults of the UI locals that
+     * read them (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner).
+     */
+    @JvmStatic
+    var activity: android.app.Activity? = null
+
+    @JvmStatic
+    var view: android.view.View? = null
+
+    /** The root of each composed content, for the start command to read. */
+    @JvmStatic
+    val roots: MutableList<UiNode> = mutableListOf()
+
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private var framePosted = false
     private var applyPosted = false
@@ -52,7 +66,9 @@ object Host {
     }
 
     /** Composes [content], a (composer, changed) body of the app, into a new tree under [root]. */
+    @JvmStatic
     fun setContent(root: UiNode, content: Any): Composition {
+        roots.add(root)
         val composition = Composition(UiApplier(root), recomposer)
         ContentSetter.set(composition, content)
         return composition
