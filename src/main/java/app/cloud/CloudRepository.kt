@@ -551,6 +551,32 @@ class CloudRepository(
         devices.update { list -> list.map { if (it.id == renamed.id) it.copy(name = renamed.name) else it } }
     }
 
+    /** The session under the names the start and the screens read it by. */
+    @JvmField
+    val profileResult: StateFlow<Session?> = currentSession
+    val updates: StateFlow<Session?> get() = currentSession
+
+    /** True once the stored session has been loaded. */
+    val readiness: StateFlow<Boolean> get() = isLoggedIn
+
+    /** The push connection's state (the in-app connection status). */
+    val eventBus: StateFlow<ConnectionState> get() = day
+
+    /** Why the last session ended, for the login screen. */
+    @JvmField
+    val authState = AuthState()
+
+    inner class AuthState {
+        @JvmField
+        val errorMessage: StateFlow<String?> = logoutReason
+    }
+
+    suspend fun refresh() = refreshIfStale()
+
+    suspend fun signIn(username: String, password: String) = login(username, password)
+
+    suspend fun signUp(username: String, password: String, card: String) = register(username, password, card)
+
     companion object {
         fun isRunning(device: Device): Boolean {
             val status = device.status

@@ -30,6 +30,12 @@ class AppContainer(context: Context) {
     val notifier = NotificationCleaner(context)
     val repository = CloudRepository(api, sessionStore, preferencesStore, appScope, notifier)
 
+    /** The repository under the names its callers use. */
+    val accounts: CloudRepository get() = repository
+    val cloudClient: CloudRepository get() = repository
+    val cloud: CloudRepository get() = repository
+    val value: CloudRepository get() = repository
+
     private fun dataStore(context: Context, name: String): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(scope = appScope) {
             File(context.filesDir, "datastore/$name.preferences_pb")

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 class CloudRepositoryTest {
     private lateinit var user: String
     private val password = "secret-123"
-    private val container get() = (RuntimeEnvironment.getApplication() as RelinkApp).container
+    private val container get() = (RuntimeEnvironment.getApplication() as RelinkApp).getContainer()
     private val repo get() = container.repository
 
     @Before
