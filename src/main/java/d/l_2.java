@@ -11,7 +11,7 @@ import app.device.DeviceViewModel;
  * 17 the rename dialog's cancel (view model, dialog visible): closes the dialog;
  * 19 the keep-alive hint's "不再提示" (scope, cloud client): remembers that the hint is not wanted.
  */
-public final class l_2 implements k6.a_2 {
+public final class l_2 implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,6 @@ public final class l_2 implements k6.a_2 {
         this.second = second;
     }
 
-    @Override
     public final Object a() {
         switch (kind) {
             case 11:
@@ -35,7 +34,7 @@ public final class l_2 implements k6.a_2 {
                 ((x0.w0_2) second).setValue(Boolean.FALSE);
                 break;
             case 19:
-                ((app.cloud.CloudClient) second).dismissKeepAliveHint((w6.u_2) first);
+                ((app.cloud.CloudRepository) second).dismissKeepAliveHint((kotlinx.coroutines.CoroutineScope) first);
                 break;
             default:
                 throw new IllegalArgumentException("no lambda of kind " + kind);

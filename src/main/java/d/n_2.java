@@ -11,7 +11,7 @@ import app.device.DeviceViewModel;
  * 21 the rename dialog's save (view model, dialog visible): the argument is the typed name; the
  *    dialog closes once the server has taken it.
  */
-public final class n_2 implements k6.c_2 {
+public final class n_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,6 @@ public final class n_2 implements k6.c_2 {
         this.second = second;
     }
 
-    @Override
     public final Object k(Object arg) {
         switch (kind) {
             case 20:

@@ -14,7 +14,7 @@ import java.util.List;
  * 8 DeviceScreens.ItemList, 9 DeviceScreens.SkinRow, 11 DeviceScreenUtils.saveableStateProvider,
  * 12 DeviceScreenUtils.todaySummaryCard, 15 MessageComponents.MessageScreen.
  */
-public final class l_2 implements kotlin.jvm.functions.Function2 {
+public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -27,7 +27,6 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         this.second = second;
     }
 
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int flags = x0.p_2.B(changed | 1);

@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * again with the captured values. kind picks the function: 3 DeviceScreens.DateStrip,
  * 5 DeviceScreenUtils.deviceCard.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +28,6 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int flags = x0.p_2.B(changed | 1);

@@ -1,6 +1,8 @@
 package app.cloud
 
 import android.util.Log
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import app.prefs.PreferencesStore
 import app.prefs.ReadState
 import app.prefs.copy
@@ -577,7 +579,21 @@ class CloudRepository(
 
     suspend fun signUp(username: String, password: String, card: String) = register(username, password, card)
 
+    /** Whether the devices tab's keep-alive hint was closed with "不再提示" (B1, for the hint). */
+    suspend fun keepAliveHintDismissed(): Boolean = authService.getBooleanSetting(KEEP_ALIVE_HINT_DISMISSED)
+
+    /** Remembers, in [scope], that the keep-alive hint is not wanted (B1, for the hint). */
+    fun dismissKeepAliveHint(scope: CoroutineScope) {
+        scope.launch {
+            runSafely("keep-alive hint") {
+                authService.dataStore.edit { it[booleanPreferencesKey(KEEP_ALIVE_HINT_DISMISSED)] = true }
+            }
+        }
+    }
+
     companion object {
+        const val KEEP_ALIVE_HINT_DISMISSED = "keep_alive_hint_dismissed"
+
         fun isRunning(device: Device): Boolean {
             val status = device.status
             return status == RunStatus.Running || status == RunStatus.Paused || status == RunStatus.Resting

@@ -10,7 +10,7 @@ import app.ui3.DeviceScreenUtils;
  * action "重命名" (the rename dialog's visible flag); kind 1 is the Me page's card keys header, whose
  * "认领卡密" opens the claim prompt (the page's dialog state).
  */
-public final class CardHeaderContent implements k6.f_2 {
+public final class CardHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final x0.w0_2 dialog;
     public final int kind;
 
@@ -19,7 +19,6 @@ public final class CardHeaderContent implements k6.f_2 {
         this.kind = kind;
     }
 
-    @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -78,7 +77,7 @@ public final class CardHeaderContent implements k6.f_2 {
     }
 
     /** Sets a dialog state to one value. */
-    static final class ShowDialog implements k6.a_2 {
+    static final class ShowDialog implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
         final x0.w0_2 state;
         final Object value;
 
@@ -87,7 +86,6 @@ public final class CardHeaderContent implements k6.f_2 {
             this.value = value;
         }
 
-        @Override
         public Object a() {
             state.setValue(value);
             return x5.y_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
  * The PC detail's "timeline" item: the day's entries (waves, the live run, won items, markers) in
  * one card, newest first; a day without entries shows the empty header instead.
  */
-public final class DeviceListContent implements k6.f_2 {
+public final class DeviceListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Timeline timeline;
     public final List nodes;
     public final Instant now;
@@ -21,7 +21,6 @@ public final class DeviceListContent implements k6.f_2 {
         this.kind = kind;
     }
 
-    @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int changed = (Integer) changedArg;

@@ -4,7 +4,7 @@ package app.device;
  * The PC detail screen's restart lambda: composes DeviceScreen again with the same arguments (kind
  * 0 is registered on the error-panel path, kind 1 on the normal one; both do the same).
  */
-public final class DeviceScreenCall implements kotlin.jvm.functions.Function2 {
+public final class DeviceScreenCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String deviceId;
     public final String deviceName;
     public final k6.a_2 onDialogShown;
@@ -21,7 +21,6 @@ public final class DeviceScreenCall implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    @Override
     public final Object invoke(Object composer, Object changedArg) {
         DeviceScreens.DeviceScreen(deviceId, deviceName, onDialogShown, onBack, (x0.e0_2) composer, x0.p_2.B(changed | 1));
         return x5.y_2.a;

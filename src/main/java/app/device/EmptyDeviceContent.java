@@ -7,7 +7,7 @@ import app.ui3.DeviceScreenUtils;
  * The devices tab's item when the account has no PC: why the last refresh failed, with a retry,
  * or else the "还没有电脑" card.
  */
-public final class EmptyDeviceContent implements k6.f_2 {
+public final class EmptyDeviceContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DeviceListViewModel viewModel;
     public final x0.k2 account;
     public final x0.k2 refreshError;
@@ -20,7 +20,6 @@ public final class EmptyDeviceContent implements k6.f_2 {
         this.kind = kind;
     }
 
-    @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int changed = (Integer) changedArg;

@@ -3,14 +3,13 @@ package app.device;
 import java.time.Instant;
 
 /** EntryCard's restart lambda: the deferred call DaysCardContent makes. */
-public final class EntryCardLambda implements kotlin.jvm.functions.Function2 {
+public final class EntryCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DaysCardContent call;
 
     public EntryCardLambda(TimelineNode node, boolean isFirst, boolean isLast, Instant now, int widthMode, int changed) {
         this.call = new DaysCardContent((TimedNode) node, isFirst, isLast, now, widthMode, changed);
     }
 
-    @Override
     public final Object invoke(Object composer, Object changed) {
         return call.invoke(composer, changed);
     }

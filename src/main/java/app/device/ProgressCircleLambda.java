@@ -5,7 +5,7 @@ import app.session.Totals;
 import java.time.Instant;
 
 /** ProgressCircle's restart lambda: the deferred call WaveStatsCardContent makes. */
-public final class ProgressCircleLambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressCircleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WaveStatsCardContent call;
 
     public ProgressCircleLambda(Device device, Totals totals, boolean isToday, Instant now, Integer waveCount,
@@ -13,7 +13,6 @@ public final class ProgressCircleLambda implements kotlin.jvm.functions.Function
         this.call = new WaveStatsCardContent(device, totals, isToday, now, waveCount, modifier, changed);
     }
 
-    @Override
     public final Object invoke(Object composer, Object changed) {
         return call.invoke(composer, changed);
     }

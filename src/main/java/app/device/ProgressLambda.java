@@ -6,7 +6,7 @@ import app.theme.RelinkPalette;
 import java.time.Instant;
 
 /** The PC detail's stats card body (WaveStatsCard) under the name ProgressCircle gives it. */
-public final class ProgressLambda implements k6.f_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final WaveStatsCard body;
 
     public ProgressLambda(Object palette, Totals totals, float rate, boolean isToday, Device device, Instant now,
@@ -14,7 +14,6 @@ public final class ProgressLambda implements k6.f_2 {
         this.body = new WaveStatsCard((RelinkPalette) palette, totals, rate, isToday, device, now, waveCount);
     }
 
-    @Override
     public final Object c(Object scope, Object composer, Object changed) {
         return body.invoke(scope, composer, changed);
     }

@@ -11,7 +11,7 @@ import java.time.Instant;
  * The PC detail's "stats" item: the stats card (ProgressCircle) over the day's totals. Today it
  * shows the PC's stage and last contact; another day, how many waves that day's timeline holds.
  */
-public final class StatsSectionContent implements k6.f_2 {
+public final class StatsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Device device;
     public final DeviceStats totals;
     public final boolean isToday;
@@ -26,7 +26,6 @@ public final class StatsSectionContent implements k6.f_2 {
         this.timeline = timeline;
     }
 
-    @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int changed = (Integer) changedArg;

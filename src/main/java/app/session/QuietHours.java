@@ -10,10 +10,15 @@ public final class QuietHours {
 
     public final LocalTime from;
     public final LocalTime to;
+    /** from and to under the names the quiet hours rows read. */
+    public final LocalTime start;
+    public final LocalTime end;
 
     public QuietHours(LocalTime from, LocalTime to) {
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     // Each bit set in mask keeps the value of hours instead of the given one.

@@ -11,11 +11,14 @@ public final class Wave extends Event {
     public final Instant end;
     public final TodayStats stats;
     public final ArrayList<Skin> skins;
+    /** end under the name the status line reads. */
+    public final Instant finishedAt;
 
     public Wave(Instant start, Instant end, TodayStats stats, List<Skin> skins) {
         super(end);
         this.start = start;
         this.end = end;
+        this.finishedAt = end;
         this.stats = stats;
         this.skins = skins instanceof ArrayList ? (ArrayList<Skin>) skins : new ArrayList<>(skins);
     }

@@ -778,4 +778,40 @@ public abstract class ComponentsKt {
         l3.c_2 density = (l3.c_2) composer.j(p2.j1_2.h);
         return density.s0(insets.b(density));
     }
+
+    // The members above under the names other callers use.
+
+    public static final float barHeight = BarHeight;
+
+    /** AnimatedTopBar: the collapsing top bar with back. */
+    public static final void TopBar(String title, boolean titleVisible, Object hazeState, Object modifier, Object onBack,
+            String backLabel, Object actions, Object composer, int changed, int defaults) {
+        AnimatedTopBar(title, titleVisible, (w5.o_2) hazeState, (n1.o_2) modifier, (k6.a_2) onBack, backLabel,
+                (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
+    }
+
+    /** TitleBar: a title with its subtitle and actions. */
+    public static final void sectionHeader(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        TitleBar(title, (n1.o_2) modifier, subtitle, (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
+    }
+
+    public static final void listRow(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, actions, composer, changed, defaults);
+    }
+
+    public static final void largeTitle(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, actions, composer, changed, defaults);
+    }
+
+    /** collapsedPast: whether the list has scrolled past the large title. */
+    public static final boolean isScrolled(Object listState, Object composer) {
+        return collapsedPast((y.q_2) listState, (x0.e0_2) composer);
+    }
+
+    public static final boolean IsCollapsedPast(Object listState, Object composer) {
+        return isScrolled(listState, composer);
+    }
 }

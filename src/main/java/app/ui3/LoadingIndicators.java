@@ -742,4 +742,91 @@ public abstract class LoadingIndicators {
             endRestartGroup.d = new ItemLambda(status, label, finalModifier, isIpad, $changed, $default);
         }
     }
+
+    // The members above under the names other callers use (the objects are the same whatever
+    // alias of Modifier, Composer, ... a caller holds them as).
+
+    /** drawBadge: the card container. */
+    public static final void Card(n1.o_2 modifier, k6.a_2 onClick, u1.n0_2 shape, long color, w.t0_2 contentPadding,
+            n1.o_2 modifier2, Object content, Object composer, int $changed, int $default) {
+        drawBadge(modifier, onClick, shape, color, contentPadding, modifier2, (h1.i_2) content, (x0.e0_2) composer,
+                $changed, $default);
+    }
+
+    public static final void RelinkCard(Object modifier, Object onClick, Object shape, long color, Object contentPadding,
+            Object modifier2, Object content, Object composer, int $changed, int $default) {
+        drawBadge((n1.o_2) modifier, (k6.a_2) onClick, (u1.n0_2) shape, color, (w.t0_2) contentPadding, (n1.o_2) modifier2,
+                (h1.i_2) content, (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void CardContainer(Object modifier, Object onClick, Object shape, long color, Object contentPadding,
+            Object modifier2, Object content, Object composer, int $changed, int $default) {
+        RelinkCard(modifier, onClick, shape, color, contentPadding, modifier2, content, composer, $changed, $default);
+    }
+
+    /** drawSpinner. */
+    public static final void Spinner(Object modifier, long color, float size, boolean accessibilityAnimationsEnabled,
+            float alphaFactor, Object composer, int $changed, int $default) {
+        drawSpinner((n1.o_2) modifier, color, size, accessibilityAnimationsEnabled, alphaFactor, (x0.e0_2) composer,
+                $changed, $default);
+    }
+
+    public static final void LoadingIndicator(Object modifier, long color, float size,
+            boolean accessibilityAnimationsEnabled, float alphaFactor, Object composer, int $changed, int $default) {
+        Spinner(modifier, color, size, accessibilityAnimationsEnabled, alphaFactor, composer, $changed, $default);
+    }
+
+    public static final void deviceListCard(Object modifier, long color, float size, boolean accessibilityAnimationsEnabled,
+            float alphaFactor, Object composer, int $changed, int $default) {
+        Spinner(modifier, color, size, accessibilityAnimationsEnabled, alphaFactor, composer, $changed, $default);
+    }
+
+    /** drawPulseRing: the pulsing status dot. */
+    public static final void PulsingDot(long color, boolean pulsing, float size, Object modifier, Object composer,
+            int $changed) {
+        drawPulseRing(color, pulsing, size, (n1.o_2) modifier, (x0.e0_2) composer, $changed);
+    }
+
+    /** drawIconButton: an icon on a tinted tile. */
+    public static final void iconBadge(Object icon, long tint, Object modifier, float size, boolean selected,
+            long background, Object shape, Object composer, int $changed, int $default) {
+        drawIconButton((b2.g_2) icon, tint, (n1.o_2) modifier, size, selected, background, (u1.n0_2) shape,
+                (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void IconTile(Object icon, long tint, Object modifier, float size, boolean selected,
+            long background, Object shape, Object composer, int $changed, int $default) {
+        iconBadge(icon, tint, modifier, size, selected, background, shape, composer, $changed, $default);
+    }
+
+    public static final void statusCard(Object icon, long tint, Object modifier, float size, boolean selected,
+            long background, Object shape, Object composer, int $changed, int $default) {
+        iconBadge(icon, tint, modifier, size, selected, background, shape, composer, $changed, $default);
+    }
+
+    /** drawLabel: a count over its label. */
+    public static final void statRow(String text, int value, Object modifier, long color, Object textStyle,
+            Object composer, int $changed, int $default) {
+        drawLabel(text, value, (n1.o_2) modifier, color, (z2.n0_2) textStyle, (x0.e0_2) composer, $changed, $default);
+    }
+
+    /** drawBackdrop: the inset divider. */
+    public static final void InsetDivider(Object modifier, float startInset, Object composer, int $changed, int $default) {
+        drawBackdrop((n1.o_2) modifier, startInset, (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void drawDivider(Object modifier, float startInset, Object composer, int $changed, int $default) {
+        InsetDivider(modifier, startInset, composer, $changed, $default);
+    }
+
+    /** drawStatusChip: a status with its label. */
+    public static final void statusChip(Object status, String label, Object modifier, boolean isIpad, Object composer,
+            int $changed, int $default) {
+        drawStatusChip((SessionStatus) status, label, (n1.o_2) modifier, isIpad, (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void sessionRow(Object status, String label, Object modifier, boolean isIpad, Object composer,
+            int $changed, int $default) {
+        statusChip(status, label, modifier, isIpad, composer, $changed, $default);
+    }
 }

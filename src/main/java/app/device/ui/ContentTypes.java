@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy list's rows, by index (kind 0 the devices tab's PC rows, kind 1 the
  * messages tab's notification rows). Also called ItemTypeLambda.
  */
-public class ContentTypes implements k6.c_2 {
+public class ContentTypes implements k6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +15,6 @@ public class ContentTypes implements k6.c_2 {
         this.items = items;
     }
 
-    @Override
     public final Object k(Object index) {
         return kind == 0 ? "device" : "notification";
     }

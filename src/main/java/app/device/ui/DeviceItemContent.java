@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** One PC row of the devices tab: its card; a tap opens the PC (onDeviceClick gets its id). */
-public final class DeviceItemContent implements k6.g_2 {
+public final class DeviceItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List devices;
     public final Instant now;
     public final k6.c_2 onDeviceClick;
@@ -17,7 +17,6 @@ public final class DeviceItemContent implements k6.g_2 {
         this.onDeviceClick = onDeviceClick;
     }
 
-    @Override
     public final Object n(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int index = ((Number) indexArg).intValue();
@@ -46,7 +45,7 @@ public final class DeviceItemContent implements k6.g_2 {
     }
 
     /** A row's tap: opens the PC with this id. */
-    static final class OpenDevice implements k6.a_2 {
+    static final class OpenDevice implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
         final k6.c_2 onDeviceClick;
         final String deviceId;
 
@@ -55,7 +54,6 @@ public final class DeviceItemContent implements k6.g_2 {
             this.deviceId = deviceId;
         }
 
-        @Override
         public Object a() {
             onDeviceClick.k(deviceId);
             return x5.y_2.a;
