@@ -2,20 +2,21 @@ package app.device;
 
 import app.device.ui.DeviceListViewModel;
 import app.ui3.DeviceScreenUtils;
+import app.ui3.LoadingIndicators;
 
 /**
- * The devices tab's item when the account has no PC: why the last refresh failed, with a retry,
- * or else the "还没有电脑" card.
+ * The devices tab's item when the list is empty: why the last refresh failed, with a retry; a
+ * spinner until the first list arrives; then the "还没有电脑" card.
  */
 public final class EmptyDeviceContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DeviceListViewModel viewModel;
-    public final x0.k2 account;
+    public final x0.k2 loaded;
     public final x0.k2 refreshError;
     public final int kind;
 
-    public EmptyDeviceContent(DeviceListViewModel viewModel, x0.k2 account, x0.k2 refreshError, int kind) {
+    public EmptyDeviceContent(DeviceListViewModel viewModel, x0.k2 loaded, x0.k2 refreshError, int kind) {
         this.viewModel = viewModel;
-        this.account = account;
+        this.loaded = loaded;
         this.refreshError = refreshError;
         this.kind = kind;
     }
@@ -36,6 +37,10 @@ public final class EmptyDeviceContent implements kotlin.jvm.functions.Function3<
                     composer.g0(retry);
                 }
                 DeviceScreenUtils.messageCard("\u5237\u65b0\u5931\u8d25\uff1a" + error, (k6.a_2) retry, padded, composer, 0);
+                composer.p(false);
+            } else if (!(Boolean) loaded.getValue()) {
+                composer.W(-1032411227);
+                LoadingIndicators.Spinner(null, 0L, 0.0F, false, 0.0F, composer, 0, 31);
                 composer.p(false);
             } else {
                 composer.W(-1032310650);

@@ -786,7 +786,9 @@ public abstract class ComponentsKt {
     /** AnimatedTopBar: the collapsing top bar with back. */
     public static final void TopBar(String title, boolean titleVisible, Object hazeState, Object modifier, Object onBack,
             String backLabel, Object actions, Object composer, int changed, int defaults) {
-        AnimatedTopBar(title, titleVisible, (w5.o_2) hazeState, (n1.o_2) modifier, (k6.a_2) onBack, backLabel,
+        w5.o_2 haze = hazeState instanceof app.header.CollapsingHeaderState
+                ? ((app.header.CollapsingHeaderState) hazeState).haze : (w5.o_2) hazeState;
+        AnimatedTopBar(title, titleVisible, haze, (n1.o_2) modifier, (k6.a_2) onBack, backLabel,
                 (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
     }
 
@@ -813,5 +815,20 @@ public abstract class ComponentsKt {
 
     public static final boolean IsCollapsedPast(Object listState, Object composer) {
         return isScrolled(listState, composer);
+    }
+
+    /** PullRefreshBox, AnimatedTopBar and collapsedPast under the names the devices tab uses. */
+    public static final void pullRefreshContainer(boolean refreshing, k6.a_2 onRefresh, n1.o_2 modifier,
+            float indicatorPadding, h1.i_2 content, x0.e0_2 composer, int changed) {
+        PullRefreshBox(refreshing, onRefresh, modifier, indicatorPadding, content, composer, changed);
+    }
+
+    public static final void blurredTopBar(String title, boolean titleVisible, w5.o_2 hazeState, n1.o_2 modifier,
+            k6.a_2 onBack, String backLabel, k6.f_2 actions, x0.e0_2 composer, int changed, int defaults) {
+        AnimatedTopBar(title, titleVisible, hazeState, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
+
+    public static final boolean collapseFraction(y.q_2 listState, x0.e0_2 composer) {
+        return collapsedPast(listState, composer);
     }
 }

@@ -1218,5 +1218,105 @@ abstract class DeviceScreenUtils {
             // block has run.
             return r4.c0_2(singleTop, false, popUpToId, inclusive, saveState, animations.a, animations.b)
         }
+
+        // The members above under the names other callers use (callers that hold the same
+        // objects under other aliases pass them as they are).
+
+        /** Cache slots of icons the screens build on first use. */
+        @JvmField
+        var laptopIcon: b2.g_2? = null
+
+        @JvmField
+        var barChartIcon: b2.g_2? = null
+
+        @JvmField
+        var hourglassIcon: b2.g_2? = null
+
+        /** devicesScreen, as the main tabs and its restart call it. */
+        @JvmStatic
+        fun deviceScreen(hazeState: Any?, onOpenDevice: Any?, onKeepAlive: Any?, composer: Any?, changed: Int) =
+            devicesScreen(hazeState as w5.o_2, onOpenDevice as k6.c_2, onKeepAlive as k6.a_2, composer as x0.e0_2, changed)
+
+        /** emptyState, as its restart calls it. */
+        @JvmStatic
+        fun deviceScreen(modifier: n1.o_2, composer: x0.e0_2, changed: Int) = emptyState(modifier, composer, changed)
+
+        @JvmStatic
+        fun statItem(label: String, value: Int, color: Long, modifier: n1.o_2, composer: x0.e0_2, changed: Int) =
+            statColumn(label, value, color, modifier, composer, changed)
+
+        @JvmStatic
+        fun deviceDetails(device: Device, now: Instant, composer: x0.e0_2, changed: Int) =
+            deviceStatusLine(device, now, composer, changed)
+
+        @JvmStatic
+        fun statsSummary(stats: DayStats, modifier: n1.o_2, composer: x0.e0_2, changed: Int) =
+            todaySummaryCard(stats, modifier, composer, changed)
+
+        @JvmStatic
+        fun refreshableList(
+            changed: Int, defaults: Int, content: k6.c_2, horizontalAlignment: n1.e_2?, modifier: n1.o_2,
+            overscrollEffect: q.h?, flingBehavior: s.o0_2?, verticalArrangement: w.h?, contentPadding: w.t0_2?,
+            composer: x0.e0_2, state: y.q_2, userScrollEnabled: Boolean,
+        ) = lazyColumn(
+            changed, defaults, content, horizontalAlignment, modifier, overscrollEffect, flingBehavior,
+            verticalArrangement, contentPadding, composer, state, userScrollEnabled,
+        )
+
+        @JvmStatic
+        fun providersWrapper(entry: r4.j_2, stateHolder: k1.c_2, content: h1.i_2, composer: x0.e0_2, changed: Int) =
+            provideOwners(entry, stateHolder, content, composer, changed)
+
+        @JvmStatic
+        fun actionBar(onClick: Any?, onTrailingClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            actionRow(onClick as k6.a_2, onTrailingClick as k6.a_2, modifier as n1.o_2, composer as x0.e0_2, changed)
+
+        @JvmStatic
+        fun textButton(message: String, onAction: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            messageCard(message, onAction as k6.a_2, modifier as n1.o_2, composer as x0.e0_2, changed)
+
+        @JvmStatic
+        fun isWhitespace(c: Char): Boolean = isWhitespaceChar(c)
+
+        /** The icon of a notification kind without one of its own (a PC gone offline). */
+        @JvmStatic
+        fun genericIcon(): b2.g_2 = cloudOffIcon()
+
+        @JvmStatic
+        fun rememberFlagState(source: Any?, composer: Any?): x0.f1_2 =
+            collectInteractionState(source as u.i_2, composer as x0.e0_2) as x0.f1_2
+
+        /** staggered with its default step (defaults is the caller's default mask). */
+        @JvmStatic
+        fun pulseModifier(modifier: Any?, index: Int, defaults: Int): n1.o_2 = (modifier as n1.o_2).staggered(index)
+
+        /**
+         * pressable as Java calls it with its default mask: bit 0 enabled, 1 pressedScale, 2
+         * pressedAlpha, 3 role; a set bit takes the default.
+         */
+        @JvmStatic
+        fun pressable(
+            modifier: Any?, enabled: Boolean, pressedScale: Float, pressedAlpha: Float, role: w2.h?, onClick: Any?,
+            defaults: Int,
+        ): n1.o_2 = (modifier as n1.o_2).pressable(
+            if (defaults and 1 != 0) true else enabled,
+            if (defaults and 2 != 0) 0.965f else pressedScale,
+            if (defaults and 4 != 0) 1f else pressedAlpha,
+            if (defaults and 8 != 0) w2.h(0) else role,
+            onClick as k6.a_2,
+        )
+
+        @JvmStatic
+        fun clickableScale(
+            modifier: Any?, enabled: Boolean, pressedScale: Float, pressedAlpha: Float, role: Any?, onClick: Any?,
+            defaults: Int,
+        ): n1.o_2 = pressable(modifier, enabled, pressedScale, pressedAlpha, role as w2.h?, onClick, defaults)
+
+        /**
+         * The full width up to the widest a card may be (for the given width mode). A phone is
+         * narrower than that, so the width is the modifier's.
+         */
+        @JvmStatic
+        fun responsiveWidth(modifier: n1.o_2, widthMode: Int, defaults: Int): n1.o_2 = modifier
     }
 }

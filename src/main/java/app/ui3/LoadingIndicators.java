@@ -829,4 +829,15 @@ public abstract class LoadingIndicators {
             int $changed, int $default) {
         statusChip(status, label, modifier, isIpad, composer, $changed, $default);
     }
+
+    /** drawBadge and drawCounter under the names the devices tab uses. */
+    public static final void card(n1.o_2 modifier, k6.a_2 onClick, u1.n0_2 shape, long color, w.t0_2 contentPadding,
+            n1.o_2 modifier2, Object content, Object composer, int $changed, int $default) {
+        Card(modifier, onClick, shape, color, contentPadding, modifier2, content, composer, $changed, $default);
+    }
+
+    public static final void countText(int value, z2.n0_2 style, long color, n1.o_2 modifier, int durationMillis,
+            x0.e0_2 composer, int $changed) {
+        drawCounter(value, style, color, modifier, durationMillis, composer, $changed);
+    }
 }

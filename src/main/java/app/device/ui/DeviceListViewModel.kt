@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.cloud.AppComponent
 import app.cloud.CloudRepository
 import app.session.Device
-import app.session.DeviceSnapshot
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -22,8 +21,9 @@ class DeviceListViewModel(@JvmField val repository: AppComponent) : ViewModel() 
     @JvmField
     val devices: StateFlow<List<Device>> = repository.lastFetch
 
+    /** True once a PC list has arrived for this account (the title and the empty item read it). */
     @JvmField
-    val accountInfo: StateFlow<DeviceSnapshot?> = cloud.onLoggedIn
+    val accountInfo: StateFlow<Boolean> = repository.isSyncing
 
     /** The message of the last failed refresh, null once one succeeds. */
     @JvmField
