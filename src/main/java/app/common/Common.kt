@@ -9,4 +9,7 @@ typealias SharedLambda = app.main.DispatchFunction
 object AppLocals {
     @JvmField
     val LocalDeviceRepository = MainScreenKt.LocalScope
+
+    @JvmField
+    val LocalAppComponent = MainScreenKt.LocalScope
 }

@@ -11,4 +11,4 @@ data class DeviceCard(
     @JvmField val uses: Int,
     @JvmField val label: String?,
     @JvmField val current: Boolean,
-)
+) : Subscription(code, state, activatedAt, expiresAt, uses, label, current)

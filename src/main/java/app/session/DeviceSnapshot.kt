@@ -5,4 +5,4 @@ data class DeviceSnapshot(
     @JvmField val username: String,
     @JvmField val cards: List<DeviceCard>,
     @JvmField val settings: PushSettings,
-) : Settings(username, cards)
+) : Settings(username, cards, settings)

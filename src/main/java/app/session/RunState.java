@@ -3,9 +3,10 @@ package app.session;
 /**
  * What a PC is doing as the app shows it. Working..Idle follow the reported status; Error is a PC
  * that went quiet in the middle of a run (失联) and Offline one whose helper is not open (离线).
- * Running is Working under the name the device screen uses.
+ * Running is Working under the name the device screen uses. The status chip and its tone read it
+ * as SessionItem and ToneKind.
  */
-public enum RunState {
+public enum RunState implements SessionItem, ToneKind {
     Working,
     Paused,
     Resting,

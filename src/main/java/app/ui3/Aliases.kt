@@ -7,6 +7,12 @@ typealias ScreenChrome = ComponentsKt
 
 typealias DashedBorder = DashedBorderDrawer
 
+typealias Components = DeviceScreenUtils
+
+typealias Lists = DeviceScreenUtils
+
+typealias PageScaffold = ComponentsKt
+
 /** The shapes the cards use. */
 object AppShapes {
     @JvmField

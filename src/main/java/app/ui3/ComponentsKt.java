@@ -223,7 +223,7 @@ public abstract class ComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarRestart(title, modifierValue, subtitleValue, actionsValue, changed, defaults);
+            scope.d = new TabRowLambda(title, modifierValue, subtitleValue, actionsValue, changed, defaults);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class ComponentsKt {
             boolean progressChanged = composer.c(progress);
             Object cachedOffset = composer.L();
             if (progressChanged || cachedOffset == empty) {
-                cachedOffset = new IndicatorLayer(progress);
+                cachedOffset = new GraphicsLayerScale(progress);
                 composer.g0(cachedOffset);
             }
             RefreshIndicatorKt.RefreshIndicator(u1.z_2.l(indicatorModifier, (k6.c_2) cachedOffset), 0L, 26,
@@ -342,7 +342,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void NavItem(NavTab tab, boolean selected, w.l0_2 rowScope, k6.a_2 onClick,
+    public static final void NavItem(TabItem tab, boolean selected, w.l0_2 rowScope, k6.a_2 onClick,
             x0.e0_2 composer, int changed) {
         composer.X(-520238636);
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -752,7 +752,7 @@ public abstract class ComponentsKt {
         // The calculation object is rebuilt when listState or the threshold changes. Otherwise the
         // cached one is read again.
         if (inputsChanged || cached == x0.j_2.a) {
-            cached = x0.p_2.n(new CollapsedPastCalculation(listState, threshold));
+            cached = x0.p_2.n(new ScrollOverflowCheck(listState, threshold));
             composer.g0(cached);
         }
         return (Boolean) ((k2) cached).getValue();
@@ -830,5 +830,23 @@ public abstract class ComponentsKt {
 
     public static final boolean collapseFraction(y.q_2 listState, x0.e0_2 composer) {
         return collapsedPast(listState, composer);
+    }
+
+    /** The page scaffold of the keep-alive guide: insets, the top bar and its collapse. */
+    public static final float horizontalPadding(Object composer) {
+        return topInset((x0.e0_2) composer);
+    }
+
+    public static final float verticalPadding(Object composer) {
+        return bottomInset((x0.e0_2) composer);
+    }
+
+    public static final void Page(String title, boolean titleVisible, Object hazeState, Object modifier, Object onBack,
+            String backLabel, Object actions, Object composer, int changed, int defaults) {
+        TopBar(title, titleVisible, hazeState, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
+
+    public static final boolean collapseProgress(Object listState, Object composer) {
+        return isScrolled(listState, composer);
     }
 }

@@ -24,4 +24,9 @@ public abstract class CornerShapes {
         shape30 = new SmoothCornerShape(30.0f);
         shape22 = new SmoothCornerShape(22.0f);
     }
+
+    /** The quiet-hours sheet's top-rounded shape and its drag handle's pill, under the sheet's names. */
+    public static final SmoothCornerShape sheetShape = shape24;
+    public static final SmoothCornerShape SHEET = shape24;
+    public static final c0.d_2 handleShape = c0.e_2.a;
 }

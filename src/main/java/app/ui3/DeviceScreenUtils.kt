@@ -1318,5 +1318,30 @@ abstract class DeviceScreenUtils {
          */
         @JvmStatic
         fun responsiveWidth(modifier: n1.o_2, widthMode: Int, defaults: Int): n1.o_2 = modifier
+
+        /** pressable, actionRow and staggered under the names TaggedLambda uses. */
+        @JvmStatic
+        fun pressClickable(
+            modifier: Any?, enabled: Boolean, pressedScale: Float, pressedAlpha: Float, role: Any?, onClick: Any?,
+            defaults: Int,
+        ): n1.o_2 = clickableScale(modifier, enabled, pressedScale, pressedAlpha, role, onClick, defaults)
+
+        @JvmStatic
+        fun dismissibleNotice(onOpen: Any?, onDismiss: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            actionBar(onOpen, onDismiss, modifier, composer, changed)
+
+        /** lazyColumn as the keep-alive guide calls it (its content is the list builder). */
+        @JvmStatic
+        fun LazyList(
+            changed: Int, defaults: Int, content: Any?, horizontalAlignment: n1.e_2?, modifier: n1.o_2,
+            overscrollEffect: q.h?, flingBehavior: s.o0_2?, verticalArrangement: w.h?, contentPadding: w.t0_2?,
+            composer: x0.e0_2, state: y.q_2, userScrollEnabled: Boolean,
+        ) = lazyColumn(
+            changed, defaults, content as k6.c_2, horizontalAlignment, modifier, overscrollEffect, flingBehavior,
+            verticalArrangement, contentPadding, composer, state, userScrollEnabled,
+        )
+
+        @JvmStatic
+        fun itemPlacement(modifier: Any?, index: Int, defaults: Int): n1.o_2 = pulseModifier(modifier, index, defaults)
     }
 }

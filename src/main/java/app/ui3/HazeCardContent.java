@@ -41,7 +41,7 @@ public final class HazeCardContent implements EffectLambda {
       Composer composer = (Composer) composerArg;
       ((Integer) changed).intValue();
       int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-      ComponentsKt.HazeSelectList(this.title, this.enabled, this.hazeState, this.modifier, this.onClick, this.subtitle, this.content, composer, flags, this.extraFlags);
+      ComponentsKt.TopBar(this.title, this.enabled, this.hazeState, this.modifier, this.onClick, this.subtitle, this.content, composer, flags, this.extraFlags);
       return Unit.INSTANCE;
    }
 }

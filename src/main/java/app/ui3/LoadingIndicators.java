@@ -822,7 +822,10 @@ public abstract class LoadingIndicators {
     /** drawStatusChip: a status with its label. */
     public static final void statusChip(Object status, String label, Object modifier, boolean isIpad, Object composer,
             int $changed, int $default) {
-        drawStatusChip((SessionStatus) status, label, (n1.o_2) modifier, isIpad, (x0.e0_2) composer, $changed, $default);
+        // A PC's reported status is shown as the run state it stands for.
+        Object state = status instanceof app.session.DeviceStatus ? app.session.RunState.of((app.session.DeviceStatus) status)
+                : status;
+        drawStatusChip((SessionStatus) state, label, (n1.o_2) modifier, isIpad, (x0.e0_2) composer, $changed, $default);
     }
 
     public static final void sessionRow(Object status, String label, Object modifier, boolean isIpad, Object composer,

@@ -14,7 +14,7 @@ import unit.Density;
 import unit.FloatUtils;
 import unit.LayoutDirection;
 
-public final class SmoothCornerShape implements Shape {
+public final class SmoothCornerShape implements Shape, CornerShape {
     public final float radius;
 
     public SmoothCornerShape(float radius) {

@@ -9,12 +9,15 @@ public final class TabItem {
     public final ItemStyle icon;
     public final String label;
     public final ItemStyle selectedIcon;
+    /** badge under the name the tab bar reads. */
+    public final int badgeCount;
 
     public TabItem(String label, ItemStyle icon, ItemStyle selectedIcon, int n) {
         this.label = label;
         this.icon = icon;
         this.selectedIcon = selectedIcon;
         this.badge = n;
+        this.badgeCount = n;
     }
 
     /**
