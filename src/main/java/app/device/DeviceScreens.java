@@ -1552,6 +1552,19 @@ public abstract class DeviceScreens {
 
     public static final void deviceEntry(boolean busy, String error, Object onRetry, Object onBack, Object $composer,
             int $changed) {
-        ErrorPanel(busy, error, (k6.a_2) onRetry, (k6.a_2) onBack, (e0_2) $composer, $changed);
+        ErrorPanel(busy, error, function0(onRetry), function0(onBack), (e0_2) $composer, $changed);
+    }
+
+    /** RenameDialog as its restart calls it, with the callbacks as Kotlin functions. */
+    public static final void RenameDialog(String target, String error, boolean saving, Object onDismiss, Object onSubmit,
+            Object $composer, int $changed) {
+        k6.c_2 submit = onSubmit instanceof k6.c_2 ? (k6.c_2) onSubmit
+                : ((kotlin.jvm.functions.Function1) onSubmit)::invoke;
+        RenameDialog(target, error, saving, function0(onDismiss), submit, (e0_2) $composer, $changed);
+    }
+
+    /** A callback without arguments, whichever alias of Kotlin's Function0 it is held as. */
+    private static k6.a_2 function0(Object callback) {
+        return callback instanceof k6.a_2 ? (k6.a_2) callback : ((kotlin.jvm.functions.Function0) callback)::invoke;
     }
 }

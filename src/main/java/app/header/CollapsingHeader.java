@@ -5,7 +5,7 @@ public final class CollapsingHeader {
     private CollapsingHeader() {
     }
 
-    public static n1.o_2 nestedScroll(n1.o_2 modifier, CollapsingHeaderState header) {
-        return w5.c_2.g(modifier, header.haze);
+    public static n1.o_2 nestedScroll(Object modifier, CollapsingHeaderState header) {
+        return w5.c_2.g((n1.o_2) modifier, header.haze);
     }
 }

@@ -849,4 +849,13 @@ public abstract class ComponentsKt {
     public static final boolean collapseProgress(Object listState, Object composer) {
         return isScrolled(listState, composer);
     }
+
+    /** PullRefreshBox as its restart calls it, with the arguments under their other aliases. */
+    public static final void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, float indicatorPadding,
+            Object content, Object composer, int changed) {
+        k6.a_2 refresh = onRefresh instanceof k6.a_2 ? (k6.a_2) onRefresh
+                : ((kotlin.jvm.functions.Function0) onRefresh)::invoke;
+        PullRefreshBox(refreshing, refresh, (n1.o_2) modifier, indicatorPadding, (h1.i_2) content, (x0.e0_2) composer,
+                changed);
+    }
 }

@@ -794,6 +794,11 @@ public abstract class LoadingIndicators {
                 (x0.e0_2) composer, $changed, $default);
     }
 
+    public static final void iconBadge(Object icon, long tint, Object modifier, int size, boolean selected,
+            long background, Object shape, Object composer, int $changed, int $default) {
+        iconBadge(icon, tint, modifier, (float) size, selected, background, shape, composer, $changed, $default);
+    }
+
     public static final void IconTile(Object icon, long tint, Object modifier, float size, boolean selected,
             long background, Object shape, Object composer, int $changed, int $default) {
         iconBadge(icon, tint, modifier, size, selected, background, shape, composer, $changed, $default);

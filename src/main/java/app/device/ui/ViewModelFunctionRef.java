@@ -7,7 +7,7 @@ import app.messages.NotificationViewModel;
  * kind 0 the devices tab's DeviceListViewModel, kind 2 the messages tab's NotificationViewModel.
  * Also called RefreshAction.
  */
-public final class ViewModelFunctionRef extends l6.h implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelFunctionRef extends l6.h implements k6.a_2 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
