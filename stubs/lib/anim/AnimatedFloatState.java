@@ -1,0 +1,5 @@
+package anim;
+
+/** Compose animation stand-in: @@REAL@@ under the name anim.AnimatedFloatState. */
+public class AnimatedFloatState {
+}

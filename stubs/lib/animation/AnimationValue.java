@@ -1,0 +1,6 @@
+package animation;
+
+/** Compose animation stand-in: @@REAL@@ under the name animation.AnimationValue. */
+public class AnimationValue {
+    public Object value() { return null; }
+}

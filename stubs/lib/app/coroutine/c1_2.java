@@ -1,0 +1,12 @@
+package app.coroutine;
+
+/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.c1_2. */
+public class c1_2 {
+    public Object a5_0;
+    public Object a5_1;
+    public Object a5_2;
+    public Object a5_3;
+    public int a5_4;
+    public c1_2(Object p0, Object p1, Object p2, Object p3, int p4) { this.a5_0 = p0; this.a5_1 = p1; this.a5_2 = p2; this.a5_3 = p3; this.a5_4 = p4; }
+    public c1_2() {}
+}

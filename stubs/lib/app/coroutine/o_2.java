@@ -1,0 +1,8 @@
+package app.coroutine;
+
+/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.o_2. */
+public class o_2 {
+    public int a1_0;
+    public o_2(int p0) { this.a1_0 = p0; }
+    public o_2() {}
+}

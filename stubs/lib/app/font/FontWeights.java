@@ -1,0 +1,8 @@
+package app.font;
+
+/** Compose UI text stand-in: @@REAL@@ under the name app.font.FontWeights. */
+public class FontWeights {
+    public static final Object bold = null;
+    public static final Object medium = null;
+    public static final Object semiBold = null;
+}

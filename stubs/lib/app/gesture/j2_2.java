@@ -1,0 +1,11 @@
+package app.gesture;
+
+/** Compose foundation stand-in: @@REAL@@ under the name app.gesture.j2_2. */
+public class j2_2 {
+    public Object k;
+    public Object c(Object p0, long p1, int p2) { return null; }
+    public Object e(long p0) { return null; }
+    public Object g(Object p0) { return null; }
+    public float i(Object p0) { return 0; }
+    public float d(Object p0) { return 0; }
+}

@@ -1,0 +1,7 @@
+package app.input;
+
+/** Compose UI text stand-in: @@REAL@@ under the name app.input.EditSession. */
+public class EditSession {
+    public app.style.TextValue composition;
+    public Object selection;
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.SizeModifiers. */
+public class SizeModifiers {
+    public static final app.layout.FillElement FILL_MAX_HEIGHT = null;
+    public static final Object FILL_MAX_SIZE = null;
+    public static n1.o_2 fillMaxWidth(Object p0, float p1) { return null; }
+    public static Object height(Object p0, float p1) { return null; }
+    public static n1.o_2 size(Object p0, int p1) { return null; }
+    public static app.modifier.Modifier width(Object p0, float p1) { return null; }
+}

@@ -1,0 +1,10 @@
+package app.layout;
+
+/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.Weight. */
+public class Weight {
+    public float a2_0;
+    public boolean a2_1;
+    public Weight(float p0, boolean p1) { this.a2_0 = p0; this.a2_1 = p1; }
+    public Weight() {}
+    public Object then(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Compose UI stand-in: @@REAL@@ under the name app.measure.MeasurePolicy. */
+public class MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package app.modifier;
+
+/** Compose stand-in: Compose UI's Modifier.Companion (the empty Modifier) under the name app.modifier.ModifierCompanion. */
+public final class ModifierCompanion extends composestandin.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,21 @@
+package app.node;
+
+import o2.e_2;
+
+/** Compose stand-in: Compose UI's ComposeUiNode.Companion setters under the name app.node.ComposeUiNodeSetters (see o2.e_2). */
+public final class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {}
+
+    public static final e_2.Factory constructor = e_2.b;
+    public static final e_2.Factory nodeFactory = e_2.b;
+    public static final e_2.Setter setModifier = e_2.c;
+    public static final e_2.Setter modifier = e_2.c;
+    public static final e_2.Setter setLocalMap = e_2.d;
+    public static final e_2.Setter compositionContext = e_2.d;
+    public static final e_2.Setter setMeasurePolicy = e_2.e;
+    public static final e_2.Setter measurePolicy = e_2.e;
+    public static final e_2.Setter setKeyHash = e_2.f;
+    public static final e_2.Setter compositeKeyHash = e_2.f;
+    public static final e_2.Callback applyUpdate = e_2.g;
+    public static final e_2.Callback nodeHook = e_2.g;
+}

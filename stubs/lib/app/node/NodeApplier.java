@@ -1,0 +1,8 @@
+package app.node;
+
+/**
+ * Compose stand-in: Compose UI's UiApplier under the name app.node.NodeApplier; the type of the composer's
+ * applier field as the app reads it (composestandin.UiApplier is the applier).
+ */
+public interface NodeApplier {
+}

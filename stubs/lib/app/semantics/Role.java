@@ -1,0 +1,8 @@
+package app.semantics;
+
+/** Compose UI stand-in: @@REAL@@ under the name app.semantics.Role. */
+public class Role {
+    public int a1_0;
+    public Role(int p0) { this.a1_0 = p0; }
+    public Role() {}
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+/** Compose UI text stand-in: @@REAL@@ under the name app.text.TextField. */
+public class TextField {
+    public Object getCoroutineScope() { return null; }
+}

@@ -1,0 +1,17 @@
+package app.vector;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name app.vector.PathBuilder. */
+public class PathBuilder {
+    public void close() {}
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void lineTo(float p0, float p1) {}
+    public void lineToRelative(float p0, float p1) {}
+    public void moveTo(float p0, float p1) {}
+    public Object nodes;
+    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {}
+    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {}
+    public int a1_0;
+    public PathBuilder(int p0) { this.a1_0 = p0; }
+    public PathBuilder() {}
+}

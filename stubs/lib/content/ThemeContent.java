@@ -1,0 +1,5 @@
+package content;
+
+/** Compose foundation stand-in: @@REAL@@ under the name content.ThemeContent. */
+public class ThemeContent {
+}

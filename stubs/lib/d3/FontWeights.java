@@ -1,0 +1,7 @@
+package d3;
+
+/** Compose UI text stand-in: @@REAL@@ under the name d3.FontWeights. */
+public class FontWeights {
+    public static final Object EMPHASIZED = null;
+    public static final Object REGULAR = null;
+}

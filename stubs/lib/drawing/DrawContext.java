@@ -1,0 +1,7 @@
+package drawing;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name drawing.DrawContext. */
+public class DrawContext {
+    public input.NodeHolder holder;
+    public long size() { return 0; }
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name drawing.DrawScopeUtils. */
+public class DrawScopeUtils {
+}

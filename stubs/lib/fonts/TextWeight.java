@@ -1,0 +1,8 @@
+package fonts;
+
+/** Compose UI text stand-in: @@REAL@@ under the name fonts.TextWeight. */
+public class TextWeight {
+    public static final fonts.TextWeight body = null;
+    public static final fonts.TextWeight display = null;
+    public static final fonts.TextWeight label = null;
+}

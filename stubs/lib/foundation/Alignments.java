@@ -1,0 +1,7 @@
+package foundation;
+
+/** Compose foundation stand-in: @@REAL@@ under the name foundation.Alignments. */
+public class Alignments {
+    public static final foundation.HorizontalAlignment start = null;
+    public static final Object top = null;
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Compose foundation stand-in: @@REAL@@ under the name foundation.HorizontalAlignment. */
+public class HorizontalAlignment {
+}

@@ -1,0 +1,8 @@
+package foundation;
+
+/** Compose foundation stand-in: @@REAL@@ under the name foundation.SizeModifiers. */
+public class SizeModifiers {
+    public static n1.o_2 fillMaxWidth(Object p0, float p1) { return null; }
+    public static n1.o_2 width(Object p0, int p1) { return null; }
+    public static n1.o_2 height(Object p0, int p1) { return null; }
+}

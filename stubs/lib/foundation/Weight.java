@@ -1,0 +1,9 @@
+package foundation;
+
+/** Compose foundation stand-in: @@REAL@@ under the name foundation.Weight. */
+public class Weight {
+    public float a2_0;
+    public boolean a2_1;
+    public Weight(float p0, boolean p1) { this.a2_0 = p0; this.a2_1 = p1; }
+    public Weight() {}
+}

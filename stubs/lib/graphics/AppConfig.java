@@ -1,0 +1,6 @@
+package graphics;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.AppConfig. */
+public class AppConfig {
+    public Object path;
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.ColorDefaults. */
+public class ColorDefaults {
+    public static Object ofInt(int p0) { return null; }
+    public static Object ofLong(long p0) { return null; }
+}

@@ -1,0 +1,12 @@
+package graphics;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.GraphicsLayerScope. */
+public class GraphicsLayerScope {
+    public int density() { return 0; }
+    public Object layerDensity;
+    public Object setAlpha(float p0) { return null; }
+    public Object setScaleX(float p0) { return null; }
+    public Object setScaleY(float p0) { return null; }
+    public Object setTranslationY(float p0) { return null; }
+    public long size;
+}

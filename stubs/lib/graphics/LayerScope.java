@@ -1,0 +1,9 @@
+package graphics;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.LayerScope. */
+public class LayerScope {
+    public Object density;
+    public void setAlpha(float p0) {}
+    public void setScaleX(float p0) {}
+    public void setScaleY(float p0) {}
+}

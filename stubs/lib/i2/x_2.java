@@ -1,0 +1,17 @@
+package i2;
+
+/** Compose UI stand-in: @@REAL@@ under the name i2.x_2. */
+public class x_2 {
+    public long a;
+    public long b;
+    public Object c;
+    public long d;
+    public boolean e;
+    public Object f;
+    public Object g;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+}

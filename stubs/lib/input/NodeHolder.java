@@ -1,0 +1,6 @@
+package input;
+
+/** Compose UI text stand-in: @@REAL@@ under the name input.NodeHolder. */
+public class NodeHolder {
+    public Object canvas() { return null; }
+}

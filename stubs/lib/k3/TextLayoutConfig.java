@@ -1,0 +1,8 @@
+package k3;
+
+/** Compose UI text stand-in: @@REAL@@ under the name k3.TextLayoutConfig. */
+public class TextLayoutConfig {
+    public int a1_0;
+    public TextLayoutConfig(int p0) { this.a1_0 = p0; }
+    public TextLayoutConfig() {}
+}

@@ -1,0 +1,7 @@
+package l3;
+
+/** Compose UI unit stand-in: @@REAL@@ under the name l3.b_2. */
+public class b_2 {
+    public static long b(int p0, int p1, int p2, int p3, int p4) { return 0; }
+    public static long d(long p0, long p1) { return 0; }
+}

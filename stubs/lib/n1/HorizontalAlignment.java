@@ -1,0 +1,5 @@
+package n1;
+
+/** Compose UI stand-in: @@REAL@@ under the name n1.HorizontalAlignment. */
+public class HorizontalAlignment {
+}

@@ -1,0 +1,9 @@
+package node;
+
+/** Compose UI stand-in: @@REAL@@ under the name node.DrawScope. */
+public class DrawScope {
+    public Object drawContent() { return null; }
+    public drawing.DrawContext drawContext;
+    public Object getLayoutDirection() { return null; }
+    public float toPx(float p0) { return 0; }
+}

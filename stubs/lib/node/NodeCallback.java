@@ -1,0 +1,6 @@
+package node;
+
+/** Compose stand-in: Compose UI's node callback type (ComposeUiNode.() -> Unit) under the name node.NodeCallback (see o2.e_2). */
+public interface NodeCallback extends kotlin.jvm.functions.Function1<Object, kotlin.Unit>,
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Compose animation stand-in: @@REAL@@ under the name o.c_2. */
+public class c_2 {
+    public Object d() { return null; }
+}

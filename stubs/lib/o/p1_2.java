@@ -1,0 +1,10 @@
+package o;
+
+/** Compose animation stand-in: @@REAL@@ under the name o.p1_2. */
+public class p1_2 {
+    public Object a3_0;
+    public Object a3_1;
+    public int a3_2;
+    public p1_2(Object p0, Object p1, int p2) { this.a3_0 = p0; this.a3_1 = p1; this.a3_2 = p2; }
+    public p1_2() {}
+}

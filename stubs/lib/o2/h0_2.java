@@ -1,0 +1,8 @@
+package o2;
+
+/** Compose UI stand-in: @@REAL@@ under the name o2.h0_2. */
+public class h0_2 {
+    public void a() {}
+    public w1.b_2 d;
+    public Object x(Object p0) { return null; }
+}

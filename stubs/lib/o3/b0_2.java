@@ -1,0 +1,7 @@
+package o3;
+
+/** Compose UI stand-in: @@REAL@@ under the name o3.b0_2. */
+public class b0_2 {
+    public void f() {}
+    public Object s;
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/** Compose UI stand-in: @@REAL@@ under the name platform.CompositionLocals. */
+public class CompositionLocals {
+    public static final Object localConfiguration = null;
+    public static final Object localView = null;
+}

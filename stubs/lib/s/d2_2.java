@@ -1,0 +1,9 @@
+package s;
+
+/** Compose foundation stand-in: @@REAL@@ under the name s.d2_2. */
+public class d2_2 {
+    public int a2_0;
+    public Object a2_1;
+    public d2_2(int p0, Object p1) { this.a2_0 = p0; this.a2_1 = p1; }
+    public d2_2() {}
+}

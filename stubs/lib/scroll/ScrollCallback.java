@@ -1,0 +1,5 @@
+package scroll;
+
+/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollCallback. */
+public class ScrollCallback {
+}

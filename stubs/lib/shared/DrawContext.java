@@ -1,0 +1,8 @@
+package shared;
+
+/** Compose foundation stand-in: @@REAL@@ under the name shared.DrawContext. */
+public class DrawContext {
+    public Object getCanvas() { return null; }
+    public long getSize() { return 0; }
+    public Object transform;
+}

@@ -1,0 +1,5 @@
+package t0;
+
+/** Material3 stand-in: @@REAL@@ under the name t0.InputFields. */
+public class InputFields {
+}

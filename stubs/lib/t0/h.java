@@ -1,0 +1,6 @@
+package t0;
+
+/** Material3 stand-in: @@REAL@@ under the name t0.h. */
+public class h {
+    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {}
+}

@@ -1,0 +1,5 @@
+package t1;
+
+/** Compose UI graphics stand-in: @@REAL@@ under the name t1.PageLayout. */
+public class PageLayout {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** Compose UI unit stand-in: @@REAL@@ under the name unit.Density. */
+public class Density {
+    public float toPx(float p0) { return 0; }
+    public Object toDp(Object p0) { return null; }
+}

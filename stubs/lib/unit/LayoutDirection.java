@@ -1,0 +1,5 @@
+package unit;
+
+/** Compose UI unit stand-in: @@REAL@@ under the name unit.LayoutDirection. */
+public class LayoutDirection {
+}

@@ -1,0 +1,7 @@
+package units;
+
+/** Compose UI unit stand-in: @@REAL@@ under the name units.TextUnits. */
+public class TextUnits {
+    public static Object em(double p0) { return null; }
+    public static Object sp(int p0) { return null; }
+}

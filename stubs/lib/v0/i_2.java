@@ -1,0 +1,7 @@
+package v0;
+
+/** Material3 stand-in: @@REAL@@ under the name v0.i_2. */
+public class i_2 {
+    public Object a;
+    public static final Object b = null;
+}

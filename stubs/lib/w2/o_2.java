@@ -1,0 +1,7 @@
+package w2;
+
+/** Compose UI stand-in: @@REAL@@ under the name w2.o_2. */
+public class o_2 {
+    public Object c;
+    public Object f;
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Compose foundation layout stand-in: @@REAL@@ under the name x.Preconditions. */
+public class Preconditions {
+    public static void throwIllegalArgument(java.lang.String p0) {}
+}

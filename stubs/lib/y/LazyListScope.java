@@ -1,0 +1,5 @@
+package y;
+
+/** Compose foundation stand-in: @@REAL@@ under the name y.LazyListScope. */
+public class LazyListScope {
+}

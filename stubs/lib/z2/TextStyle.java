@@ -1,0 +1,6 @@
+package z2;
+
+/** Compose UI text stand-in: @@REAL@@ under the name z2.TextStyle. */
+public class TextStyle {
+    public Object a;
+}

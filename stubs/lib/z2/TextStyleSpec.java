@@ -1,0 +1,5 @@
+package z2;
+
+/** Compose UI text stand-in: @@REAL@@ under the name z2.TextStyleSpec. */
+public class TextStyleSpec {
+}

@@ -1,0 +1,9 @@
+package z2;
+
+/** Compose UI text stand-in: @@REAL@@ under the name z2.e0_2. */
+public class e0_2 {
+    public k3.l_2 m;
+    public u1.m0_2 n;
+    public w1.c_2 o;
+    public z2.e0_2 a;
+}

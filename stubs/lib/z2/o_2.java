@@ -1,0 +1,10 @@
+package z2;
+
+/** Compose UI text stand-in: @@REAL@@ under the name z2.o_2. */
+public class o_2 {
+    public Object d;
+    public Object e;
+    public void j(Object p0, Object p1, float p2, Object p3, Object p4, Object p5) {}
+    public Object a;
+    public Object d(int p0) { return null; }
+}
