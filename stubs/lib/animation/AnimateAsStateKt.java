@@ -2,5 +2,6 @@ package animation;
 
 /** Compose animation stand-in: @@REAL@@ under the name animation.AnimateAsStateKt. */
 public class AnimateAsStateKt {
-    public static runtime.State animateFloatAsState(float p0, Object p1, java.lang.String p2, Object p3, int p4) { return null; }
+    /** animateFloatAsState: jumps to the target. */
+    public static runtime.State animateFloatAsState(float p0, Object p1, java.lang.String p2, Object p3, int p4) { return (runtime.State) (Object) new composestandin.StateBox(p0); }
 }

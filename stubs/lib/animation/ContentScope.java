@@ -1,5 +1,6 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.ContentScope. */
-public class ContentScope {
+/** Compose stand-in: compose-animation's AnimatedVisibilityScope / AnimatedContentScope under the name animation.ContentScope. */
+public class ContentScope implements ui.animation.AnimatedContentScope {
+    public static final ContentScope INSTANCE = new ContentScope();
 }

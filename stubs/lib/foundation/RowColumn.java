@@ -2,6 +2,11 @@ package foundation;
 
 /** Compose foundation stand-in: @@REAL@@ under the name foundation.RowColumn. */
 public class RowColumn {
-    public static n1.o_2 box(Object p0, Object p1, int p2) { return null; }
+    public static void box(Object p0, Object p1, int p2) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
     public static layout.LayoutPolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static void box(Object p0, Object p1, Object p2) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
 }

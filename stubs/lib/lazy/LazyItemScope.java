@@ -1,5 +1,5 @@
 package lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name lazy.LazyItemScope. */
-public class LazyItemScope {
+/** Compose stand-in: foundation's LazyItemScope under the name lazy.LazyItemScope (see y.c_2). */
+public interface LazyItemScope {
 }

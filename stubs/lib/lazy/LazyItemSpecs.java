@@ -1,6 +1,8 @@
 package lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name lazy.LazyItemSpecs. */
-public class LazyItemSpecs {
-    public static final Object contentType = null;
+/** Compose stand-in: foundation's LazyListScope.items default contentType ({ null }) under the name lazy.LazyItemSpecs. */
+public final class LazyItemSpecs {
+    private LazyItemSpecs() {}
+
+    public static final kotlin.jvm.functions.Function1<Object, Object> contentType = i -> null;
 }

@@ -1,8 +1,5 @@
 package lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name lazy.LazyListItemInfo. */
-public class LazyListItemInfo {
-    public int index;
-    public float offset;
-    public float size;
+/** Compose stand-in: foundation's LazyListItemInfo under the name lazy.LazyListItemInfo (see y.q_2). */
+public class LazyListItemInfo extends app.lazy.VisibleItem {
 }

@@ -1,6 +1,7 @@
 package lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name lazy.LazyListScope. */
+/** Compose stand-in: foundation's LazyListScope (LazyListIntervalContent) under the name lazy.LazyListScope; see y.LazyList. */
 public class LazyListScope {
-    public Object intervals;
+    /** The intervals the scope's item/items calls add. */
+    public final y.LazyList.Intervals intervals = new y.LazyList.Intervals();
 }

@@ -1,6 +1,6 @@
 package lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name lazy.ScrollHolder. */
-public class ScrollHolder {
-    public lazy.LazyListLayoutInfo layoutInfo() { return null; }
+/** Compose stand-in: foundation's LazyListState under the name lazy.ScrollHolder (see y.q_2). */
+public interface ScrollHolder {
+    LazyListLayoutInfo layoutInfo();
 }

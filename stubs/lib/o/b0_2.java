@@ -1,6 +1,17 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.b0_2. */
+/**
+ * Compose stand-in: animation-core's InfiniteTransition.TransitionAnimationState under its R8
+ * name. Infinite transitions stay at their initial value: f holds it (0, the start of the run).
+ */
 public class b0_2 {
-    public Object f;
+    public final composestandin.StateBox f;
+
+    public b0_2(float target) {
+        this.f = new composestandin.StateBox(0.0F);
+    }
+
+    public Object getValue() {
+        return f.getValue();
+    }
 }

@@ -3,9 +3,14 @@ package o;
 /** Compose animation stand-in: @@REAL@@ under the name o.d_2. */
 public class d_2 {
     public static java.lang.Object a(float p0) { return null; }
-    public static Object n(java.lang.String p0, Object p1) { return null; }
-    public static Object o(float p0, float p1, Object p2, int p3) { return null; }
-    public static Object p(int p0, int p1, Object p2, int p3) { return null; }
-    public static Object m(Object p0, int p1) { return null; }
-    public static o.b0_2 f(Object p0, float p1, Object p2, java.lang.String p3, Object p4) { return null; }
+    /** rememberInfiniteTransition(label, composer). */
+    public static Object n(java.lang.String p0, Object p1) { return p0; }
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults). */
+    public static Object o(float p0, float p1, Object p2, int p3) { return new o.AnimatedValue(); }
+    /** tween(durationMillis, delayMillis, easing, defaults). */
+    public static Object p(int p0, int p1, Object p2, int p3) { return new o.AnimatedValue(); }
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static Object m(Object p0, int p1) { return p0; }
+    /** InfiniteTransition.animateFloat(initial, target, spec, label, composer): stays at the initial value. */
+    public static o.b0_2 f(Object p0, float p1, Object p2, java.lang.String p3, Object p4) { return new o.b0_2(p1); }
 }

@@ -2,5 +2,5 @@ package q;
 
 /** Compose foundation stand-in: @@REAL@@ under the name q.Backgrounds. */
 public class Backgrounds {
-    public static n1.o_2 background(Object p0, long p1, Object p2) { return null; }
+    public static n1.o_2 background(Object p0, long p1, Object p2) { return composestandin.UiKit.same(p0); }
 }

@@ -1,7 +1,7 @@
 package s;
 
-/** Compose foundation stand-in: @@REAL@@ under the name s.l1_2. */
-public class l1_2 {
-    public static final s.l1_2 Horizontal = null;
-    public int ordinal() { return 0; }
+/** Compose stand-in: foundation's Orientation (gestures) under its R8 name. */
+public enum l1_2 {
+    Vertical,
+    Horizontal
 }

@@ -2,5 +2,10 @@ package t0;
 
 /** Material3 stand-in: @@REAL@@ under the name t0.h. */
 public class h {
-    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {}
+    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
+        composestandin.UiKit.icon(p4, p1, p2);
+    }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        composestandin.UiKit.icon(p4, p1, p2);
+    }
 }

@@ -2,5 +2,7 @@ package ui;
 
 /** Compose UI stand-in: @@REAL@@ under the name ui.ComposedModifiers. */
 public class ComposedModifiers {
-    public static n1.o_2 materialize(Object p0, Object p1) { return null; }
+    public static n1.o_2 materialize(Object p0, Object p1) {
+        return n1.a_2.materialize(p0, p1);
+    }
 }

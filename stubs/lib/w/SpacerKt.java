@@ -2,5 +2,7 @@ package w;
 
 /** Compose foundation layout stand-in: @@REAL@@ under the name w.SpacerKt. */
 public class SpacerKt {
-    public static n1.o_2 c(Object p0, Object p1) { return null; }
+    public static void c(Object p0, Object p1) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
 }

@@ -3,5 +3,10 @@ package w;
 /** Compose foundation layout stand-in: @@REAL@@ under the name w.m_2. */
 public class m_2 {
     public static m2.m0_2 d(Object p0, boolean p1) { return null; }
-    public static n1.o_2 a(Object p0, Object p1, int p2) { return null; }
+    public static void a(Object p0, Object p1, int p2) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
+    public static void a(Object p0, Object p1, Object p2) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
 }

@@ -1,5 +1,5 @@
 package y;
 
-/** Compose foundation stand-in: @@REAL@@ under the name y.LazyItemScope. */
-public class LazyItemScope {
+/** Compose stand-in: foundation's LazyItemScope under the name y.LazyItemScope (see y.c_2). */
+public interface LazyItemScope {
 }

@@ -1,5 +1,9 @@
 package y;
 
-/** Compose foundation stand-in: @@REAL@@ under the name y.LazyListScope. */
-public class LazyListScope {
+/** Compose stand-in: foundation's LazyListScope under the name y.LazyListScope (see y.f_2, y.LazyList). */
+public interface LazyListScope {
+    /** LazyListScope.item$default(scope, key, content). */
+    static void a(Object scope, Object key, Object content) {
+        LazyList.item(scope, key, null, content);
+    }
 }

@@ -1,6 +1,92 @@
 package y;
 
-/** Compose foundation stand-in: @@REAL@@ under the name y.q_2. */
-public class q_2 {
-    public Object e;
+import composestandin.LazyListHost;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose stand-in: foundation's LazyListState under its R8 name (also lazy.ScrollHolder,
+ * app.lazy.ScrollHolder). It owns the LazyListHost of the list it is given to; the first visible
+ * item is the host's first index, and layoutInfo lists the composed window (y.LazyList).
+ */
+public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
+    public final LazyListHost host = new LazyListHost();
+    /** scrollPosition (LazyListScrollPosition): b = index state, c = scroll offset state. */
+    public final Position e = new Position(host);
+    private int windowStart;
+    private int windowEnd;
+    private int total;
+
+    public q_2() {}
+
+    public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        host.first.setValue(Math.max(0, firstVisibleItemIndex));
+    }
+
+    /** LazyListScrollPosition: the index and the offset as snapshot state. */
+    public static final class Position {
+        public final Object b;
+        public final Object c;
+
+        Position(LazyListHost host) {
+            this.b = host.first;
+            this.c = new composestandin.StateBox(0);
+        }
+    }
+
+    void window(int start, int end, int total) {
+        this.windowStart = start;
+        this.windowEnd = end;
+        this.total = total;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return host.firstIndex();
+    }
+
+    public int firstVisibleItemIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return 0;
+    }
+
+    public boolean getCanScrollForward() {
+        return windowEnd < total;
+    }
+
+    public boolean getCanScrollBackward() {
+        return host.firstIndex() > 0;
+    }
+
+    /** The composed window as layout info: one unit per item, from the first visible one. */
+    @Override
+    public lazy.LazyListLayoutInfo layoutInfo() {
+        lazy.LazyListLayoutInfo info = new lazy.LazyListLayoutInfo();
+        List<lazy.LazyListItemInfo> items = new ArrayList<>();
+        for (int i = windowStart; i < windowEnd; i++) {
+            lazy.LazyListItemInfo item = new lazy.LazyListItemInfo();
+            item.index = i;
+            item.offset = i - windowStart;
+            item.size = 1;
+            items.add(item);
+        }
+        info.visibleItems = items;
+        info.visibleItemsInfo = items;
+        info.totalCount = total;
+        info.totalItemsCount = total;
+        info.viewportStart = 0;
+        info.viewportEnd = LazyListHost.PAGE;
+        return info;
+    }
+
+    public lazy.LazyListLayoutInfo getLayoutInfo() {
+        return layoutInfo();
+    }
+
+    /** scrollToItem: the window starts at index. */
+    public void scrollToItem(int index) {
+        host.first.setValue(Math.max(0, index));
+    }
 }

@@ -2,5 +2,6 @@ package app.animation;
 
 /** Compose animation stand-in: @@REAL@@ under the name app.animation.DpAnimations. */
 public class DpAnimations {
-    public static Object animateDpAsState(float p0, Object p1, java.lang.String p2, Object p3) { return null; }
+    /** animateDpAsState: jumps to the target. */
+    public static x0.k2 animateDpAsState(float p0, Object p1, java.lang.String p2, Object p3) { return new composestandin.StateBox(new app.unit.Dp(p0)); }
 }

@@ -1,9 +1,17 @@
 package app.graphics;
 
 /** Compose UI graphics stand-in: @@REAL@@ under the name app.graphics.Colors. */
-public class Colors {
+public class Colors extends u1.u_2 {
     public static final long BLACK = 0;
     public static final Object WHITE = null;
-    public Object value;
+    /** The boxed Color value. */
+    public long value;
+
+    public Colors() {}
+
+    public Colors(long value) {
+        super(value);
+        this.value = value;
+    }
     public static Object withAlpha(float p0, long p1) { return null; }
 }

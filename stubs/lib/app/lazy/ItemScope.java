@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.lazy.ItemScope. */
-public class ItemScope {
+/** Compose stand-in: foundation's LazyItemScope under the name app.lazy.ItemScope (see y.c_2). */
+public interface ItemScope {
 }

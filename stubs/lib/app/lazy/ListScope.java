@@ -1,6 +1,9 @@
 package app.lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.lazy.ListScope. */
-public class ListScope {
-    public Object intervals;
+/** Compose stand-in: foundation's LazyListScope under the name app.lazy.ListScope; see y.LazyList. */
+public class ListScope extends lazy.LazyListScope {
+    /** LazyListScope.item(key, content), the $default form. */
+    public static void item(Object scope, Object key, Object content) {
+        y.LazyList.item(scope, key, null, content);
+    }
 }

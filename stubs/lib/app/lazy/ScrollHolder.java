@@ -1,6 +1,6 @@
 package app.lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.lazy.ScrollHolder. */
-public class ScrollHolder {
-    public Object layoutInfo() { return null; }
+/** Compose stand-in: foundation's LazyListState under the name app.lazy.ScrollHolder (see y.q_2). */
+public interface ScrollHolder {
+    lazy.LazyListLayoutInfo layoutInfo();
 }

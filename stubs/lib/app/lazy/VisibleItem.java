@@ -1,6 +1,9 @@
 package app.lazy;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.lazy.VisibleItem. */
+/** Compose stand-in: foundation's LazyListItemInfo under the name app.lazy.VisibleItem (see y.q_2). */
 public class VisibleItem {
-    public Object index;
+    public int index;
+    public int offset;
+    public int size;
+    public Object key;
 }

@@ -1,6 +1,11 @@
 package app.unit;
 
-/** Compose UI unit stand-in: @@REAL@@ under the name app.unit.Dp. */
-public class Dp {
-    public Object value;
+/** Compose stand-in: ui-unit's Dp (boxed) under the name app.unit.Dp; also an l3.f_2. */
+public class Dp extends l3.f_2 {
+    public final float value;
+
+    public Dp(float value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
 package ui.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name ui.animation.AnimatedContentScope. */
-public class AnimatedContentScope {
+/** Compose stand-in: compose-animation's AnimatedContentScope under the name ui.animation.AnimatedContentScope (see animation.ContentScope). */
+public interface AnimatedContentScope {
 }

@@ -1,0 +1,5 @@
+package anchors;
+
+/** Compose UI stand-in: @@REAL@@ under the name anchors.Anchor. */
+public class Anchor {
+}

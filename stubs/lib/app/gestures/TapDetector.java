@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Compose UI stand-in: @@REAL@@ under the name app.gestures.TapDetector. */
+public class TapDetector {
+}

@@ -1,0 +1,5 @@
+package app.input;
+
+/** Compose UI text stand-in: @@REAL@@ under the name app.input.InputSourceImpl. */
+public class InputSourceImpl {
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Compose UI stand-in: @@REAL@@ under the name app.platform.LifecycleWatch. */
+public class LifecycleWatch {
+}

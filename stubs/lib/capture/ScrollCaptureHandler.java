@@ -1,0 +1,5 @@
+package capture;
+
+/** Compose UI stand-in: @@REAL@@ under the name capture.ScrollCaptureHandler. */
+public class ScrollCaptureHandler {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Compose foundation text stand-in: @@REAL@@ under the name d0.x0_2. */
+public class x0_2 {
+}

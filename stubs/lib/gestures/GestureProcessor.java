@@ -1,0 +1,5 @@
+package gestures;
+
+/** Compose foundation stand-in: @@REAL@@ under the name gestures.GestureProcessor. */
+public class GestureProcessor {
+}

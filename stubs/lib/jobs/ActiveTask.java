@@ -1,0 +1,5 @@
+package jobs;
+
+/** Compose UI stand-in: @@REAL@@ under the name jobs.ActiveTask. */
+public class ActiveTask {
+}

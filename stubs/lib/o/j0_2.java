@@ -1,0 +1,5 @@
+package o;
+
+/** Compose animation stand-in: @@REAL@@ under the name o.j0_2. */
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+package w5;
+
+/** Haze stand-in: @@REAL@@ under the name w5.ScrollConnection. */
+public class ScrollConnection {
+}
