@@ -1,5 +1,5 @@
 package anchors;
 
-/** Compose UI stand-in: @@REAL@@ under the name anchors.Anchor. */
+/** Compose UI stand-in: Anchor under the name anchors.Anchor. */
 public class Anchor {
 }

@@ -1,5 +1,5 @@
 package anim;
 
-/** Compose animation stand-in: @@REAL@@ under the name anim.AnimatedFloatState. */
+/** Compose animation stand-in: AnimatedFloatState under the name anim.AnimatedFloatState. */
 public class AnimatedFloatState {
 }

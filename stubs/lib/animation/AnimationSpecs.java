@@ -1,6 +1,6 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.AnimationSpecs. */
+/** Compose animation stand-in: AnimationSpecs under the name animation.AnimationSpecs. */
 public class AnimationSpecs {
     public static Object spring(float p0, float p1, Object p2, int p3) { return null; }
     public static Object tween(int p0, int p1, Object p2, int p3) { return null; }

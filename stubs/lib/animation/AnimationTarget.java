@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.AnimationTarget. */
+/** Compose animation stand-in: AnimationTarget under the name animation.AnimationTarget. */
 public class AnimationTarget {
 }

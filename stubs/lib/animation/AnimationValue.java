@@ -1,6 +1,6 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.AnimationValue. */
+/** Compose animation stand-in: AnimationValue under the name animation.AnimationValue. */
 public class AnimationValue {
     public Object value() { return null; }
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.Animations. */
+/** Compose animation stand-in: Animations under the name animation.Animations. */
 public class Animations {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.ClassifierLoader. */
+/** Compose animation stand-in: ClassifierLoader under the name animation.ClassifierLoader. */
 public class ClassifierLoader {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.Mutations. */
+/** Compose animation stand-in: Mutations under the name animation.Mutations. */
 public class Mutations {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.ProgressState. */
+/** Compose animation stand-in: ProgressState under the name animation.ProgressState. */
 public class ProgressState {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.ScaleCondition. */
+/** Compose animation stand-in: ScaleCondition under the name animation.ScaleCondition. */
 public class ScaleCondition {
 }

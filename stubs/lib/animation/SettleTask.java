@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.SettleTask. */
+/** Compose animation stand-in: SettleTask under the name animation.SettleTask. */
 public class SettleTask {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.TransitionState. */
+/** Compose animation stand-in: TransitionState under the name animation.TransitionState. */
 public class TransitionState {
 }

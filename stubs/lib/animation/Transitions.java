@@ -1,6 +1,6 @@
 package animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name animation.Transitions. */
+/** Compose animation stand-in: Transitions under the name animation.Transitions. */
 public class Transitions {
     public static Object fadeIn(Object p0, int p1) { return null; }
     public static Object fadeOut(Object p0, int p1) { return null; }

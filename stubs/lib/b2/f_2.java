@@ -1,6 +1,6 @@
 package b2;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name b2.f_2. */
+/** Compose UI graphics stand-in: ImageVector.Builder under the name b2.f_2. */
 public class f_2 {
     public b2.g_2 b() { return null; }
     public static void a(Object p0, Object p1, Object p2) {}

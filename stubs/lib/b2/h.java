@@ -1,6 +1,6 @@
 package b2;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name b2.h. */
+/** Compose UI graphics stand-in: PathBuilder under the name b2.h. */
 public class h {
     public Object a;
     public void c() {}

@@ -1,6 +1,6 @@
 package c0;
 
-/** Compose foundation stand-in: @@REAL@@ under the name c0.d_2. */
+/** Compose foundation stand-in: RoundedCornerShape under the name c0.d_2. */
 public class d_2 {
     public Object a4_0;
     public Object a4_1;

@@ -1,5 +1,5 @@
 package c3;
 
-/** Compose UI stand-in: @@REAL@@ under the name c3.b_2. */
+/** Compose UI stand-in: an internal class (R8 name b_2; its real name is not shown by its callers), under the name c3.b_2. */
 public class b_2 {
 }

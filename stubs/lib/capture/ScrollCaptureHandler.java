@@ -1,5 +1,5 @@
 package capture;
 
-/** Compose UI stand-in: @@REAL@@ under the name capture.ScrollCaptureHandler. */
+/** Compose UI stand-in: ScrollCaptureHandler under the name capture.ScrollCaptureHandler. */
 public class ScrollCaptureHandler {
 }

@@ -1,5 +1,5 @@
 package classifier;
 
-/** Compose UI stand-in: @@REAL@@ under the name classifier.TextClassifierHolder. */
+/** Compose UI stand-in: TextClassifierHolder under the name classifier.TextClassifierHolder. */
 public class TextClassifierHolder {
 }

@@ -1,6 +1,6 @@
 package d0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name d0.a_2. */
+/** Compose foundation text stand-in: an internal class (R8 name a_2; its real name is not shown by its callers), under the name d0.a_2. */
 public class a_2 {
     public long a3_0;
     public Object a3_1;

@@ -1,6 +1,6 @@
 package d0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name d0.q_2. */
+/** Compose foundation text stand-in: an internal class (R8 name q_2; its real name is not shown by its callers), under the name d0.q_2. */
 public class q_2 {
     public java.lang.String a5_0;
     public java.lang.String a5_1;

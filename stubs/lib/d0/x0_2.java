@@ -1,5 +1,5 @@
 package d0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name d0.x0_2. */
+/** Compose foundation text stand-in: KeyboardActions under the name d0.x0_2. */
 public class x0_2 {
 }

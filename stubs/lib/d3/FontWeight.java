@@ -1,6 +1,6 @@
 package d3;
 
-/** Compose UI text stand-in: @@REAL@@ under the name d3.FontWeight. */
+/** Compose UI text stand-in: FontWeight under the name d3.FontWeight. */
 public class FontWeight {
     public static final Object h = null;
 }

@@ -1,6 +1,6 @@
 package d3;
 
-/** Compose UI text stand-in: @@REAL@@ under the name d3.k_2. */
+/** Compose UI text stand-in: FontWeight under the name d3.k_2. */
 public class k_2 {
     public static final d3.k_2 f = null;
     public static final Object g = null;

@@ -1,5 +1,5 @@
 package d3;
 
-/** Compose UI text stand-in: @@REAL@@ under the name d3.r_2. */
+/** Compose UI text stand-in: an internal class (R8 name r_2; its real name is not shown by its callers), under the name d3.r_2. */
 public class r_2 {
 }

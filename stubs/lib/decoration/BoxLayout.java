@@ -1,5 +1,5 @@
 package decoration;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name decoration.BoxLayout. */
+/** Compose foundation layout stand-in: BoxLayout under the name decoration.BoxLayout. */
 public class BoxLayout {
 }

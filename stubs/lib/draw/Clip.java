@@ -1,5 +1,5 @@
 package draw;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name draw.Clip. */
+/** Compose UI graphics stand-in: Clip under the name draw.Clip. */
 public class Clip {
 }

@@ -1,6 +1,6 @@
 package draw;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name draw.SettingsItemContent. */
+/** Compose UI graphics stand-in: SettingsItemContent under the name draw.SettingsItemContent. */
 public class SettingsItemContent {
     public void drawContent() {}
 }

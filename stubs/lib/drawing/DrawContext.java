@@ -1,6 +1,6 @@
 package drawing;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name drawing.DrawContext. */
+/** Compose UI graphics stand-in: DrawContext under the name drawing.DrawContext. */
 public class DrawContext {
     public input.NodeHolder holder;
     public long size() { return 0; }

@@ -1,6 +1,6 @@
 package drawing;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name drawing.Stroke. */
+/** Compose UI graphics stand-in: Stroke under the name drawing.Stroke. */
 public class Stroke {
     public float a6_0;
     public float a6_1;

@@ -1,5 +1,5 @@
 package e3;
 
-/** Compose UI text stand-in: @@REAL@@ under the name e3.InputValue. */
+/** Compose UI text stand-in: InputValue under the name e3.InputValue. */
 public class InputValue {
 }

@@ -1,6 +1,6 @@
 package e3;
 
-/** Compose UI text stand-in: @@REAL@@ under the name e3.y_2. */
+/** Compose UI text stand-in: TextFieldValue under the name e3.y_2. */
 public class y_2 {
     public z2.g_2 a;
     public long b;

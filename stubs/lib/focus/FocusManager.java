@@ -1,6 +1,6 @@
 package focus;
 
-/** Compose UI stand-in: @@REAL@@ under the name focus.FocusManager. */
+/** Compose UI stand-in: FocusManager under the name focus.FocusManager. */
 public class FocusManager {
     public static void clearFocus(Object p0) {}
 }

@@ -1,6 +1,6 @@
 package fonts;
 
-/** Compose UI text stand-in: @@REAL@@ under the name fonts.TextWeight. */
+/** Compose UI text stand-in: TextWeight under the name fonts.TextWeight. */
 public class TextWeight {
     public static final fonts.TextWeight body = null;
     public static final fonts.TextWeight display = null;

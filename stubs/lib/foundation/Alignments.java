@@ -1,6 +1,6 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.Alignments. */
+/** Compose foundation stand-in: Alignments under the name foundation.Alignments. */
 public class Alignments {
     public static final foundation.HorizontalAlignment start = null;
     public static final Object top = null;

@@ -1,5 +1,5 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.ColumnPolicy. */
+/** Compose foundation stand-in: ColumnPolicy under the name foundation.ColumnPolicy. */
 public class ColumnPolicy {
 }

@@ -1,5 +1,5 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.ColumnScope. */
+/** Compose foundation stand-in: ColumnScope under the name foundation.ColumnScope. */
 public class ColumnScope {
 }

@@ -1,5 +1,5 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.HorizontalAlignment. */
+/** Compose foundation stand-in: HorizontalAlignment under the name foundation.HorizontalAlignment. */
 public class HorizontalAlignment {
 }

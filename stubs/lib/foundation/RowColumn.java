@@ -1,6 +1,6 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.RowColumn. */
+/** Compose foundation stand-in: RowColumn under the name foundation.RowColumn. */
 public class RowColumn {
     public static void box(Object p0, Object p1, int p2) {
         composestandin.UiKit.layout(p1, p0, null, null);

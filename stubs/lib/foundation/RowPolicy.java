@@ -1,5 +1,5 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.RowPolicy. */
+/** Compose foundation stand-in: RowPolicy under the name foundation.RowPolicy. */
 public class RowPolicy {
 }

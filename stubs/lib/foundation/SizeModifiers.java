@@ -1,6 +1,6 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.SizeModifiers. */
+/** Compose foundation stand-in: SizeModifiers under the name foundation.SizeModifiers. */
 public class SizeModifiers {
     public static n1.o_2 fillMaxWidth(Object p0, float p1) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 width(Object p0, int p1) { return composestandin.UiKit.same(p0); }

@@ -1,6 +1,6 @@
 package foundation;
 
-/** Compose foundation stand-in: @@REAL@@ under the name foundation.Weight. */
+/** Compose foundation stand-in: Weight under the name foundation.Weight. */
 public class Weight {
     public float a2_0;
     public boolean a2_1;

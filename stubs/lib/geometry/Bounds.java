@@ -1,5 +1,5 @@
 package geometry;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name geometry.Bounds. */
+/** Compose UI graphics stand-in: Bounds under the name geometry.Bounds. */
 public class Bounds {
 }

@@ -1,5 +1,5 @@
 package geometry;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name geometry.IntBounds. */
+/** Compose UI graphics stand-in: IntBounds under the name geometry.IntBounds. */
 public class IntBounds {
 }

@@ -1,5 +1,5 @@
 package gestures;
 
-/** Compose foundation stand-in: @@REAL@@ under the name gestures.GestureBlock. */
+/** Compose foundation stand-in: GestureBlock under the name gestures.GestureBlock. */
 public class GestureBlock {
 }

@@ -1,5 +1,5 @@
 package gestures;
 
-/** Compose foundation stand-in: @@REAL@@ under the name gestures.GestureProcessor. */
+/** Compose foundation stand-in: GestureProcessor under the name gestures.GestureProcessor. */
 public class GestureProcessor {
 }

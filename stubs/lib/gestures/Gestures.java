@@ -1,5 +1,5 @@
 package gestures;
 
-/** Compose foundation stand-in: @@REAL@@ under the name gestures.Gestures. */
+/** Compose foundation stand-in: Gestures under the name gestures.Gestures. */
 public class Gestures {
 }

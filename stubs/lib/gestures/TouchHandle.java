@@ -1,5 +1,5 @@
 package gestures;
 
-/** Compose foundation stand-in: @@REAL@@ under the name gestures.TouchHandle. */
+/** Compose foundation stand-in: TouchHandle under the name gestures.TouchHandle. */
 public class TouchHandle {
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.AppConfig. */
+/** Compose UI graphics stand-in: AppConfig under the name graphics.AppConfig. */
 public class AppConfig {
     public Object path;
 }

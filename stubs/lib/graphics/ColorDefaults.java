@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.ColorDefaults. */
+/** Compose UI graphics stand-in: ColorDefaults under the name graphics.ColorDefaults. */
 public class ColorDefaults {
     public static Object ofInt(int p0) { return null; }
     public static Object ofLong(long p0) { return null; }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.ColorUtils. */
+/** Compose UI graphics stand-in: ColorUtils under the name graphics.ColorUtils. */
 public class ColorUtils {
     public static float alphaOf(long p0) { return 0; }
     public static boolean colorEquals(long p0, long p1) { return false; }

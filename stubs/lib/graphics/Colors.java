@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.Colors. */
+/** Compose UI graphics stand-in: Colors under the name graphics.Colors. */
 public class Colors {
     public static final Object black = null;
     public static final long lightBackground = 0;

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.FillBrush. */
+/** Compose UI graphics stand-in: FillBrush under the name graphics.FillBrush. */
 public class FillBrush {
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.GraphicsLayerScope. */
+/** Compose UI graphics stand-in: GraphicsLayerScope under the name graphics.GraphicsLayerScope. */
 public class GraphicsLayerScope {
     public int density() { return 0; }
     public Object layerDensity;

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.LayerScope. */
+/** Compose UI graphics stand-in: LayerScope under the name graphics.LayerScope. */
 public class LayerScope {
     public Object density;
     public void setAlpha(float p0) {}

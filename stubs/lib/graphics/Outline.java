@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.Outline. */
+/** Compose UI graphics stand-in: Outline under the name graphics.Outline. */
 public class Outline {
 }

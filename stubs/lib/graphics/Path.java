@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.Path. */
+/** Compose UI graphics stand-in: Path under the name graphics.Path. */
 public class Path {
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.PathFactory. */
+/** Compose UI graphics stand-in: PathFactory under the name graphics.PathFactory. */
 public class PathFactory {
     public static graphics.GraphicsPath create() { return null; }
 }

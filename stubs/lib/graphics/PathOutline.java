@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.PathOutline. */
+/** Compose UI graphics stand-in: PathOutline under the name graphics.PathOutline. */
 public class PathOutline {
     public Object a1_0;
     public PathOutline(Object p0) { this.a1_0 = p0; }

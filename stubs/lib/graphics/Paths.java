@@ -1,6 +1,6 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.Paths. */
+/** Compose UI graphics stand-in: Paths under the name graphics.Paths. */
 public class Paths {
     public static graphics.Path create() { return null; }
 }

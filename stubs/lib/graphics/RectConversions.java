@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.RectConversions. */
+/** Compose UI graphics stand-in: RectConversions under the name graphics.RectConversions. */
 public class RectConversions {
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.RectOutline. */
+/** Compose UI graphics stand-in: RectOutline under the name graphics.RectOutline. */
 public class RectOutline {
 }

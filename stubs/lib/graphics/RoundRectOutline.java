@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.RoundRectOutline. */
+/** Compose UI graphics stand-in: RoundRectOutline under the name graphics.RoundRectOutline. */
 public class RoundRectOutline {
 }

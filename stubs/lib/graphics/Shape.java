@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.Shape. */
+/** Compose UI graphics stand-in: Shape under the name graphics.Shape. */
 public interface Shape {
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name graphics.ShapePath. */
+/** Compose UI graphics stand-in: ShapePath under the name graphics.ShapePath. */
 public class ShapePath {
 }

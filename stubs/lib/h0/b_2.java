@@ -1,6 +1,6 @@
 package h0;
 
-/** Compose foundation stand-in: @@REAL@@ under the name h0.b_2. */
+/** Compose foundation stand-in: an internal class (R8 name b_2; its real name is not shown by its callers), under the name h0.b_2. */
 public class b_2 {
     public Object a3_0;
     public Object a3_1;

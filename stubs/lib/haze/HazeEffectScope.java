@@ -1,6 +1,6 @@
 package haze;
 
-/** Haze stand-in: @@REAL@@ under the name haze.HazeEffectScope. */
+/** Haze stand-in: HazeEffectScope under the name haze.HazeEffectScope. */
 public class HazeEffectScope {
     public int dirtyFlags;
     public float intensity;

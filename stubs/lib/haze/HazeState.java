@@ -1,5 +1,5 @@
 package haze;
 
-/** Haze stand-in: @@REAL@@ under the name haze.HazeState. */
+/** Haze stand-in: HazeState under the name haze.HazeState. */
 public class HazeState {
 }

@@ -1,5 +1,5 @@
 package i2;
 
-/** Compose UI stand-in: @@REAL@@ under the name i2.c0_2. */
+/** Compose UI stand-in: an internal class (R8 name c0_2; its real name is not shown by its callers), under the name i2.c0_2. */
 public class c0_2 {
 }

@@ -1,6 +1,6 @@
 package i2;
 
-/** Compose UI stand-in: @@REAL@@ under the name i2.v_2. */
+/** Compose UI stand-in: PointerInputChange under the name i2.v_2. */
 public class v_2 {
     public long c;
     public long a14_0;

@@ -1,6 +1,6 @@
 package i2;
 
-/** Compose UI stand-in: @@REAL@@ under the name i2.w_2. */
+/** Compose UI stand-in: an internal class (R8 name w_2; its real name is not shown by its callers), under the name i2.w_2. */
 public class w_2 {
     public long a;
     public Object b;

@@ -1,6 +1,6 @@
 package i2;
 
-/** Compose UI stand-in: @@REAL@@ under the name i2.x_2. */
+/** Compose UI stand-in: an internal class (R8 name x_2; its real name is not shown by its callers), under the name i2.x_2. */
 public class x_2 {
     public long a;
     public long b;

@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.FramePolicy. */
+/** Compose UI text stand-in: FramePolicy under the name input.FramePolicy. */
 public class FramePolicy {
 }

@@ -1,6 +1,6 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.InputNode. */
+/** Compose UI text stand-in: InputNode under the name input.InputNode. */
 public class InputNode {
     public boolean dispatchPointer(Object p0) { return false; }
 }

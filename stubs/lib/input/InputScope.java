@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.InputScope. */
+/** Compose UI text stand-in: InputScope under the name input.InputScope. */
 public class InputScope {
 }

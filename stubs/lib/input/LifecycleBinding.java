@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.LifecycleBinding. */
+/** Compose UI text stand-in: LifecycleBinding under the name input.LifecycleBinding. */
 public class LifecycleBinding {
 }

@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.OffsetMapping. */
+/** Compose UI text stand-in: OffsetMapping under the name input.OffsetMapping. */
 public interface OffsetMapping {
 }

@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.PasswordTransformation. */
+/** Compose UI text stand-in: PasswordTransformation under the name input.PasswordTransformation. */
 public class PasswordTransformation {
 }

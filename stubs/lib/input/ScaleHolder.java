@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.ScaleHolder. */
+/** Compose UI text stand-in: ScaleHolder under the name input.ScaleHolder. */
 public class ScaleHolder {
 }

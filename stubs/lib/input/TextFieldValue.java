@@ -1,6 +1,6 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.TextFieldValue. */
+/** Compose UI text stand-in: TextFieldValue under the name input.TextFieldValue. */
 public class TextFieldValue {
     public Object annotatedString;
     public int a3_0;

@@ -1,6 +1,6 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.TransformedText. */
+/** Compose UI text stand-in: TransformedText under the name input.TransformedText. */
 public class TransformedText {
     public Object a2_0;
     public Object a2_1;

@@ -1,5 +1,5 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.VisualTransformation. */
+/** Compose UI text stand-in: VisualTransformation under the name input.VisualTransformation. */
 public interface VisualTransformation {
 }

@@ -1,6 +1,6 @@
 package input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name input.VisualTransformations. */
+/** Compose UI text stand-in: VisualTransformations under the name input.VisualTransformations. */
 public class VisualTransformations {
     public static final input.VisualTransformation none = null;
 }

@@ -1,5 +1,5 @@
 package interaction;
 
-/** Compose foundation stand-in: @@REAL@@ under the name interaction.MutableInteractionSource. */
+/** Compose foundation stand-in: MutableInteractionSource under the name interaction.MutableInteractionSource. */
 public class MutableInteractionSource {
 }

@@ -1,5 +1,5 @@
 package jobs;
 
-/** Compose UI stand-in: @@REAL@@ under the name jobs.ActiveTask. */
+/** Compose UI stand-in: ActiveTask under the name jobs.ActiveTask. */
 public class ActiveTask {
 }

@@ -1,6 +1,6 @@
 package l0;
 
-/** Compose foundation stand-in: @@REAL@@ under the name l0.c_2. */
+/** Compose foundation stand-in: an internal class (R8 name c_2; its real name is not shown by its callers), under the name l0.c_2. */
 public class c_2 {
     public Object a4_0;
     public Object a4_1;

@@ -1,6 +1,6 @@
 package l3;
 
-/** Compose UI unit stand-in: @@REAL@@ under the name l3.a_2. */
+/** Compose UI unit stand-in: Constraints under the name l3.a_2. */
 public class a_2 {
     public static long a(int p0, int p1, int p2, Object p3, int p4, long p5) { return 0; }
     public static float d(long p0) { return 0; }

@@ -1,6 +1,6 @@
 package l3;
 
-/** Compose UI unit stand-in: @@REAL@@ under the name l3.q_2. */
+/** Compose UI unit stand-in: Velocity under the name l3.q_2. */
 public class q_2 {
     public static float b(long p0) { return 0; }
     public static float c(long p0) { return 0; }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.Arrangements. */
+/** Compose foundation layout stand-in: Arrangements under the name layout.Arrangements. */
 public class Arrangements {
     public static final Object center = null;
     public static final Object top = null;

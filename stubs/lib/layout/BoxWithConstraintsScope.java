@@ -1,6 +1,6 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.BoxWithConstraintsScope. */
+/** Compose foundation layout stand-in: BoxWithConstraintsScope under the name layout.BoxWithConstraintsScope. */
 public class BoxWithConstraintsScope {
     public long constraints;
     public unit.Density density;

@@ -1,5 +1,5 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.ColumnMeasurePolicy. */
+/** Compose foundation layout stand-in: ColumnMeasurePolicy under the name layout.ColumnMeasurePolicy. */
 public class ColumnMeasurePolicy {
 }

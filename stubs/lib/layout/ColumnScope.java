@@ -1,6 +1,6 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.ColumnScope. */
+/** Compose foundation layout stand-in: ColumnScope under the name layout.ColumnScope. */
 public class ColumnScope {
     public static final Object INSTANCE = null;
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.LayoutPolicy. */
+/** Compose foundation layout stand-in: LayoutPolicy under the name layout.LayoutPolicy. */
 public class LayoutPolicy {
 }

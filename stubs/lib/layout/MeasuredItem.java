@@ -1,5 +1,5 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.MeasuredItem. */
+/** Compose foundation layout stand-in: MeasuredItem under the name layout.MeasuredItem. */
 public class MeasuredItem {
 }

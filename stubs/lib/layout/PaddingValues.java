@@ -1,5 +1,5 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.PaddingValues. */
+/** Compose foundation layout stand-in: PaddingValues under the name layout.PaddingValues. */
 public class PaddingValues {
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.RowColumn. */
+/** Compose foundation layout stand-in: RowColumn under the name layout.RowColumn. */
 public class RowColumn {
     public static measure.LayoutPolicy measurePolicy(Object p0, boolean p1) { return null; }
 }

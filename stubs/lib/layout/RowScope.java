@@ -1,5 +1,5 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.RowScope. */
+/** Compose foundation layout stand-in: RowScope under the name layout.RowScope. */
 public class RowScope {
 }

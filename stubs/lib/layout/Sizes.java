@@ -1,6 +1,6 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.Sizes. */
+/** Compose foundation layout stand-in: Sizes under the name layout.Sizes. */
 public class Sizes {
     public static final Object fillMaxSize = null;
     public static n1.o_2 fillMaxWidth(Object p0, float p1) { return composestandin.UiKit.same(p0); }

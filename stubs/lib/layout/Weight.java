@@ -1,5 +1,5 @@
 package layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name layout.Weight. */
+/** Compose foundation layout stand-in: Weight under the name layout.Weight. */
 public class Weight {
 }

@@ -1,6 +1,6 @@
 package locales;
 
-/** Compose UI text stand-in: @@REAL@@ under the name locales.LocaleTagList. */
+/** Compose UI text stand-in: LocaleTagList under the name locales.LocaleTagList. */
 public class LocaleTagList {
     public static final java.lang.Object defaults = null;
     public Object a1_0;

@@ -1,6 +1,6 @@
 package m0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name m0.f_2. */
+/** Compose foundation text stand-in: LegacyTextFieldState under the name m0.f_2. */
 public class f_2 {
     public long u;
     public Object v;

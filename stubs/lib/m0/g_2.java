@@ -1,6 +1,6 @@
 package m0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name m0.g_2. */
+/** Compose foundation text stand-in: an internal class (R8 name g_2; its real name is not shown by its callers), under the name m0.g_2. */
 public class g_2 {
     public float c;
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.ContainerLayouts. */
+/** Compose UI stand-in: ContainerLayouts under the name m2.ContainerLayouts. */
 public class ContainerLayouts {
 }

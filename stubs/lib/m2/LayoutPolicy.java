@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.LayoutPolicy. */
+/** Compose UI stand-in: LayoutPolicy under the name m2.LayoutPolicy. */
 public class LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.MeasurePolicy. */
+/** Compose UI stand-in: MeasurePolicy under the name m2.MeasurePolicy. */
 public class MeasurePolicy {
 }

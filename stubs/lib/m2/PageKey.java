@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.PageKey. */
+/** Compose UI stand-in: PageKey under the name m2.PageKey. */
 public class PageKey {
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.n0_2. */
+/** Compose UI stand-in: an internal class (R8 name n0_2; its real name is not shown by its callers), under the name m2.n0_2. */
 public class n0_2 {
 }

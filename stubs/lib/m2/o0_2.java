@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.o0_2. */
+/** Compose UI stand-in: an internal class (R8 name o0_2; its real name is not shown by its callers), under the name m2.o0_2. */
 public class o0_2 {
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.t_2. */
+/** Compose UI stand-in: LayoutCoordinates under the name m2.t_2. */
 public class t_2 {
 }

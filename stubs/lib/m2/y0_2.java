@@ -1,6 +1,6 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.y0_2. */
+/** Compose UI stand-in: Placeable.PlacementScope under the name m2.y0_2. */
 public class y0_2 {
     public static void a(Object p0, Object p1) {}
     public l3.m_2 e() { return null; }

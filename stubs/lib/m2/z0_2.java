@@ -1,6 +1,6 @@
 package m2;
 
-/** Compose UI stand-in: @@REAL@@ under the name m2.z0_2. */
+/** Compose UI stand-in: Placeable under the name m2.z0_2. */
 public class z0_2 {
     public int d;
     public int e;

@@ -1,6 +1,6 @@
 package material;
 
-/** Material3 stand-in: @@REAL@@ under the name material.SchemeColors. */
+/** Material3 stand-in: SchemeColors under the name material.SchemeColors. */
 public class SchemeColors {
     public long a47_0;
     public long a47_1;

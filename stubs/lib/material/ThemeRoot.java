@@ -1,5 +1,5 @@
 package material;
 
-/** Material3 stand-in: @@REAL@@ under the name material.ThemeRoot. */
+/** Material3 stand-in: ThemeRoot under the name material.ThemeRoot. */
 public class ThemeRoot {
 }

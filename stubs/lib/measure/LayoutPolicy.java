@@ -1,5 +1,5 @@
 package measure;
 
-/** Compose UI stand-in: @@REAL@@ under the name measure.LayoutPolicy. */
+/** Compose UI stand-in: LayoutPolicy under the name measure.LayoutPolicy. */
 public class LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-/** Compose UI stand-in: @@REAL@@ under the name modifier.ModifierNode. */
+/** Compose UI stand-in: ModifierNode under the name modifier.ModifierNode. */
 public class ModifierNode {
 }

@@ -1,6 +1,6 @@
 package motion;
 
-/** Compose animation stand-in: @@REAL@@ under the name motion.AnimationSpecs. */
+/** Compose animation stand-in: AnimationSpecs under the name motion.AnimationSpecs. */
 public class AnimationSpecs {
     public static Object spring(float p0, float p1, Object p2, int p3) { return null; }
     public static Object tween(int p0, int p1, Object p2, int p3) { return null; }

@@ -1,6 +1,6 @@
 package n1;
 
-/** Compose UI stand-in: @@REAL@@ under the name n1.Alignments. */
+/** Compose UI stand-in: Alignments under the name n1.Alignments. */
 public class Alignments {
     public static final Object cellAlignment = null;
     public static final n1.HorizontalAlignment headerAlignment = null;

@@ -1,5 +1,5 @@
 package n1;
 
-/** Compose UI stand-in: @@REAL@@ under the name n1.HorizontalAlignment. */
+/** Compose UI stand-in: HorizontalAlignment under the name n1.HorizontalAlignment. */
 public class HorizontalAlignment {
 }

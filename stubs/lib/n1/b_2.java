@@ -1,6 +1,6 @@
 package n1;
 
-/** Compose UI stand-in: @@REAL@@ under the name n1.b_2. */
+/** Compose UI stand-in: Alignment.Companion under the name n1.b_2. */
 public class b_2 {
     public static final n1.g_2 d = null;
     public static final Object e = null;

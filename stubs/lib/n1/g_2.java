@@ -1,5 +1,5 @@
 package n1;
 
-/** Compose UI stand-in: @@REAL@@ under the name n1.g_2. */
+/** Compose UI stand-in: Alignment under the name n1.g_2. */
 public class g_2 {
 }

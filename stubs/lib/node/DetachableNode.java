@@ -1,5 +1,5 @@
 package node;
 
-/** Compose UI stand-in: @@REAL@@ under the name node.DetachableNode. */
+/** Compose UI stand-in: DetachableNode under the name node.DetachableNode. */
 public interface DetachableNode {
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Compose UI stand-in: @@REAL@@ under the name node.DrawScope. */
+/** Compose UI stand-in: DrawScope under the name node.DrawScope. */
 public class DrawScope {
     public Object drawContent() { return null; }
     public drawing.DrawContext drawContext;

@@ -1,5 +1,5 @@
 package node;
 
-/** Compose UI stand-in: @@REAL@@ under the name node.KeyedTimestampNode. */
+/** Compose UI stand-in: KeyedTimestampNode under the name node.KeyedTimestampNode. */
 public interface KeyedTimestampNode {
 }

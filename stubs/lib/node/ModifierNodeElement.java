@@ -1,5 +1,5 @@
 package node;
 
-/** Compose UI stand-in: @@REAL@@ under the name node.ModifierNodeElement. */
+/** Compose UI stand-in: ModifierNodeElement under the name node.ModifierNodeElement. */
 public class ModifierNodeElement {
 }

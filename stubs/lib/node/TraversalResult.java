@@ -1,6 +1,6 @@
 package node;
 
-/** Compose UI stand-in: @@REAL@@ under the name node.TraversalResult. */
+/** Compose UI stand-in: TraversalResult under the name node.TraversalResult. */
 public class TraversalResult {
     public static final Object ContinueTraversal = null;
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.AnimatedValue. */
+/** Compose animation stand-in: AnimatedValue under the name o.AnimatedValue. */
 public class AnimatedValue {
 }

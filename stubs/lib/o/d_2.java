@@ -1,6 +1,6 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.d_2. */
+/** Compose animation stand-in: AnimationSpecKt / InfiniteTransitionKt (merged) under the name o.d_2. */
 public class d_2 {
     public static java.lang.Object a(float p0) { return null; }
     /** rememberInfiniteTransition(label, composer). */

@@ -1,6 +1,6 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.e_2. */
+/** Compose animation stand-in: an internal class (R8 name e_2; its real name is not shown by its callers), under the name o.e_2. */
 public class e_2 {
     public int a5_0;
     public Object a5_1;

@@ -1,6 +1,6 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.f_2. */
+/** Compose animation stand-in: AnimateAsStateKt under the name o.f_2. */
 public class f_2 {
     /** animateDpAsState(target, spec, label, composer): jumps to the target. */
     public static x0.k2 a(float p0, Object p1, java.lang.String p2, Object p3) { return new composestandin.StateBox(new app.unit.Dp(p0)); }

@@ -1,6 +1,6 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.p1_2. */
+/** Compose animation stand-in: an internal class (R8 name p1_2; its real name is not shown by its callers), under the name o.p1_2. */
 public class p1_2 {
     public Object a3_0;
     public Object a3_1;

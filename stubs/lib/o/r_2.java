@@ -1,6 +1,6 @@
 package o;
 
-/** Compose animation stand-in: @@REAL@@ under the name o.r_2. */
+/** Compose animation stand-in: an internal class (R8 name r_2; its real name is not shown by its callers), under the name o.r_2. */
 public class r_2 {
     public float a3_0;
     public float a3_1;

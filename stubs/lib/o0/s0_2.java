@@ -1,6 +1,6 @@
 package o0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name o0.s0_2. */
+/** Compose foundation text stand-in: an internal class (R8 name s0_2; its real name is not shown by its callers), under the name o0.s0_2. */
 public class s0_2 {
     public boolean a3_0;
     public Object a3_1;

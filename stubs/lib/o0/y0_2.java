@@ -1,6 +1,6 @@
 package o0;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name o0.y0_2. */
+/** Compose foundation text stand-in: TextFieldSelectionManager under the name o0.y0_2. */
 public class y0_2 {
     public o0.n0_2 A;
     public void g(Object p0) {}

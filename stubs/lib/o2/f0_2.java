@@ -1,6 +1,6 @@
 package o2;
 
-/** Compose UI stand-in: @@REAL@@ under the name o2.f0_2. */
+/** Compose UI stand-in: an internal class (R8 name f0_2; its real name is not shown by its callers), under the name o2.f0_2. */
 public class f0_2 {
     public boolean H() { return false; }
     public static final Object T = null;

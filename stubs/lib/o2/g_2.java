@@ -1,5 +1,5 @@
 package o2;
 
-/** Compose UI stand-in: @@REAL@@ under the name o2.g_2. */
+/** Compose UI stand-in: an internal class (R8 name g_2; its real name is not shown by its callers), under the name o2.g_2. */
 public interface g_2 {
 }

@@ -1,6 +1,6 @@
 package o2;
 
-/** Compose UI stand-in: @@REAL@@ under the name o2.h0_2. */
+/** Compose UI stand-in: an internal class (R8 name h0_2; its real name is not shown by its callers), under the name o2.h0_2. */
 public class h0_2 {
     public void a() {}
     public w1.b_2 d;

@@ -1,6 +1,6 @@
 package o2;
 
-/** Compose UI stand-in: @@REAL@@ under the name o2.l_2. */
+/** Compose UI stand-in: DelegatableNodeKt under the name o2.l_2. */
 public class l_2 {
     public static final Object a = null;
     public static void m(Object p0) {}

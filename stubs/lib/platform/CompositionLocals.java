@@ -1,6 +1,6 @@
 package platform;
 
-/** Compose UI stand-in: @@REAL@@ under the name platform.CompositionLocals. */
+/** Compose UI stand-in: CompositionLocals under the name platform.CompositionLocals. */
 public class CompositionLocals {
     public static final Object localConfiguration = null;
     public static final Object localView = null;

@@ -1,5 +1,5 @@
 package pointer;
 
-/** Compose UI stand-in: @@REAL@@ under the name pointer.PointerInput. */
+/** Compose UI stand-in: PointerInput under the name pointer.PointerInput. */
 public class PointerInput {
 }

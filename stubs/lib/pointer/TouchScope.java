@@ -1,5 +1,5 @@
 package pointer;
 
-/** Compose UI stand-in: @@REAL@@ under the name pointer.TouchScope. */
+/** Compose UI stand-in: TouchScope under the name pointer.TouchScope. */
 public class TouchScope {
 }

@@ -1,5 +1,5 @@
 package q;
 
-/** Compose foundation stand-in: @@REAL@@ under the name q.Mutex. */
+/** Compose foundation stand-in: Mutex under the name q.Mutex. */
 public class Mutex {
 }

@@ -1,6 +1,6 @@
 package q;
 
-/** Compose foundation stand-in: @@REAL@@ under the name q.m_2. */
+/** Compose foundation stand-in: BackgroundKt / CanvasKt / ClickableKt / ScrollKt (merged) under the name q.m_2. */
 public class m_2 {
     public static n1.o_2 e(Object p0, Object p1, Object p2) { return composestandin.UiKit.same(p0); }
     public static Object l(Object p0) { return null; }

@@ -1,5 +1,5 @@
 package q;
 
-/** Compose foundation stand-in: @@REAL@@ under the name q.s0_2. */
+/** Compose foundation stand-in: MutatePriority under the name q.s0_2. */
 public class s0_2 {
 }

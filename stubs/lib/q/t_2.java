@@ -1,6 +1,6 @@
 package q;
 
-/** Compose foundation stand-in: @@REAL@@ under the name q.t_2. */
+/** Compose foundation stand-in: BorderModifierNodeElement under the name q.t_2. */
 public class t_2 {
     public float a3_0;
     public Object a3_1;

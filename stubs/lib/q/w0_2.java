@@ -1,5 +1,5 @@
 package q;
 
-/** Compose foundation stand-in: @@REAL@@ under the name q.w0_2. */
+/** Compose foundation stand-in: MutatorMutex under the name q.w0_2. */
 public class w0_2 {
 }

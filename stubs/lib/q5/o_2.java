@@ -1,5 +1,5 @@
 package q5;
 
-/** Compose UI stand-in: @@REAL@@ under the name q5.o_2. */
+/** Compose UI stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name q5.o_2. */
 public class o_2 {
 }

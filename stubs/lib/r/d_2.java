@@ -1,5 +1,5 @@
 package r;
 
-/** Compose UI stand-in: @@REAL@@ under the name r.d_2. */
+/** Compose UI stand-in: an internal class (R8 name d_2; its real name is not shown by its callers), under the name r.d_2. */
 public class d_2 {
 }

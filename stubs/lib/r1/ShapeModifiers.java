@@ -1,5 +1,5 @@
 package r1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name r1.ShapeModifiers. */
+/** Compose UI graphics stand-in: ShapeModifiers under the name r1.ShapeModifiers. */
 public class ShapeModifiers {
 }

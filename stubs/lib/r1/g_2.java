@@ -1,6 +1,6 @@
 package r1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name r1.g_2. */
+/** Compose UI graphics stand-in: ClipKt / DrawModifierKt under the name r1.g_2. */
 public class g_2 {
     public static n1.o_2 a(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 b(Object p0) { return composestandin.UiKit.same(p0); }

@@ -1,5 +1,5 @@
 package r1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name r1.o_2. */
+/** Compose UI graphics stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name r1.o_2. */
 public class o_2 {
 }

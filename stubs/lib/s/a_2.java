@@ -1,6 +1,6 @@
 package s;
 
-/** Compose foundation stand-in: @@REAL@@ under the name s.a_2. */
+/** Compose foundation stand-in: an internal class (R8 name a_2; its real name is not shown by its callers), under the name s.a_2. */
 public class a_2 {
     public Object b;
     public void m(float p0, float p1) {}

@@ -1,5 +1,5 @@
 package s;
 
-/** Compose foundation stand-in: @@REAL@@ under the name s.k1_2. */
+/** Compose foundation stand-in: an internal class (R8 name k1_2; its real name is not shown by its callers), under the name s.k1_2. */
 public class k1_2 {
 }

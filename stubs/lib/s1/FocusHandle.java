@@ -1,5 +1,5 @@
 package s1;
 
-/** Compose UI stand-in: @@REAL@@ under the name s1.FocusHandle. */
+/** Compose UI stand-in: FocusHandle under the name s1.FocusHandle. */
 public class FocusHandle {
 }

@@ -1,6 +1,6 @@
 package schemes;
 
-/** Material3 stand-in: @@REAL@@ under the name schemes.SchemeDefaults. */
+/** Material3 stand-in: SchemeDefaults under the name schemes.SchemeDefaults. */
 public class SchemeDefaults {
     public static final Object errorContainer = null;
     public static final Object inverseOnSurface = null;

@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.NestedScrollHost. */
+/** Compose foundation stand-in: NestedScrollHost under the name scroll.NestedScrollHost. */
 public class NestedScrollHost {
     public Object callbacks;
 }

@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollAccumulator. */
+/** Compose foundation stand-in: ScrollAccumulator under the name scroll.ScrollAccumulator. */
 public class ScrollAccumulator {
     public float pendingDelta;
 }

@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollAxis. */
+/** Compose foundation stand-in: ScrollAxis under the name scroll.ScrollAxis. */
 public class ScrollAxis {
     public static final Object Horizontal = null;
 }

@@ -1,5 +1,5 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollCallback. */
+/** Compose foundation stand-in: ScrollCallback under the name scroll.ScrollCallback. */
 public class ScrollCallback {
 }

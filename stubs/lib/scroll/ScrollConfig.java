@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollConfig. */
+/** Compose foundation stand-in: ScrollConfig under the name scroll.ScrollConfig. */
 public class ScrollConfig {
     public Object axis;
 }

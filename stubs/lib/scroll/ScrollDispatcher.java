@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollDispatcher. */
+/** Compose foundation stand-in: ScrollDispatcher under the name scroll.ScrollDispatcher. */
 public class ScrollDispatcher {
     public void dispatch(int p0, Object p1) {}
 }

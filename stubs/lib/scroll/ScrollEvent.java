@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: @@REAL@@ under the name scroll.ScrollEvent. */
+/** Compose foundation stand-in: ScrollEvent under the name scroll.ScrollEvent. */
 public class ScrollEvent {
     public long delta;
     public float reversed;

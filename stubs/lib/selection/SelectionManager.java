@@ -1,5 +1,5 @@
 package selection;
 
-/** Compose UI stand-in: @@REAL@@ under the name selection.SelectionManager. */
+/** Compose UI stand-in: SelectionManager under the name selection.SelectionManager. */
 public class SelectionManager {
 }

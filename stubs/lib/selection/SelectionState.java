@@ -1,5 +1,5 @@
 package selection;
 
-/** Compose UI stand-in: @@REAL@@ under the name selection.SelectionState. */
+/** Compose UI stand-in: SelectionState under the name selection.SelectionState. */
 public class SelectionState {
 }

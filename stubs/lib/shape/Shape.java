@@ -1,5 +1,5 @@
 package shape;
 
-/** Compose foundation stand-in: @@REAL@@ under the name shape.Shape. */
+/** Compose foundation stand-in: Shape under the name shape.Shape. */
 public class Shape {
 }

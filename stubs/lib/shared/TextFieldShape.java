@@ -1,5 +1,5 @@
 package shared;
 
-/** Compose foundation stand-in: @@REAL@@ under the name shared.TextFieldShape. */
+/** Compose foundation stand-in: TextFieldShape under the name shared.TextFieldShape. */
 public class TextFieldShape {
 }

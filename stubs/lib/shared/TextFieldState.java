@@ -1,5 +1,5 @@
 package shared;
 
-/** Compose foundation stand-in: @@REAL@@ under the name shared.TextFieldState. */
+/** Compose foundation stand-in: TextFieldState under the name shared.TextFieldState. */
 public class TextFieldState {
 }

@@ -1,6 +1,6 @@
 package style;
 
-/** Compose UI text stand-in: @@REAL@@ under the name style.TextAlign. */
+/** Compose UI text stand-in: TextAlign under the name style.TextAlign. */
 public class TextAlign {
     public int a1_0;
     public TextAlign(int p0) { this.a1_0 = p0; }

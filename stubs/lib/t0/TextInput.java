@@ -1,5 +1,5 @@
 package t0;
 
-/** Material3 stand-in: @@REAL@@ under the name t0.TextInput. */
+/** Material3 stand-in: TextInput under the name t0.TextInput. */
 public class TextInput {
 }

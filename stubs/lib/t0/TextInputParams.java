@@ -1,5 +1,5 @@
 package t0;
 
-/** Material3 stand-in: @@REAL@@ under the name t0.TextInputParams. */
+/** Material3 stand-in: TextInputParams under the name t0.TextInputParams. */
 public class TextInputParams {
 }

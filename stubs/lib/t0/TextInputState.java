@@ -1,5 +1,5 @@
 package t0;
 
-/** Material3 stand-in: @@REAL@@ under the name t0.TextInputState. */
+/** Material3 stand-in: TextInputState under the name t0.TextInputState. */
 public class TextInputState {
 }

@@ -1,6 +1,6 @@
 package t0;
 
-/** Material3 stand-in: @@REAL@@ under the name t0.h. */
+/** Material3 stand-in: IconKt (Icon) under the name t0.h. */
 public class h {
     public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
         composestandin.UiKit.icon(p4, p1, p2);

@@ -1,6 +1,6 @@
 package t0;
 
-/** Material3 stand-in: @@REAL@@ under the name t0.t_2. */
+/** Material3 stand-in: TextKt (Text) under the name t0.t_2. */
 public class t_2 {
     public static void b(java.lang.String p0, Object p1, Object p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, int p13, int p14, int p15) {
         composestandin.UiKit.text(p12, p0, p1);

@@ -1,5 +1,5 @@
 package t1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name t1.PageLayout. */
+/** Compose UI graphics stand-in: PageLayout under the name t1.PageLayout. */
 public class PageLayout {
 }

@@ -1,6 +1,6 @@
 package t1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name t1.c_2. */
+/** Compose UI graphics stand-in: Rect under the name t1.c_2. */
 public class c_2 {
     public float a;
     public float b;

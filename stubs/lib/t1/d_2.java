@@ -1,6 +1,6 @@
 package t1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name t1.d_2. */
+/** Compose UI graphics stand-in: an internal class (R8 name d_2; its real name is not shown by its callers), under the name t1.d_2. */
 public class d_2 {
     public float a8_0;
     public float a8_1;

@@ -1,6 +1,6 @@
 package text;
 
-/** Compose UI text stand-in: @@REAL@@ under the name text.TextSpec. */
+/** Compose UI text stand-in: TextSpec under the name text.TextSpec. */
 public class TextSpec {
     public long a8_0;
     public Object a8_1;

@@ -1,5 +1,5 @@
 package text;
 
-/** Compose UI text stand-in: @@REAL@@ under the name text.TextStyle. */
+/** Compose UI text stand-in: TextStyle under the name text.TextStyle. */
 public class TextStyle {
 }

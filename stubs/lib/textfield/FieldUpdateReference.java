@@ -1,6 +1,6 @@
 package textfield;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name textfield.FieldUpdateReference. */
+/** Compose foundation text stand-in: FieldUpdateReference under the name textfield.FieldUpdateReference. */
 public class FieldUpdateReference {
     public int a8_0;
     public Object a8_1;

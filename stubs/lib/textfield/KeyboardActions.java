@@ -1,5 +1,5 @@
 package textfield;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name textfield.KeyboardActions. */
+/** Compose foundation text stand-in: KeyboardActions under the name textfield.KeyboardActions. */
 public class KeyboardActions {
 }

@@ -1,6 +1,6 @@
 package traversal;
 
-/** Compose foundation stand-in: @@REAL@@ under the name traversal.StartTraversal. */
+/** Compose foundation stand-in: StartTraversal under the name traversal.StartTraversal. */
 public class StartTraversal {
     public Object visit(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** Compose foundation stand-in: @@REAL@@ under the name u.i_2. */
+/** Compose foundation stand-in: MutableInteractionSourceImpl under the name u.i_2. */
 public class i_2 {
 }

@@ -1,5 +1,5 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.BorderShape. */
+/** Compose UI graphics stand-in: BorderShape under the name u1.BorderShape. */
 public class BorderShape {
 }

@@ -1,5 +1,5 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.SolidBrush. */
+/** Compose UI graphics stand-in: SolidBrush under the name u1.SolidBrush. */
 public class SolidBrush {
 }

@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.d0_2. */
+/** Compose UI graphics stand-in: an internal class (R8 name d0_2; its real name is not shown by its callers), under the name u1.d0_2. */
 public class d0_2 {
     public Object a4_0;
     public Object a4_1;

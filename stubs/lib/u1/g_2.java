@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.g_2. */
+/** Compose UI graphics stand-in: AndroidPaint under the name u1.g_2. */
 public class g_2 {
     public int a() { return 0; }
     public android.graphics.Paint a;

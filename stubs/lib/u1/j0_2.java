@@ -1,5 +1,5 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.j0_2. */
+/** Compose UI graphics stand-in: an internal class (R8 name j0_2; its real name is not shown by its callers), under the name u1.j0_2. */
 public class j0_2 {
 }

@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.p0. */
+/** Compose UI graphics stand-in: SolidColor under the name u1.p0. */
 public class p0 {
     public void a(float p0, Object p1, Object p2) {}
     public long a1_0;

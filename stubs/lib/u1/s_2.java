@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.s_2. */
+/** Compose UI graphics stand-in: an internal class (R8 name s_2; its real name is not shown by its callers), under the name u1.s_2. */
 public class s_2 {
     public void b(long p0, long p1, Object p2) {}
     public u1.s_2 c;

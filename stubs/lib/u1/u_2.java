@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.u_2. */
+/** Compose UI graphics stand-in: Color under the name u1.u_2. */
 public class u_2 {
     /** The boxed Color value. */
     public long a;

@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name u1.z_2. */
+/** Compose UI graphics stand-in: GraphicsLayerModifierKt / ColorKt under the name u1.z_2. */
 public class z_2 {
     public static final u1.j0_2 b = null;
     public static long d(long p0) { return 0; }

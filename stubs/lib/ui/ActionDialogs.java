@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.ActionDialogs. */
+/** Compose UI stand-in: ActionDialogs under the name ui.ActionDialogs. */
 public class ActionDialogs {
     public static void contentDialog(Object p0, Object p1, Object p2, int p3) {
         composestandin.UiKit.dialog(p2, "dialog", null, p0, p1, null);

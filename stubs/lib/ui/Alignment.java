@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.Alignment. */
+/** Compose UI stand-in: Alignment under the name ui.Alignment. */
 public class Alignment {
     public static final Object center = null;
     public static final ui.VerticalAlignment centerVertically = null;

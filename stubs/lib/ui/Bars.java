@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.Bars. */
+/** Compose UI stand-in: Bars under the name ui.Bars. */
 public class Bars {
     public static int bottomInset(Object p0) { return 0; }
     public static Object collapseProgress(Object p0, Object p1) { return null; }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.ClaimKeyPromptRestart. */
+/** Compose UI stand-in: ClaimKeyPromptRestart under the name ui.ClaimKeyPromptRestart. */
 public class ClaimKeyPromptRestart {
 }

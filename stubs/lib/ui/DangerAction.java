@@ -1,5 +1,5 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.DangerAction. */
+/** Compose UI stand-in: DangerAction under the name ui.DangerAction. */
 public class DangerAction {
 }

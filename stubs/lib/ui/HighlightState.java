@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.HighlightState. */
+/** Compose UI stand-in: HighlightState under the name ui.HighlightState. */
 public class HighlightState {
     public Object primaryVisible;
     public Object secondaryVisible;

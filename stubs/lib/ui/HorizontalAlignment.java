@@ -1,5 +1,5 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.HorizontalAlignment. */
+/** Compose UI stand-in: HorizontalAlignment under the name ui.HorizontalAlignment. */
 public class HorizontalAlignment {
 }

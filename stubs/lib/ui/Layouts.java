@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.Layouts. */
+/** Compose UI stand-in: Layouts under the name ui.Layouts. */
 public class Layouts {
     public static n1.o_2 cardShadow(Object p0, Object p1, float p2, float p3, float p4, Object p5, int p6) { return composestandin.UiKit.same(p0); }
 

@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.ModifierFactory. */
+/** Compose UI stand-in: ModifierFactory under the name ui.ModifierFactory. */
 public class ModifierFactory {
     public static n1.o_2 materialize(Object p0, Object p1) {
         return n1.a_2.materialize(p0, p1);

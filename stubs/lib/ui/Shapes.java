@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.Shapes. */
+/** Compose UI stand-in: Shapes under the name ui.Shapes. */
 public class Shapes {
     public static final app.ui3.SmoothCornerShape card = null;
 }

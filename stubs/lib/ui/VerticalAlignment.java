@@ -1,5 +1,5 @@
 package ui;
 
-/** Compose UI stand-in: @@REAL@@ under the name ui.VerticalAlignment. */
+/** Compose UI stand-in: VerticalAlignment under the name ui.VerticalAlignment. */
 public class VerticalAlignment {
 }

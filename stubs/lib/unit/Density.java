@@ -1,6 +1,6 @@
 package unit;
 
-/** Compose UI unit stand-in: @@REAL@@ under the name unit.Density. */
+/** Compose UI unit stand-in: Density under the name unit.Density. */
 public class Density {
     public float toPx(float p0) { return 0; }
     public Object toDp(Object p0) { return null; }

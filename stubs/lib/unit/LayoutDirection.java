@@ -1,5 +1,5 @@
 package unit;
 
-/** Compose UI unit stand-in: @@REAL@@ under the name unit.LayoutDirection. */
+/** Compose UI unit stand-in: LayoutDirection under the name unit.LayoutDirection. */
 public class LayoutDirection {
 }

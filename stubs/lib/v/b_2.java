@@ -1,6 +1,6 @@
 package v;
 
-/** Compose foundation stand-in: @@REAL@@ under the name v.b_2. */
+/** Compose foundation stand-in: an internal class (R8 name b_2; its real name is not shown by its callers), under the name v.b_2. */
 public class b_2 {
     public static void b(java.lang.String p0) {}
 }

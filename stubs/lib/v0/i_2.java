@@ -1,6 +1,6 @@
 package v0;
 
-/** Material3 stand-in: @@REAL@@ under the name v0.i_2. */
+/** Material3 stand-in: PullRefreshState under the name v0.i_2. */
 public class i_2 {
     public Object a;
     public static final Object b = null;

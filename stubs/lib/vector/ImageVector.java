@@ -1,5 +1,5 @@
 package vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name vector.ImageVector. */
+/** Compose UI graphics stand-in: ImageVector under the name vector.ImageVector. */
 public class ImageVector {
 }

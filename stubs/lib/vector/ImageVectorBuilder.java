@@ -1,6 +1,6 @@
 package vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name vector.ImageVectorBuilder. */
+/** Compose UI graphics stand-in: ImageVectorBuilder under the name vector.ImageVectorBuilder. */
 public class ImageVectorBuilder {
     public vector.ImageVector build() { return null; }
     public static void addPath(Object p0, Object p1, Object p2) {}

@@ -1,6 +1,6 @@
 package vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name vector.PathBuilder. */
+/** Compose UI graphics stand-in: PathBuilder under the name vector.PathBuilder. */
 public class PathBuilder {
     public void close() {}
     public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}

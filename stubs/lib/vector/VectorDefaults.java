@@ -1,6 +1,6 @@
 package vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name vector.VectorDefaults. */
+/** Compose UI graphics stand-in: VectorDefaults under the name vector.VectorDefaults. */
 public class VectorDefaults {
     public static final int defaultFillType = 0;
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.Arrangements. */
+/** Compose foundation layout stand-in: Arrangements under the name w.Arrangements. */
 public class Arrangements {
     public static final Object horizontalDefault = null;
     public static Object spacedBy(int p0) { return null; }

@@ -1,5 +1,5 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.ColumnPolicy. */
+/** Compose foundation layout stand-in: ColumnPolicy under the name w.ColumnPolicy. */
 public class ColumnPolicy {
 }

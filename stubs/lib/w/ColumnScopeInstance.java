@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.ColumnScopeInstance. */
+/** Compose foundation layout stand-in: ColumnScopeInstance under the name w.ColumnScopeInstance. */
 public class ColumnScopeInstance {
     public static final Object INSTANCE = null;
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.RowPolicy. */
+/** Compose foundation layout stand-in: RowPolicy under the name w.RowPolicy. */
 public class RowPolicy {
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.Weight. */
+/** Compose foundation layout stand-in: Weight under the name w.Weight. */
 public class Weight {
     public float a2_0;
     public boolean a2_1;

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.b1_2. */
+/** Compose foundation layout stand-in: SizeKt under the name w.b1_2. */
 public class b1_2 {
     public static n1.o_2 a(Object p0, float p1) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 b(Object p0, float p1) { return composestandin.UiKit.same(p0); }

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.c_2. */
+/** Compose foundation layout stand-in: PaddingKt / BoxKt / SpacerKt (merged) under the name w.c_2. */
 public class c_2 {
     public static w.t0_2 b(float p0, float p1) { return null; }
     public static n1.o_2 k(Object p0, int p1, int p2) { return composestandin.UiKit.same(p0); }

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.i_2. */
+/** Compose foundation layout stand-in: Arrangement under the name w.i_2. */
 public class i_2 {
     public static final w.b_2 a = null;
     public static final w.d_2 b = null;

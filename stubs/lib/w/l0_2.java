@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.l0_2. */
+/** Compose foundation layout stand-in: an internal class (R8 name l0_2; its real name is not shown by its callers), under the name w.l0_2. */
 public class l0_2 {
     public Object c(Object p0) { return null; }
     public float a2_0;

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.m_2. */
+/** Compose foundation layout stand-in: BoxKt under the name w.m_2. */
 public class m_2 {
     public static m2.m0_2 d(Object p0, boolean p1) { return null; }
     public static void a(Object p0, Object p1, int p2) {

@@ -1,5 +1,5 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.q_2. */
+/** Compose foundation layout stand-in: an internal class (R8 name q_2; its real name is not shown by its callers), under the name w.q_2. */
 public class q_2 {
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.t0_2. */
+/** Compose foundation layout stand-in: PaddingValuesImpl under the name w.t0_2. */
 public class t0_2 {
     public float a4_0;
     public float a4_1;

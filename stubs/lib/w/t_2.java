@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.t_2. */
+/** Compose foundation layout stand-in: ColumnKt (columnMeasurePolicy) under the name w.t_2. */
 public class t_2 {
     public static w.v_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.v_2. */
+/** Compose foundation layout stand-in: ColumnMeasurePolicy under the name w.v_2. */
 public class v_2 {
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name w.x0_2. */
+/** Compose foundation layout stand-in: RowKt (rowMeasurePolicy) under the name w.x0_2. */
 public class x0_2 {
     public static w.y0_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -1,6 +1,6 @@
 package w1;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name w1.d_2. */
+/** Compose UI graphics stand-in: DrawScope under the name w1.d_2. */
 public class d_2 {
     public u1.s_2 D() { return null; }
     public static void J(Object p0, Object p1, long p2, Object p3, int p4) {}

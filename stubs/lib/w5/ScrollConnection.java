@@ -1,5 +1,5 @@
 package w5;
 
-/** Haze stand-in: @@REAL@@ under the name w5.ScrollConnection. */
+/** Haze stand-in: ScrollConnection under the name w5.ScrollConnection. */
 public class ScrollConnection {
 }

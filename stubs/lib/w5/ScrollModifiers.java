@@ -1,5 +1,5 @@
 package w5;
 
-/** Haze stand-in: @@REAL@@ under the name w5.ScrollModifiers. */
+/** Haze stand-in: ScrollModifiers under the name w5.ScrollModifiers. */
 public class ScrollModifiers {
 }

@@ -1,5 +1,5 @@
 package w5;
 
-/** Haze stand-in: @@REAL@@ under the name w5.ScrollState. */
+/** Haze stand-in: ScrollState under the name w5.ScrollState. */
 public class ScrollState {
 }

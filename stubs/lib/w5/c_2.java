@@ -1,6 +1,6 @@
 package w5;
 
-/** Haze stand-in: @@REAL@@ under the name w5.c_2. */
+/** Haze stand-in: HazeKt (hazeSource, hazeEffect) under the name w5.c_2. */
 public class c_2 {
     public static n1.o_2 g(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }

@@ -1,6 +1,6 @@
 package w5;
 
-/** Haze stand-in: @@REAL@@ under the name w5.p_2. */
+/** Haze stand-in: HazeStyle under the name w5.p_2. */
 public class p_2 {
     public static final java.lang.Object f = null;
     public long a5_0;

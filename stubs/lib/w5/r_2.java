@@ -1,6 +1,6 @@
 package w5;
 
-/** Haze stand-in: @@REAL@@ under the name w5.r_2. */
+/** Haze stand-in: HazeTint under the name w5.r_2. */
 public class r_2 {
     public static final java.lang.Object d = null;
     public long a1_0;

@@ -1,6 +1,6 @@
 package x;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name x.a_2. */
+/** Compose foundation layout stand-in: InlineClassHelper (preconditions) under the name x.a_2. */
 public class a_2 {
     public static void a(java.lang.String p0) {}
 }

@@ -1,5 +1,5 @@
 package y;
 
-/** Compose foundation stand-in: @@REAL@@ under the name y.b_2. */
+/** Compose foundation stand-in: an internal class (R8 name b_2; its real name is not shown by its callers), under the name y.b_2. */
 public class b_2 {
 }

@@ -1,6 +1,6 @@
 package z;
 
-/** Compose foundation stand-in: @@REAL@@ under the name z.c0_2. */
+/** Compose foundation stand-in: an internal class (R8 name c0_2; its real name is not shown by its callers), under the name z.c0_2. */
 public class c0_2 {
     public Object d;
 }

@@ -1,6 +1,6 @@
 package z;
 
-/** Compose foundation stand-in: @@REAL@@ under the name z.j0_2. */
+/** Compose foundation stand-in: an internal class (R8 name j0_2; its real name is not shown by its callers), under the name z.j0_2. */
 public class j0_2 {
     public Object f;
 }

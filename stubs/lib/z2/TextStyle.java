@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.TextStyle. */
+/** Compose UI text stand-in: TextStyle under the name z2.TextStyle. */
 public class TextStyle {
     public Object a;
 }

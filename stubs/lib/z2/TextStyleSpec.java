@@ -1,5 +1,5 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.TextStyleSpec. */
+/** Compose UI text stand-in: TextStyleSpec under the name z2.TextStyleSpec. */
 public class TextStyleSpec {
 }

@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.e0_2. */
+/** Compose UI text stand-in: an internal class (R8 name e0_2; its real name is not shown by its callers), under the name z2.e0_2. */
 public class e0_2 {
     public k3.l_2 m;
     public u1.m0_2 n;

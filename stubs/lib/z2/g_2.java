@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.g_2. */
+/** Compose UI text stand-in: AnnotatedString under the name z2.g_2. */
 public class g_2 {
     public Object e;
     public java.lang.String a1_0;

@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.i0_2. */
+/** Compose UI text stand-in: an internal class (R8 name i0_2; its real name is not shown by its callers), under the name z2.i0_2. */
 public class i0_2 {
     public z2.e0_2 b;
     public int f;

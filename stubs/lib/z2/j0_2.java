@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.j0_2. */
+/** Compose UI text stand-in: an internal class (R8 name j0_2; its real name is not shown by its callers), under the name z2.j0_2. */
 public class j0_2 {
     public z2.i0_2 a;
     public z2.o_2 b;

@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.l0_2. */
+/** Compose UI text stand-in: an internal class (R8 name l0_2; its real name is not shown by its callers), under the name z2.l0_2. */
 public class l0_2 {
     public d3.d_2 a;
     public l3.c_2 b;

@@ -1,6 +1,6 @@
 package z2;
 
-/** Compose UI text stand-in: @@REAL@@ under the name z2.o_2. */
+/** Compose UI text stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name z2.o_2. */
 public class o_2 {
     public Object d;
     public Object e;

@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.Animatable. */
+/** Compose animation stand-in: Animatable under the name app.animation.Animatable. */
 public class Animatable {
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.Animated. */
+/** Compose animation stand-in: Animated under the name app.animation.Animated. */
 public class Animated {
 }

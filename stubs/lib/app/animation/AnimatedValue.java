@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.AnimatedValue. */
+/** Compose animation stand-in: AnimatedValue under the name app.animation.AnimatedValue. */
 public class AnimatedValue {
 }

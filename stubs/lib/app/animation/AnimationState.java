@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.AnimationState. */
+/** Compose animation stand-in: AnimationState under the name app.animation.AnimationState. */
 public class AnimationState {
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.FrameAnimator. */
+/** Compose animation stand-in: FrameAnimator under the name app.animation.FrameAnimator. */
 public class FrameAnimator {
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.FrameStep. */
+/** Compose animation stand-in: FrameStep under the name app.animation.FrameStep. */
 public class FrameStep {
 }

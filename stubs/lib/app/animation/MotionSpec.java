@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.MotionSpec. */
+/** Compose animation stand-in: MotionSpec under the name app.animation.MotionSpec. */
 public class MotionSpec {
 }

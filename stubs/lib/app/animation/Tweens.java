@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name app.animation.Tweens. */
+/** Compose animation stand-in: Tweens under the name app.animation.Tweens. */
 public class Tweens {
 }

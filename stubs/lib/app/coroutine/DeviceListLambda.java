@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.DeviceListLambda. */
+/** Compose foundation text stand-in: DeviceListLambda under the name app.coroutine.DeviceListLambda. */
 public class DeviceListLambda {
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.FilterContent. */
+/** Compose foundation text stand-in: FilterContent under the name app.coroutine.FilterContent. */
 public class FilterContent {
     public int a2_0;
     public Object a2_1;

@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.GestureListener. */
+/** Compose foundation text stand-in: GestureListener under the name app.coroutine.GestureListener. */
 public class GestureListener {
 }

@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.ImeActions. */
+/** Compose foundation text stand-in: ImeActions under the name app.coroutine.ImeActions. */
 public class ImeActions {
 }

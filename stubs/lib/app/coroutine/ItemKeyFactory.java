@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.ItemKeyFactory. */
+/** Compose foundation text stand-in: ItemKeyFactory under the name app.coroutine.ItemKeyFactory. */
 public class ItemKeyFactory {
 }

@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.KeyboardCallbacks. */
+/** Compose foundation text stand-in: KeyboardCallbacks under the name app.coroutine.KeyboardCallbacks. */
 public class KeyboardCallbacks {
 }

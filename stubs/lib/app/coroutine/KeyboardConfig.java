@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.KeyboardConfig. */
+/** Compose foundation text stand-in: KeyboardConfig under the name app.coroutine.KeyboardConfig. */
 public class KeyboardConfig {
     public int a3_0;
     public int a3_1;

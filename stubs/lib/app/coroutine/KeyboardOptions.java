@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.KeyboardOptions. */
+/** Compose foundation text stand-in: KeyboardOptions under the name app.coroutine.KeyboardOptions. */
 public class KeyboardOptions {
     public int a3_0;
     public int a3_1;

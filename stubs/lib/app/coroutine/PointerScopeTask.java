@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.PointerScopeTask. */
+/** Compose foundation text stand-in: PointerScopeTask under the name app.coroutine.PointerScopeTask. */
 public class PointerScopeTask {
     public Object a4_0;
     public Object a4_1;

@@ -1,5 +1,9 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.StateCallback. */
+/** Compose foundation text stand-in: StateCallback under the name app.coroutine.StateCallback. */
 public class StateCallback {
+    public Object a2_0;
+    public int a2_1;
+    public StateCallback(Object p0, int p1) { this.a2_0 = p0; this.a2_1 = p1; }
+    public StateCallback() {}
 }

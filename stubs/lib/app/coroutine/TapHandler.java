@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.TapHandler. */
+/** Compose foundation text stand-in: TapHandler under the name app.coroutine.TapHandler. */
 public class TapHandler {
     public Object a4_0;
     public Object a4_1;

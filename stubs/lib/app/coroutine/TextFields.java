@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.TextFields. */
+/** Compose foundation text stand-in: TextFields under the name app.coroutine.TextFields. */
 public class TextFields {
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.c1_2. */
+/** Compose foundation text stand-in: an internal class (R8 name c1_2; its real name is not shown by its callers), under the name app.coroutine.c1_2. */
 public class c1_2 {
     public Object a5_0;
     public Object a5_1;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.o_2. */
+/** Compose foundation text stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name app.coroutine.o_2. */
 public class o_2 {
     public int a1_0;
     public o_2(int p0) { this.a1_0 = p0; }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.coroutine.z0_2. */
+/** Compose foundation text stand-in: an internal class (R8 name z0_2; its real name is not shown by its callers), under the name app.coroutine.z0_2. */
 public class z0_2 {
     public Object a() { return null; }
     public Object a;

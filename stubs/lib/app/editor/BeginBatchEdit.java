@@ -1,5 +1,5 @@
 package app.editor;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.editor.BeginBatchEdit. */
+/** Compose foundation text stand-in: BeginBatchEdit under the name app.editor.BeginBatchEdit. */
 public class BeginBatchEdit {
 }

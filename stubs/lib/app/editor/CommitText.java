@@ -1,6 +1,6 @@
 package app.editor;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.editor.CommitText. */
+/** Compose foundation text stand-in: CommitText under the name app.editor.CommitText. */
 public class CommitText {
     public java.lang.String a2_0;
     public int a2_1;

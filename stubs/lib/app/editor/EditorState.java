@@ -1,6 +1,6 @@
 package app.editor;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.editor.EditorState. */
+/** Compose foundation text stand-in: EditorState under the name app.editor.EditorState. */
 public class EditorState {
     public Object selection;
     public app.style.TextValue value;

@@ -1,5 +1,5 @@
 package app.editor;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.editor.EntryEditor. */
+/** Compose foundation text stand-in: EntryEditor under the name app.editor.EntryEditor. */
 public class EntryEditor {
 }

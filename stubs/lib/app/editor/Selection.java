@@ -1,5 +1,5 @@
 package app.editor;
 
-/** Compose foundation text stand-in: @@REAL@@ under the name app.editor.Selection. */
+/** Compose foundation text stand-in: Selection under the name app.editor.Selection. */
 public class Selection {
 }

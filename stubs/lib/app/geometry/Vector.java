@@ -1,5 +1,5 @@
 package app.geometry;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.geometry.Vector. */
+/** Compose UI stand-in: Vector under the name app.geometry.Vector. */
 public class Vector {
 }

@@ -1,6 +1,6 @@
 package app.gesture;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.gesture.RotateTransform. */
+/** Compose foundation stand-in: RotateTransform under the name app.gesture.RotateTransform. */
 public class RotateTransform {
     public void rotate(float p0, long p1) {}
 }

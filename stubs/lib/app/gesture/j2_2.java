@@ -1,6 +1,6 @@
 package app.gesture;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.gesture.j2_2. */
+/** Compose foundation stand-in: an internal class (R8 name j2_2; its real name is not shown by its callers), under the name app.gesture.j2_2. */
 public class j2_2 {
     public Object k;
     public Object c(Object p0, long p1, int p2) { return null; }

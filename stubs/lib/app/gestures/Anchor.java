@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.gestures.Anchor. */
+/** Compose UI stand-in: Anchor under the name app.gestures.Anchor. */
 public class Anchor {
 }

@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.gestures.DragEvent. */
+/** Compose UI stand-in: DragEvent under the name app.gestures.DragEvent. */
 public class DragEvent {
 }

@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.gestures.DragHandler. */
+/** Compose UI stand-in: DragHandler under the name app.gestures.DragHandler. */
 public class DragHandler {
 }

@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.gestures.PendingWork. */
+/** Compose UI stand-in: PendingWork under the name app.gestures.PendingWork. */
 public class PendingWork {
 }

@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.gestures.ScrollHandle. */
+/** Compose UI stand-in: ScrollHandle under the name app.gestures.ScrollHandle. */
 public class ScrollHandle {
 }

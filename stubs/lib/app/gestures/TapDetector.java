@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.gestures.TapDetector. */
+/** Compose UI stand-in: TapDetector under the name app.gestures.TapDetector. */
 public class TapDetector {
 }

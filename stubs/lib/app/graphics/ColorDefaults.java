@@ -1,7 +1,8 @@
 package app.graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.graphics.ColorDefaults. */
+/** Compose UI graphics stand-in: ColorDefaults under the name app.graphics.ColorDefaults. */
 public class ColorDefaults {
     public static final Object RECTANGLE = null;
     public static Object colorOf(long p0) { return null; }
+    public static n1.o_2 drawWith(Object p0, Object p1) { return null; }
 }

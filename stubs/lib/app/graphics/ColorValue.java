@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.graphics.ColorValue. */
+/** Compose UI graphics stand-in: ColorValue under the name app.graphics.ColorValue. */
 public class ColorValue {
     public static final int STABLE = 0;
     public static boolean valueEquals(long p0, long p1) { return false; }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.graphics.Colors. */
+/** Compose UI graphics stand-in: Colors under the name app.graphics.Colors. */
 public class Colors extends u1.u_2 {
     public static final long BLACK = 0;
     public static final Object WHITE = null;

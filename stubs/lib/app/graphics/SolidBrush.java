@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.graphics.SolidBrush. */
+/** Compose UI graphics stand-in: SolidBrush under the name app.graphics.SolidBrush. */
 public class SolidBrush {
     public long a1_0;
     public SolidBrush(long p0) { this.a1_0 = p0; }

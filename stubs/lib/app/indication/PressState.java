@@ -1,5 +1,5 @@
 package app.indication;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.indication.PressState. */
+/** Compose UI stand-in: PressState under the name app.indication.PressState. */
 public class PressState {
 }

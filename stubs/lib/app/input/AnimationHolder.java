@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.AnimationHolder. */
+/** Compose UI text stand-in: AnimationHolder under the name app.input.AnimationHolder. */
 public class AnimationHolder {
 }

@@ -1,6 +1,6 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.ComposingState. */
+/** Compose UI text stand-in: ComposingState under the name app.input.ComposingState. */
 public class ComposingState {
     public Object value;
 }

@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.InputSource. */
+/** Compose UI text stand-in: InputSource under the name app.input.InputSource. */
 public class InputSource {
 }

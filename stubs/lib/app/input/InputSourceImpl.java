@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.InputSourceImpl. */
+/** Compose UI text stand-in: InputSourceImpl under the name app.input.InputSourceImpl. */
 public class InputSourceImpl {
 }

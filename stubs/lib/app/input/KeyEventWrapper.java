@@ -1,6 +1,6 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.KeyEventWrapper. */
+/** Compose UI text stand-in: KeyEventWrapper under the name app.input.KeyEventWrapper. */
 public class KeyEventWrapper {
     public Object event;
 }

@@ -1,6 +1,6 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.KeyModifiers. */
+/** Compose UI text stand-in: KeyModifiers under the name app.input.KeyModifiers. */
 public class KeyModifiers {
     public static int classify(Object p0) { return 0; }
 }

@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.NodeList. */
+/** Compose UI text stand-in: NodeList under the name app.input.NodeList. */
 public class NodeList {
 }

@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.ScopeHolder. */
+/** Compose UI text stand-in: ScopeHolder under the name app.input.ScopeHolder. */
 public class ScopeHolder {
 }

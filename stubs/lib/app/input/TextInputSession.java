@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.TextInputSession. */
+/** Compose UI text stand-in: TextInputSession under the name app.input.TextInputSession. */
 public class TextInputSession {
 }

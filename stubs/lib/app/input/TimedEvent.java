@@ -1,6 +1,6 @@
 package app.input;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.input.TimedEvent. */
+/** Compose UI text stand-in: TimedEvent under the name app.input.TimedEvent. */
 public class TimedEvent {
     public long timestamp;
 }

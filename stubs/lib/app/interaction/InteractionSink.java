@@ -1,5 +1,5 @@
 package app.interaction;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.interaction.InteractionSink. */
+/** Compose foundation stand-in: InteractionSink under the name app.interaction.InteractionSink. */
 public class InteractionSink {
 }

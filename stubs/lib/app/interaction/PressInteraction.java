@@ -1,5 +1,5 @@
 package app.interaction;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.interaction.PressInteraction. */
+/** Compose foundation stand-in: PressInteraction under the name app.interaction.PressInteraction. */
 public class PressInteraction {
 }

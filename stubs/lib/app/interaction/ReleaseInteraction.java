@@ -1,5 +1,5 @@
 package app.interaction;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.interaction.ReleaseInteraction. */
+/** Compose foundation stand-in: ReleaseInteraction under the name app.interaction.ReleaseInteraction. */
 public class ReleaseInteraction {
 }

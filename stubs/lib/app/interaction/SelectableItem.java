@@ -1,5 +1,5 @@
 package app.interaction;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.interaction.SelectableItem. */
+/** Compose foundation stand-in: SelectableItem under the name app.interaction.SelectableItem. */
 public class SelectableItem {
 }

@@ -1,5 +1,5 @@
 package app.intervals;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.intervals.ItemsInterval. */
+/** Compose foundation stand-in: ItemsInterval under the name app.intervals.ItemsInterval. */
 public class ItemsInterval {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.ActionsScope. */
+/** Compose foundation layout stand-in: ActionsScope under the name app.layout.ActionsScope. */
 public class ActionsScope {
 }

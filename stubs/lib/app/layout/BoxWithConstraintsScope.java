@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.BoxWithConstraintsScope. */
+/** Compose foundation layout stand-in: BoxWithConstraintsScope under the name app.layout.BoxWithConstraintsScope. */
 public class BoxWithConstraintsScope {
     public long constraints;
     public app.unit.Density density;

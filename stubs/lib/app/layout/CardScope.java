@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.CardScope. */
+/** Compose foundation layout stand-in: CardScope under the name app.layout.CardScope. */
 public class CardScope {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.ColumnMeasurePolicy. */
+/** Compose foundation layout stand-in: ColumnMeasurePolicy under the name app.layout.ColumnMeasurePolicy. */
 public class ColumnMeasurePolicy {
 }

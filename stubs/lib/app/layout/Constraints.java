@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.Constraints. */
+/** Compose foundation layout stand-in: Constraints under the name app.layout.Constraints. */
 public class Constraints {
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.Density. */
+/** Compose foundation layout stand-in: Density under the name app.layout.Density. */
 public class Density {
     public Object density;
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.FillElement. */
+/** Compose foundation layout stand-in: FillElement under the name app.layout.FillElement. */
 public class FillElement {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.HorizontalArrangement. */
+/** Compose foundation layout stand-in: HorizontalArrangement under the name app.layout.HorizontalArrangement. */
 public class HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.LayoutHelper. */
+/** Compose foundation layout stand-in: LayoutHelper under the name app.layout.LayoutHelper. */
 public class LayoutHelper {
 }

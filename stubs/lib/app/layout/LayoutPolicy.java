@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.LayoutPolicy. */
+/** Compose foundation layout stand-in: LayoutPolicy under the name app.layout.LayoutPolicy. */
 public class LayoutPolicy {
 }

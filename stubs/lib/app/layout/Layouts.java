@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.Layouts. */
+/** Compose foundation layout stand-in: Layouts under the name app.layout.Layouts. */
 public class Layouts {
     public static n1.o_2 padded(Object p0, float p1, int p2, int p3) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return composestandin.UiKit.same(p0); }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.PaddingValues. */
+/** Compose foundation layout stand-in: PaddingValues under the name app.layout.PaddingValues. */
 public class PaddingValues {
 }

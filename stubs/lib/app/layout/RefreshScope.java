@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.RefreshScope. */
+/** Compose foundation layout stand-in: RefreshScope under the name app.layout.RefreshScope. */
 public class RefreshScope {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.RowMeasurePolicy. */
+/** Compose foundation layout stand-in: RowMeasurePolicy under the name app.layout.RowMeasurePolicy. */
 public class RowMeasurePolicy {
 }

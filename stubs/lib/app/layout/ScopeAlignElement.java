@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.ScopeAlignElement. */
+/** Compose foundation layout stand-in: ScopeAlignElement under the name app.layout.ScopeAlignElement. */
 public class ScopeAlignElement {
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.SizeModifiers. */
+/** Compose foundation layout stand-in: SizeModifiers under the name app.layout.SizeModifiers. */
 public class SizeModifiers {
     public static final app.layout.FillElement FILL_MAX_HEIGHT = null;
     public static final Object FILL_MAX_SIZE = null;

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Compose foundation layout stand-in: @@REAL@@ under the name app.layout.Weight. */
+/** Compose foundation layout stand-in: Weight under the name app.layout.Weight. */
 public class Weight {
     public float a2_0;
     public boolean a2_1;

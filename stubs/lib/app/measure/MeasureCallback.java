@@ -1,5 +1,5 @@
 package app.measure;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.measure.MeasureCallback. */
+/** Compose UI stand-in: MeasureCallback under the name app.measure.MeasureCallback. */
 public class MeasureCallback {
 }

@@ -1,5 +1,5 @@
 package app.measure;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.measure.MeasurePolicy. */
+/** Compose UI stand-in: MeasurePolicy under the name app.measure.MeasurePolicy. */
 public class MeasurePolicy {
 }

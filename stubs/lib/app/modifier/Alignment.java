@@ -1,6 +1,6 @@
 package app.modifier;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.modifier.Alignment. */
+/** Compose UI stand-in: Alignment under the name app.modifier.Alignment. */
 public class Alignment {
     public static final Object CENTER = null;
     public static final app.modifier.VerticalAlignment CENTER_VERTICALLY = null;

@@ -1,5 +1,5 @@
 package app.modifier;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.modifier.ModifierNode. */
+/** Compose UI stand-in: ModifierNode under the name app.modifier.ModifierNode. */
 public class ModifierNode {
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.modifier.VerticalAlignment. */
+/** Compose UI stand-in: VerticalAlignment under the name app.modifier.VerticalAlignment. */
 public class VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 package app.mutation;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.mutation.Priority. */
+/** Compose UI stand-in: Priority under the name app.mutation.Priority. */
 public class Priority {
 }

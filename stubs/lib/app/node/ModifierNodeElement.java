@@ -1,5 +1,5 @@
 package app.node;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.node.ModifierNodeElement. */
+/** Compose UI stand-in: ModifierNodeElement under the name app.node.ModifierNodeElement. */
 public class ModifierNodeElement {
 }

@@ -1,5 +1,5 @@
 package app.nodes;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.nodes.NodeActions. */
+/** Compose UI stand-in: NodeActions under the name app.nodes.NodeActions. */
 public class NodeActions {
 }

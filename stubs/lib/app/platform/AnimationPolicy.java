@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.platform.AnimationPolicy. */
+/** Compose UI stand-in: AnimationPolicy under the name app.platform.AnimationPolicy. */
 public class AnimationPolicy {
 }

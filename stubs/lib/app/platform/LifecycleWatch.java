@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.platform.LifecycleWatch. */
+/** Compose UI stand-in: LifecycleWatch under the name app.platform.LifecycleWatch. */
 public class LifecycleWatch {
 }

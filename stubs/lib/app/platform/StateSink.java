@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.platform.StateSink. */
+/** Compose UI stand-in: StateSink under the name app.platform.StateSink. */
 public class StateSink {
 }

@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.platform.TextInputHost. */
+/** Compose UI stand-in: TextInputHost under the name app.platform.TextInputHost. */
 public class TextInputHost {
 }

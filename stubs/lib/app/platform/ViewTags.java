@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.platform.ViewTags. */
+/** Compose UI stand-in: ViewTags under the name app.platform.ViewTags. */
 public class ViewTags {
 }

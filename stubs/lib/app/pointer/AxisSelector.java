@@ -1,5 +1,5 @@
 package app.pointer;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.pointer.AxisSelector. */
+/** Compose UI stand-in: AxisSelector under the name app.pointer.AxisSelector. */
 public class AxisSelector {
 }

@@ -1,5 +1,5 @@
 package app.pointer;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.pointer.PointerState. */
+/** Compose UI stand-in: PointerState under the name app.pointer.PointerState. */
 public class PointerState {
 }

@@ -1,5 +1,5 @@
 package app.popup;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.popup.FloatingLayout. */
+/** Compose UI stand-in: FloatingLayout under the name app.popup.FloatingLayout. */
 public class FloatingLayout {
 }

@@ -1,5 +1,5 @@
 package app.popup;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.popup.PositionFrame. */
+/** Compose UI stand-in: PositionFrame under the name app.popup.PositionFrame. */
 public class PositionFrame {
 }

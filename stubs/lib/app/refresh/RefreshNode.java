@@ -1,6 +1,6 @@
 package app.refresh;
 
-/** Haze stand-in: @@REAL@@ under the name app.refresh.RefreshNode. */
+/** Haze stand-in: RefreshNode under the name app.refresh.RefreshNode. */
 public class RefreshNode {
     public app.jobs.Job job;
     public Object launchJob() { return null; }

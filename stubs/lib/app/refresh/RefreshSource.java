@@ -1,5 +1,5 @@
 package app.refresh;
 
-/** Haze stand-in: @@REAL@@ under the name app.refresh.RefreshSource. */
+/** Haze stand-in: RefreshSource under the name app.refresh.RefreshSource. */
 public class RefreshSource {
 }

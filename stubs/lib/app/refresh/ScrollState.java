@@ -1,5 +1,5 @@
 package app.refresh;
 
-/** Haze stand-in: @@REAL@@ under the name app.refresh.ScrollState. */
+/** Haze stand-in: ScrollState under the name app.refresh.ScrollState. */
 public class ScrollState {
 }

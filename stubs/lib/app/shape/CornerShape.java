@@ -1,5 +1,5 @@
 package app.shape;
 
-/** Compose foundation stand-in: @@REAL@@ under the name app.shape.CornerShape. */
+/** Compose foundation stand-in: CornerShape under the name app.shape.CornerShape. */
 public class CornerShape {
 }

@@ -1,5 +1,5 @@
 package app.state;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.state.ScrollState. */
+/** Compose UI stand-in: ScrollState under the name app.state.ScrollState. */
 public class ScrollState {
 }

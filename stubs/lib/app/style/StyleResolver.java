@@ -1,6 +1,6 @@
 package app.style;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.style.StyleResolver. */
+/** Compose UI text stand-in: StyleResolver under the name app.style.StyleResolver. */
 public class StyleResolver {
     public static Object range(int p0, int p1) { return null; }
     public static app.style.TextStyle resolve(Object p0, Object p1) { return null; }

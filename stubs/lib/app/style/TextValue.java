@@ -1,6 +1,6 @@
 package app.style;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.style.TextValue. */
+/** Compose UI text stand-in: TextValue under the name app.style.TextValue. */
 public class TextValue {
     public Object text;
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.text.HashCombiner. */
+/** Compose UI text stand-in: HashCombiner under the name app.text.HashCombiner. */
 public class HashCombiner {
     public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.text.TextField. */
+/** Compose UI text stand-in: TextField under the name app.text.TextField. */
 public class TextField {
     public Object getCoroutineScope() { return null; }
 }

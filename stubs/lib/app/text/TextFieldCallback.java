@@ -1,6 +1,6 @@
 package app.text;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.text.TextFieldCallback. */
+/** Compose UI text stand-in: TextFieldCallback under the name app.text.TextFieldCallback. */
 public class TextFieldCallback {
     public Object a2_0;
     public long a2_1;

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Compose UI text stand-in: @@REAL@@ under the name app.text.TimedSuspendLambda. */
+/** Compose UI text stand-in: TimedSuspendLambda under the name app.text.TimedSuspendLambda. */
 public class TimedSuspendLambda {
     public Object a5_0;
     public long a5_1;

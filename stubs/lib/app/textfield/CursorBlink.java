@@ -1,5 +1,5 @@
 package app.textfield;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.textfield.CursorBlink. */
+/** Compose UI stand-in: CursorBlink under the name app.textfield.CursorBlink. */
 public class CursorBlink {
 }

@@ -1,5 +1,5 @@
 package app.textfield;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.textfield.FieldController. */
+/** Compose UI stand-in: FieldController under the name app.textfield.FieldController. */
 public class FieldController {
 }

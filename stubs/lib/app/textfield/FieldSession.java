@@ -1,5 +1,5 @@
 package app.textfield;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.textfield.FieldSession. */
+/** Compose UI stand-in: FieldSession under the name app.textfield.FieldSession. */
 public class FieldSession {
 }

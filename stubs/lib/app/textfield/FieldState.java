@@ -1,5 +1,5 @@
 package app.textfield;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.textfield.FieldState. */
+/** Compose UI stand-in: FieldState under the name app.textfield.FieldState. */
 public class FieldState {
 }

@@ -1,5 +1,5 @@
 package app.textinput;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.textinput.FieldValue. */
+/** Compose UI stand-in: FieldValue under the name app.textinput.FieldValue. */
 public class FieldValue {
 }

@@ -1,5 +1,5 @@
 package app.textinput;
 
-/** Compose UI stand-in: @@REAL@@ under the name app.textinput.InputSession. */
+/** Compose UI stand-in: InputSession under the name app.textinput.InputSession. */
 public class InputSession {
 }

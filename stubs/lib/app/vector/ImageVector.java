@@ -1,5 +1,5 @@
 package app.vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.vector.ImageVector. */
+/** Compose UI graphics stand-in: ImageVector under the name app.vector.ImageVector. */
 public class ImageVector {
 }

@@ -1,6 +1,6 @@
 package app.vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.vector.ImageVectorBuilder. */
+/** Compose UI graphics stand-in: ImageVectorBuilder under the name app.vector.ImageVectorBuilder. */
 public class ImageVectorBuilder {
     public app.vector.ImageVector build() { return null; }
     public static void addPath(Object p0, Object p1, Object p2) {}

@@ -1,6 +1,6 @@
 package app.vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.vector.PathBuilder. */
+/** Compose UI graphics stand-in: PathBuilder under the name app.vector.PathBuilder. */
 public class PathBuilder {
     public void close() {}
     public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}

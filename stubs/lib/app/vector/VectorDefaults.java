@@ -1,6 +1,6 @@
 package app.vector;
 
-/** Compose UI graphics stand-in: @@REAL@@ under the name app.vector.VectorDefaults. */
+/** Compose UI graphics stand-in: VectorDefaults under the name app.vector.VectorDefaults. */
 public class VectorDefaults {
     public static final int defaultFillType = 0;
 }

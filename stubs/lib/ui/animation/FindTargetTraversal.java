@@ -1,5 +1,5 @@
 package ui.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name ui.animation.FindTargetTraversal. */
+/** Compose animation stand-in: FindTargetTraversal under the name ui.animation.FindTargetTraversal. */
 public class FindTargetTraversal {
 }

@@ -1,5 +1,5 @@
 package ui.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name ui.animation.u0_2. */
+/** Compose animation stand-in: an internal class (R8 name u0_2; its real name is not shown by its callers), under the name ui.animation.u0_2. */
 public class u0_2 {
 }

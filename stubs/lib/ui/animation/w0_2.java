@@ -1,6 +1,6 @@
 package ui.animation;
 
-/** Compose animation stand-in: @@REAL@@ under the name ui.animation.w0_2. */
+/** Compose animation stand-in: an internal class (R8 name w0_2; its real name is not shown by its callers), under the name ui.animation.w0_2. */
 public class w0_2 {
     public Object a2_0;
     public Object a2_1;

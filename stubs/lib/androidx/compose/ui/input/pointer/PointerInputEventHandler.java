@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
-/** Compose UI stand-in: @@REAL@@ under the name androidx.compose.ui.input.pointer.PointerInputEventHandler. */
+/** Compose UI stand-in: PointerInputEventHandler under the name androidx.compose.ui.input.pointer.PointerInputEventHandler. */
 public interface PointerInputEventHandler {
 }
