@@ -1,13 +1,54 @@
 package e3;
 
-/** Compose UI text stand-in: TextFieldValue under the name e3.y_2. */
+/**
+ * Compose stand-in: ui-text's TextFieldValue under its R8 name (a: the AnnotatedString, b: the
+ * selection as a packed TextRange). e3.InputValue and input.TextFieldValue are the same class
+ * under the app's other names; copyWith makes a value of the caller's own class.
+ */
 public class y_2 {
-    public z2.g_2 a;
-    public long b;
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public final text.AnnotatedString a;
+    public final text.AnnotatedString annotatedString;
+    public final long b;
+    public final Object c;
     public int a3_0;
     public Object a3_1;
     public Object a3_2;
-    public y_2(int p0, Object p1, Object p2) { this.a3_0 = p0; this.a3_1 = p1; this.a3_2 = p2; }
-    public y_2() {}
+
+    /** TextFieldValue(text, selection, composition) in its $default form: mask bit 0 = no text. */
+    public y_2(int mask, Object selection, Object text) {
+        String s = (mask & 1) != 0 || text == null ? "" : text.toString();
+        this.a = new text.AnnotatedString(s);
+        this.annotatedString = this.a;
+        this.b = (mask & 2) != 0 || !(selection instanceof Number) ? ((long) s.length() << 32 | s.length())
+                : ((Number) selection).longValue();
+        this.c = null;
+        this.a3_0 = mask;
+        this.a3_1 = selection;
+        this.a3_2 = text;
+    }
+
+    public y_2(String text) {
+        this(6, null, text);
+    }
+
+    public y_2() {
+        this(7, null, null);
+    }
+
+    public String getText() {
+        return a.e;
+    }
+
+    /** A value of the same class as this one holding text (the cursor at its end). */
+    public y_2 copyWith(String text) {
+        if (this instanceof input.TextFieldValue) return new input.TextFieldValue(6, 0L, text);
+        if (this instanceof InputValue) return new InputValue(6, null, text);
+        return new y_2(6, null, text);
+    }
+
+    /** TextFieldValue.copy$default(value, text, selection, mask). */
+    public static Object a(Object value, Object text, Object selection, int mask) {
+        String s = text instanceof z2.g_2 ? ((z2.g_2) text).e : text == null ? ((y_2) value).getText() : text.toString();
+        return ((y_2) value).copyWith(s);
+    }
 }

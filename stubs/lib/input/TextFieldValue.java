@@ -1,11 +1,12 @@
 package input;
 
-/** Compose UI text stand-in: TextFieldValue under the name input.TextFieldValue. */
-public class TextFieldValue {
-    public Object annotatedString;
-    public int a3_0;
-    public long a3_1;
-    public Object a3_2;
-    public TextFieldValue(int p0, long p1, Object p2) { this.a3_0 = p0; this.a3_1 = p1; this.a3_2 = p2; }
-    public TextFieldValue() {}
+/** Compose stand-in: ui-text's TextFieldValue under the name input.TextFieldValue (see e3.y_2). */
+public class TextFieldValue extends e3.y_2 {
+    public TextFieldValue(int mask, long selection, Object text) {
+        super(mask, (mask & 2) != 0 ? null : (Object) selection, text);
+    }
+
+    public TextFieldValue() {
+        super();
+    }
 }

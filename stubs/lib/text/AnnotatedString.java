@@ -1,8 +1,12 @@
 package text;
 
-/** Compose UI text stand-in: AnnotatedString under the name text.AnnotatedString. */
-public class AnnotatedString {
-    public java.lang.String a1_0;
-    public AnnotatedString(java.lang.String p0) { this.a1_0 = p0; }
-    public AnnotatedString() {}
+/** Compose stand-in: ui-text's AnnotatedString under the name text.AnnotatedString (see z2.g_2). */
+public class AnnotatedString extends z2.g_2 {
+    public AnnotatedString(String text) {
+        super(text);
+    }
+
+    public AnnotatedString() {
+        super("");
+    }
 }

@@ -1,9 +1,25 @@
 package z2;
 
-/** Compose UI text stand-in: AnnotatedString under the name z2.g_2. */
+/** Compose stand-in: ui-text's AnnotatedString under its R8 name (e: the text); also text.AnnotatedString. */
 public class g_2 {
-    public Object e;
-    public java.lang.String a1_0;
-    public g_2(java.lang.String p0) { this.a1_0 = p0; }
-    public g_2() {}
+    /** The text, under its R8 name. */
+    public final String e;
+    /** The text, under its readable name. */
+    public final String text;
+    public final String a1_0;
+
+    public g_2(String text) {
+        this.e = text == null ? "" : text;
+        this.text = this.e;
+        this.a1_0 = this.e;
+    }
+
+    public g_2() {
+        this("");
+    }
+
+    @Override
+    public String toString() {
+        return e;
+    }
 }
