@@ -3,7 +3,8 @@ package composestandin;
 import androidx.compose.runtime.AbstractApplier;
 
 /** Compose stand-in: the Applier that builds the UiNode tree for the real runtime. */
-public class UiApplier extends AbstractApplier<UiNode> {
+public class UiApplier extends AbstractApplier<UiNode> implements o2.UiApplier, node.NodeApplier, node.Applier,
+        app.node.NodeApplier {
     public UiApplier(UiNode root) {
         super(root);
     }
