@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose foundation layout stand-in: HorizontalArrangement under the name app.layout.HorizontalArrangement. */
+public class HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Compose foundation stand-in: GestureProcessor under the name gestures.GestureProcessor. */
+public class GestureProcessor {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Compose UI text stand-in: TextStyle under the name text.TextStyle. */
+public class TextStyle {
+}
