@@ -1,5 +1,0 @@
-package y;
-
-/** Compose foundation stand-in: an internal class (R8 name b_2; its real name is not shown by its callers), under the name y.b_2. */
-public class b_2 {
-}
