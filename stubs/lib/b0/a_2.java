@@ -21,4 +21,30 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // B1 (DeviceScreenUtils and the Java screens): the node key-hash step and message outlines.
+    /** ComposeUiNode.SetCompositeKeyHash then the node's apply callback (Updater.set + init). */
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object apply) {
+        x0.p_2.z(hash, setter, composer);
+        x0.p_2.v(composer2, apply);
+    }
+
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String i(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -16,4 +16,6 @@ public class h {
     public int a1_0;
     public h(int p0) { this.a1_0 = p0; }
     public h() {}
+    // B1 (DeviceScreenUtils' cloud-off icon path).
+    public void f(float p0) {}
 }

@@ -1,5 +1,6 @@
 package m2;
 
-/** Compose UI stand-in: an internal class (R8 name x_2; its real name is not shown by its callers), under the name m2.x_2. */
+/** Compose UI stand-in: LayoutCoordinatesKt under the name m2.x_2 (e = boundsInRoot/boundsInWindow; nothing is laid out, so an empty rect). */
 public class x_2 {
+    public static t1.c_2 e(Object coordinates, boolean clipBounds) { return new t1.c_2(0f, 0f, 0f, 0f); }
 }

@@ -1,5 +1,9 @@
 package r1;
 
-/** Compose UI graphics stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name r1.o_2. */
+/** Compose UI graphics stand-in: the drop-shadow modifier element (shape, shadow) under the name r1.o_2; nothing is drawn. */
 public class o_2 {
+    public Object a;
+    public Object b;
+    public o_2(Object shape, Object shadow) { this.a = shape; this.b = shadow; }
+    public o_2() {}
 }

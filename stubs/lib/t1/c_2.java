@@ -12,4 +12,6 @@ public class c_2 {
     public float a4_3;
     public c_2(float p0, float p1, float p2, float p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
     public c_2() {}
+    // B1 (DeviceScreenUtils.collectScrollableNodes reads the right edge).
+    public float c;
 }

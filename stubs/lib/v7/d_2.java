@@ -19,4 +19,19 @@ public final class d_2 {
     public static int u(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // B1 (DeviceScreenUtils.deviceStatusLine): the trailing chevron icon and a rect's pixel bounds.
+    private static b2.g_2 chevron;
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
+    public static b2.g_2 D() {
+        if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        if (chevron == null) chevron = new b2.g_2();
+        return chevron;
+    }
+
+    /** Rect.roundToIntRect / toAndroidRect: the same bounds (nothing is laid out). */
+    public static t1.c_2 P(t1.c_2 rect) {
+        return rect;
+    }
 }

@@ -1,5 +1,10 @@
 package w2;
 
-/** Compose UI stand-in: an internal class (R8 name i_2; its real name is not shown by its callers), under the name w2.i_2. */
+/** Compose UI stand-in: ScrollAxisRange (value, maxValue, reverseScrolling) under the name w2.i_2; b is maxValue. */
 public class i_2 {
+    public k6.a_2 a;
+    public k6.a_2 b;
+    public boolean c;
+    public i_2(k6.a_2 value, k6.a_2 maxValue, boolean reverseScrolling) { this.a = value; this.b = maxValue; this.c = reverseScrolling; }
+    public i_2() {}
 }

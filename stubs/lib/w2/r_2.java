@@ -1,5 +1,6 @@
 package w2;
 
-/** Compose UI stand-in: an internal class (R8 name r_2; its real name is not shown by its callers), under the name w2.r_2. */
+/** Compose UI stand-in: SemanticsNodeKt under the name w2.r_2 (g = isHidden; nothing is hidden in the stand-in). */
 public class r_2 {
+    public static boolean g(Object node) { return false; }
 }

@@ -6,4 +6,6 @@ public class e0_2 {
     public u1.m0_2 n;
     public w1.c_2 o;
     public z2.e0_2 a;
+    // B1: the font size (a packed TextUnit), as the number styles read it.
+    public long b;
 }

@@ -1,0 +1,10 @@
+package v7;
+
+/** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent). */
+public final class l_2 {
+    private l_2() {}
+
+    public static android.view.ViewParent e0(android.view.View view) {
+        return view.getParent();
+    }
+}
