@@ -1,5 +1,12 @@
 package c3;
 
-/** Compose UI stand-in: an internal class (R8 name b_2; its real name is not shown by its callers), under the name c3.b_2. */
-public class b_2 {
+/** Compose UI text stand-in: the platform TypefaceSpan Compose sets on a paragraph's text, under the name c3.b_2. */
+public class b_2 extends android.text.style.MetricAffectingSpan {
+    public final int a;
+    public final android.graphics.Typeface b;
+    public b_2(int kind, android.graphics.Typeface typeface) { this.a = kind; this.b = typeface; }
+    @Override
+    public void updateMeasureState(android.text.TextPaint paint) { paint.setTypeface(b); }
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) { paint.setTypeface(b); }
 }

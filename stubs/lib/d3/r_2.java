@@ -2,4 +2,8 @@ package d3;
 
 /** Compose UI text stand-in: an internal class (R8 name r_2; its real name is not shown by its callers), under the name d3.r_2. */
 public class r_2 {
+    // B1 (TaggedLambda tag 0): TypefaceResult.Immutable; d is the typeface.
+    public Object d;
+    public r_2(Object value) { this.d = value; }
+    public r_2() {}
 }

@@ -4,4 +4,7 @@ package l3;
 public class j_2 {
     public long a;
     public static Object c(long p0, Object p1) { return null; }
+    // B1 (TaggedLambda tag 10): IntOffset boxed from its packed value.
+    public j_2(long packed) { this.a = packed; }
+    public j_2() {}
 }

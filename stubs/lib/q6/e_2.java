@@ -14,4 +14,7 @@ public final class e_2 {
     public static int j(Context context) {
         return context.checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid());
     }
+
+    // B1 (TaggedLambda tag 9): the cached Rounded.Close icon.
+    public static b2.g_2 b;
 }

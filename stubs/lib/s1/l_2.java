@@ -1,5 +1,5 @@
 package s1;
 
 /** Compose UI stand-in: an internal class (R8 name l_2; its real name is not shown by its callers), under the name s1.l_2. */
-public class l_2 {
+public class l_2 extends focus.FocusManager {
 }

@@ -1,5 +1,5 @@
 package w;
 
 /** Compose foundation layout stand-in: an internal class (R8 name g_2; its real name is not shown by its callers), under the name w.g_2. */
-public class g_2 {
+public class g_2 extends w.d_2 {
 }

@@ -8,4 +8,9 @@ public class e0_2 {
     public z2.e0_2 a;
     // B1: the font size (a packed TextUnit), as the number styles read it.
     public long b;
+    // B1 (TaggedLambda tag 0, the typeface span): font weight, style, synthesis, family.
+    public d3.k_2 c;
+    public d3.i_2 d;
+    public d3.j_2 e;
+    public d3.p_2 f;
 }

@@ -561,7 +561,7 @@ open class TaggedLambda(
                 val values = argValues[argName]!! as List<*>
                 // A path segment is used only when navType is not r4.e_2 and the descriptor check
                 // for this index is false. Every other argument becomes a query parameter.
-                val kind = if (navType !is r4.e_2 && !(builder.d as KSerializer<*>).descriptor.k(index)) {
+                val kind = if (navType !is r4.e_2 && !(builder.d as KSerializer<*>).descriptor.isElementOptional(index)) {
                     v4.f_2.PATH
                 } else {
                     v4.f_2.QUERY
