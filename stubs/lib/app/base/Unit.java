@@ -1,0 +1,8 @@
+package app.base;
+
+/** Stand-in alias of kotlin.Unit under the name app.base.Unit: INSTANCE is the real Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

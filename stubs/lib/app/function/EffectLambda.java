@@ -1,0 +1,9 @@
+package app.function;
+
+/**
+ * Stand-in alias of a composable lambda (Composer, Int) -> Unit (kotlin.jvm.functions.Function2) under the name app.function.EffectLambda; it extends the real interface, so an
+ * app lambda of this type is passed wherever Kotlin expects a function.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface EffectLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Stand-in alias of Kotlin's function type kotlin.jvm.functions.Function0 under the name functions.Function0; it extends the real interface, so an
+ * app lambda of this type is passed wherever Kotlin expects a function.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

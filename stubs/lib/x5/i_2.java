@@ -1,0 +1,50 @@
+package x5;
+
+/**
+ * Stand-in for kotlin.Pair under its R8 name (d is first, e is second). The real class is final, so
+ * this is a value class of its own that reads and prints like the real one; toPair gives the real one.
+ */
+public final class i_2 implements java.io.Serializable {
+    public final Object d;
+    public final Object e;
+
+    public i_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    public Object getFirst() {
+        return d;
+    }
+
+    public Object getSecond() {
+        return e;
+    }
+
+    public Object component1() {
+        return d;
+    }
+
+    public Object component2() {
+        return e;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(d, e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && java.util.Objects.equals(d, ((i_2) other).d) && java.util.Objects.equals(e, ((i_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}
