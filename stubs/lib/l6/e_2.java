@@ -5,7 +5,7 @@ package l6;
  * real KClass of the same Java class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class e_2 {
     public final Class a;
     public final kotlin.reflect.KClass real;
 
@@ -14,13 +14,17 @@ public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationConta
         this.real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    @Override
     public Class getJClass() {
         return a;
     }
 
     public String getSimpleName() {
         return real.getSimpleName();
+    }
+
+    /** getQualifiedName under its R8 name. */
+    public String b() {
+        return real.getQualifiedName();
     }
 
     public String getQualifiedName() {

@@ -29,9 +29,9 @@ public final class a_2 {
     public static composestandin.StateBox q(Object flow, Object composer) {
         State state;
         if (flow instanceof StateFlow) {
-            state = SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, real(composer), 0);
+            state = SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, real(composer), 0, 0);
         } else {
-            state = SnapshotStateKt.collectAsState((Flow) flow, null, EmptyCoroutineContext.INSTANCE, real(composer), 0);
+            state = SnapshotStateKt.collectAsState((Flow) flow, null, EmptyCoroutineContext.INSTANCE, real(composer), 0, 0);
         }
         return new composestandin.StateBox(state, true);
     }

@@ -9,7 +9,7 @@ public interface v0_2 extends ViewModelProvider.Factory {
     t0_2 b(Class modelClass, app.viewmodel.MutableCreationExtras extras);
 
     @Override
-    default ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return b(modelClass, new app.viewmodel.MutableCreationExtras());
+    default ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), new app.viewmodel.MutableCreationExtras());
     }
 }

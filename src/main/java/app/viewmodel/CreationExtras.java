@@ -4,7 +4,7 @@ import a3.MeasurePolicy;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends o4.b_2 {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     public abstract Object get(MeasurePolicy key);
@@ -23,5 +23,11 @@ public abstract class CreationExtras {
 
     public final String toString() {
         return "CreationExtras(extras=" + this.extras + ')';
+    }
+
+    /** The library's get(key): the same map read with the library's key type. */
+    @Override
+    public Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
+        return this.extras.get(key);
     }
 }

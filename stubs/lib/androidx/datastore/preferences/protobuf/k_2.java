@@ -1,0 +1,5 @@
+package androidx.datastore.preferences.protobuf;
+
+/** Stand-in (library internals) under the name androidx.datastore.preferences.protobuf.k_2. */
+public interface k_2 {
+}

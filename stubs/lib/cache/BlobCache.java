@@ -1,0 +1,6 @@
+package cache;
+
+/** Stand-in (unclear) under the name cache.BlobCache. */
+public class BlobCache {
+    public BlobCache() {}
+}

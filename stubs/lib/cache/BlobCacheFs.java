@@ -1,0 +1,6 @@
+package cache;
+
+/** Stand-in (unclear) under the name cache.BlobCacheFs. */
+public class BlobCacheFs {
+    public BlobCacheFs() {}
+}

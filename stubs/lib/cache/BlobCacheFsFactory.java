@@ -1,0 +1,6 @@
+package cache;
+
+/** Stand-in (unclear) under the name cache.BlobCacheFsFactory. */
+public class BlobCacheFsFactory {
+    public BlobCacheFsFactory() {}
+}

@@ -1,0 +1,6 @@
+package checks;
+
+/** Stand-in (unclear) under the name checks.Preconditions. */
+public class Preconditions {
+    public Preconditions() {}
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in (kotlinx-coroutines) under the name coroutines.Launcher. */
+public class Launcher {
+    public Launcher() {}
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in (kotlinx-coroutines) under the name coroutines.StartMode. */
+public class StartMode {
+    public StartMode() {}
+}

@@ -1,0 +1,6 @@
+package emitters;
+
+/** Stand-in (kotlinx-coroutines) under the name emitters.FlowEmitter. */
+public class FlowEmitter {
+    public FlowEmitter() {}
+}

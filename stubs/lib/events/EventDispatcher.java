@@ -1,0 +1,6 @@
+package events;
+
+/** Stand-in (activity(-compose)?) under the name events.EventDispatcher. */
+public class EventDispatcher {
+    public EventDispatcher() {}
+}

@@ -1,0 +1,6 @@
+package f4;
+
+/** Stand-in (navigation (serialization)) under the name f4.r0. */
+public class r0 {
+    public r0() {}
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** Stand-in (navigation(-compose)) under the name navigation.OptionsBuilder. */
+public class OptionsBuilder {
+    public OptionsBuilder() {}
+}

@@ -1,0 +1,6 @@
+package navstate;
+
+/** Stand-in (navigation(-compose)) under the name navstate.NavigationController. */
+public class NavigationController {
+    public NavigationController() {}
+}

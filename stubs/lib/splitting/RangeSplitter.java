@@ -1,0 +1,6 @@
+package splitting;
+
+/** Stand-in (kotlin-stdlib) under the name splitting.RangeSplitter. */
+public class RangeSplitter {
+    public RangeSplitter() {}
+}

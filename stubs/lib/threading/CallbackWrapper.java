@@ -1,0 +1,6 @@
+package threading;
+
+/** Stand-in (kotlinx-coroutines?) under the name threading.CallbackWrapper. */
+public class CallbackWrapper {
+    public CallbackWrapper() {}
+}
