@@ -1,0 +1,5 @@
+package measure;
+
+/** Compose UI stand-in: LayoutPolicy under the name measure.LayoutPolicy. */
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Compose UI stand-in: KeyedTimestampNode under the name node.KeyedTimestampNode. */
+public interface KeyedTimestampNode {
+}

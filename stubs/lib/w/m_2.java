@@ -1,0 +1,12 @@
+package w;
+
+/** Compose foundation layout stand-in: BoxKt under the name w.m_2. */
+public class m_2 {
+    public static m2.m0_2 d(Object p0, boolean p1) { return null; }
+    public static void a(Object p0, Object p1, int p2) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
+    public static void a(Object p0, Object p1, Object p2) {
+        composestandin.UiKit.layout(p1, p0, null, null);
+    }
+}
