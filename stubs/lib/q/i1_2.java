@@ -1,5 +1,10 @@
 package q;
 
-/** Compose foundation stand-in: an internal class (R8 name i1_2; its real name is not shown by its callers), under the name q.i1_2. */
+/** Compose foundation stand-in: ScrollState(initial) under its R8 name; nothing scrolls in the stand-in, so the value stays where it is set. */
 public class i1_2 {
+    public final x0.w0_2 a;
+
+    public i1_2(int initial) { this.a = new composestandin.StateBox(initial); }
+
+    public int getValue() { return ((Number) a.getValue()).intValue(); }
 }

@@ -1,5 +1,13 @@
 package q;
 
-/** Compose foundation stand-in: an internal class (R8 name i_2; its real name is not shown by its callers), under the name q.i_2. */
+/** Compose foundation stand-in: AndroidEdgeEffectOverscrollFactory(context, density, glowColor, drawPadding) under its R8 name. */
 public class i_2 {
+    public final Object a;
+    public final Object b;
+    public final long c;
+    public final Object d;
+
+    public i_2(Object context, Object density, long glowColor, Object drawPadding) {
+        this.a = context; this.b = density; this.c = glowColor; this.d = drawPadding;
+    }
 }

@@ -1,5 +1,6 @@
 package q;
 
-/** Compose foundation stand-in: an internal class (R8 name j_2; its real name is not shown by its callers), under the name q.j_2. */
+/** Compose foundation stand-in: a foundation default object under its R8 name (read, unused, by the overscroll factory's lambda); a = the instance. */
 public class j_2 {
+    public static final j_2 a = new j_2();
 }

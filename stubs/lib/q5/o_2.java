@@ -1,5 +1,8 @@
 package q5;
 
-/** Compose UI stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name q5.o_2. */
+/** Compose animation stand-in: an easing curve (Easing; the one the app passes to tween) under its R8 name; a = the shared instance. */
 public class o_2 {
+    public static final o_2 a = new o_2();
+
+    public float transform(float fraction) { return fraction; }
 }

@@ -1,5 +1,6 @@
 package s;
 
-/** Compose foundation stand-in: an internal class (R8 name d_2; its real name is not shown by its callers), under the name s.d_2. */
+/** Compose foundation stand-in: the default BringIntoViewSpec (phones) under its R8 name; c = the instance. */
 public class d_2 {
+    public static final d_2 c = new d_2();
 }

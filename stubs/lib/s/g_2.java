@@ -1,5 +1,6 @@
 package s;
 
-/** Compose foundation stand-in: an internal class (R8 name g_2; its real name is not shown by its callers), under the name s.g_2. */
+/** Compose foundation stand-in: the pivot BringIntoViewSpec (TV) under its R8 name; b = the instance. */
 public class g_2 {
+    public static final g_2 b = new g_2();
 }

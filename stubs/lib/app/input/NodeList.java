@@ -1,5 +1,5 @@
 package app.input;
 
-/** Compose UI text stand-in: NodeList under the name app.input.NodeList. */
+/** Compose UI stand-in: ui's PointerEventPass (which pass awaitPointerEvent waits for) under the name app.input.NodeList. */
 public class NodeList {
 }

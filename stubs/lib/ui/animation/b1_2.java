@@ -1,5 +1,8 @@
 package ui.animation;
 
-/** Compose animation stand-in: an internal class (R8 name b1_2; its real name is not shown by its callers), under the name ui.animation.b1_2. */
+/** Compose animation stand-in: SizeTransformImpl(clip, sizeAnimationSpec) (AnimatedContent.kt) under its R8 name. */
 public class b1_2 {
+    public final boolean a;
+
+    public b1_2(boolean clip) { this.a = clip; }
 }

@@ -1,5 +1,8 @@
 package ui.animation;
 
-/** Compose animation stand-in: an internal class (R8 name c1_2; its real name is not shown by its callers), under the name ui.animation.c1_2. */
+/** Compose animation stand-in: Slide(slideOffset, animationSpec) (EnterExitTransition.kt) under its R8 name. */
 public class c1_2 {
+    public final Object a, b;
+
+    public c1_2(Object slideOffset, Object animationSpec) { this.a = slideOffset; this.b = animationSpec; }
 }

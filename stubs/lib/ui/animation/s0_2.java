@@ -1,5 +1,10 @@
 package ui.animation;
 
-/** Compose animation stand-in: an internal class (R8 name s0_2; its real name is not shown by its callers), under the name ui.animation.s0_2. */
+/** Compose animation stand-in: EnterTransitionImpl under its R8 name; a(other) is EnterTransition.plus. */
 public class s0_2 {
+    public final e1_2 data;
+
+    public s0_2(e1_2 data) { this.data = data; }
+
+    public s0_2 a(s0_2 other) { return new s0_2(data.plus(other.data)); }
 }

@@ -1,5 +1,10 @@
 package ui.animation;
 
-/** Compose animation stand-in: an internal class (R8 name t0_2; its real name is not shown by its callers), under the name ui.animation.t0_2. */
+/** Compose animation stand-in: ExitTransitionImpl under its R8 name; a(other) is ExitTransition.plus. */
 public class t0_2 {
+    public final e1_2 data;
+
+    public t0_2(e1_2 data) { this.data = data; }
+
+    public t0_2 a(t0_2 other) { return new t0_2(data.plus(other.data)); }
 }

@@ -1,5 +1,9 @@
 package ui.animation;
 
-/** Compose animation stand-in: an internal class (R8 name u0_2; its real name is not shown by its callers), under the name ui.animation.u0_2. */
+/** Compose animation stand-in: Fade(alpha, animationSpec) (EnterExitTransition.kt) under its R8 name. */
 public class u0_2 {
+    public final float a;
+    public final Object b;
+
+    public u0_2(float alpha, Object animationSpec) { this.a = alpha; this.b = animationSpec; }
 }
