@@ -1,5 +1,10 @@
 package geometry;
 
-/** Compose UI graphics stand-in: IntBounds under the name geometry.IntBounds. */
+/** Compose UI stand-in: ui-unit's IntRect(left, top, right, bottom) under the name geometry.IntBounds. */
 public class IntBounds {
+    public final int left, top, right, bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
+    }
 }

@@ -1,5 +1,6 @@
 package input;
 
-/** Compose UI text stand-in: ScaleHolder under the name input.ScaleHolder. */
+/** Compose UI stand-in: the holder of a motion-scale's coroutine scope, under the name input.ScaleHolder. */
 public class ScaleHolder {
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -2,7 +2,8 @@ package o;
 
 /** Compose animation stand-in: AnimationSpecKt / InfiniteTransitionKt (merged) under the name o.d_2. */
 public class d_2 {
-    public static java.lang.Object a(float p0) { return null; }
+    /** Animatable(initialValue) for a Float. */
+    public static c_2 a(float p0) { return new c_2(p0); }
     /** rememberInfiniteTransition(label, composer). */
     public static Object n(java.lang.String p0, Object p1) { return p0; }
     /** spring(dampingRatio, stiffness, visibilityThreshold, defaults). */

@@ -1,5 +1,8 @@
 package o;
 
-/** Compose animation stand-in: an internal class (R8 name g0_2; its real name is not shown by its callers), under the name o.g0_2. */
-public class g0_2 {
+/** Compose animation stand-in: MutatePriority (animation-core) under its R8 name. */
+public enum g0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

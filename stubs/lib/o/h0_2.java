@@ -1,5 +1,6 @@
 package o;
 
-/** Compose animation stand-in: an internal class (R8 name h0_2; its real name is not shown by its callers), under the name o.h0_2. */
-public class h0_2 {
+/** Compose animation stand-in: MutationInterruptedException under its R8 name. */
+public class h0_2 extends java.util.concurrent.CancellationException {
+    public h0_2(String message) { super(message); }
 }

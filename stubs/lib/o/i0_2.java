@@ -1,5 +1,11 @@
 package o;
 
-/** Compose animation stand-in: an internal class (R8 name i0_2; its real name is not shown by its callers), under the name o.i0_2. */
+/** Compose animation stand-in: MutatorMutex.Mutator(priority, job) under its R8 name (a = the job). */
 public class i0_2 {
+    public final kotlinx.coroutines.Job a;
+    public final g0_2 b;
+
+    public i0_2(kotlinx.coroutines.Job job) { this(g0_2.Default, job); }
+
+    public i0_2(g0_2 priority, kotlinx.coroutines.Job job) { this.b = priority; this.a = job; }
 }
