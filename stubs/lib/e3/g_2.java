@@ -1,5 +1,5 @@
 package e3;
 
-/** Compose UI text stand-in: an internal class (R8 name g_2; its real name is not shown by its callers), under the name e3.g_2. */
+/** Compose UI text stand-in: EditCommand (input) under its R8 name. */
 public class g_2 {
 }

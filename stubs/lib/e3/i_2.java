@@ -1,5 +1,5 @@
 package e3;
 
-/** Compose UI text stand-in: an internal class (R8 name i_2; its real name is not shown by its callers), under the name e3.i_2. */
-public class i_2 {
+/** Compose UI text stand-in: FinishComposingTextCommand (input) under its R8 name. */
+public class i_2 extends g_2 {
 }

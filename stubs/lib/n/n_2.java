@@ -1,5 +1,5 @@
 package n;
 
-/** Compose animation stand-in: an internal class (R8 name n_2; its real name is not shown by its callers), under the name n.n_2. */
-public class n_2 {
+/** Compose animation stand-in: AnimatedContentScopeImpl (the receiver of an AnimatedContent's content) under its R8 name. */
+public class n_2 extends b0_2 implements ui.animation.AnimatedContentScope {
 }

@@ -1,6 +1,19 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: an internal class (R8 name a1_2; its real name is not shown by its callers), under the name app.coroutine.a1_2. */
-public class a1_2 {
+/**
+ * Compose foundation stand-in: a merged lambda of the text-selection gestures (R8 name a1_2): kind 0
+ * is the onDragStart of a drag over a gesture state; as a gesture state itself its e is the
+ * selection observer the drag reports to. No drag reaches the stand-in.
+ */
+public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object e;
+    public Object step;
+    public int kind;
+
+    public a1_2(Object step, int kind) { this.step = step; this.kind = kind; }
+
+    public a1_2() {}
+
+    @Override
+    public Object invoke(Object startPosition) { return kotlin.Unit.INSTANCE; }
 }

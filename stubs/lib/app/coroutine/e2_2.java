@@ -1,7 +1,8 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: an internal class (R8 name e2_2; its real name is not shown by its callers), under the name app.coroutine.e2_2. */
+/** Compose foundation text stand-in: TextLayoutResultProxy under its R8 name: a = the layout result; b(position, coerce) = the text offset at a position (0: nothing is laid out). */
 public class e2_2 {
     public t1.c_2 a;
-    public Object b(long p0, boolean p1) { return null; }
+
+    public int b(long position, boolean coerceInVisibleBounds) { return 0; }
 }

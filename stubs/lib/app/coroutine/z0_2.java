@@ -1,14 +1,38 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: an internal class (R8 name z0_2; its real name is not shown by its callers), under the name app.coroutine.z0_2. */
+/**
+ * Compose foundation text stand-in: LegacyTextFieldState (CoreTextField) under its R8 name: a = the
+ * text delegate (a.a = its text), a() = the handle state, b() = whether the field has focus, c =
+ * the keyboard controller, d = the edit processor (d.e = the current value), d() = the layout
+ * result, e = the open input session, k = the handle state as a snapshot state, s/t = the
+ * selection-handle visibility flags, v = the value-change output.
+ */
 public class z0_2 {
-    public Object a() { return null; }
-    public Object a;
-    public boolean b() { return false; }
+    public final TextDelegate a = new TextDelegate();
     public p2.h2_2 c;
-    public app.coroutine.e2_2 d() { return null; }
-    public a2.b_2 d;
+    public a2.b_2 d = new a2.b_2(0, new e3.y_2(), null);
+    public InputSession e;
     public Object g;
-    public Object k;
-    public Object v;
+    public final x0.w0_2 k = new composestandin.StateBox(n0_2.None);
+    public final x0.w0_2 s = new composestandin.StateBox(false);
+    public final x0.w0_2 t = new composestandin.StateBox(false);
+    public v_2 v = new v_2(null);
+    public boolean hasFocus;
+    public e2_2 layoutResult;
+
+    public n0_2 a() { return (n0_2) k.getValue(); }
+
+    public boolean b() { return hasFocus; }
+
+    public e2_2 d() { return layoutResult; }
+
+    /** TextDelegate: the text being laid out. */
+    public static class TextDelegate {
+        public z2.g_2 a = new z2.g_2("");
+    }
+
+    /** TextInputSession: updateState(old, new) hands the new value to the platform input. */
+    public static class InputSession {
+        public void a(Object oldValue, e3.y_2 newValue) {}
+    }
 }

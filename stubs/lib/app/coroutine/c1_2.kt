@@ -1,0 +1,26 @@
+package app.coroutine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Stand-in: a merged suspend lambda group (R8 name app.coroutine.c1_2), one body per [kind]:
+ * - 0: the gesture block of a pointerInput (a, b = the pointer scope and the gesture state g1_2).
+ *   No pointer events reach the stand-in, so it ends at once.
+ * - 2: the main screen's session effect (a = auth manager, b = session state, c = layout info).
+ * - 5: the notification list's load-more effect (a = view model, b = near-end state, c = hasMore state).
+ * Kinds 2 and 5 are app effects whose bodies are not in the tree: they do nothing until their
+ * screens' owners write them here.
+ */
+class c1_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+}
