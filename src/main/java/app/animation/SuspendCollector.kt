@@ -1,9 +1,9 @@
 package app.animation
 
-import kotlin.ResultKt
+import app.animation.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.animation.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import w6.u_2
 import x0.l1_2
