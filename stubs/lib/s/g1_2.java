@@ -1,5 +1,6 @@
 package s;
 
-/** Compose foundation stand-in: an internal class (R8 name g1_2; its real name is not shown by its callers), under the name s.g1_2. */
+/** Compose foundation stand-in: a scrollable gesture node (R8 name g1_2): g = the state its pointer block works on. */
 public class g1_2 {
+    public Object g;
 }

@@ -28,10 +28,36 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
         public final Object b;
         public final Object c;
 
+        /** The key of the first visible item when it was last measured (lastKnownFirstItemKey). */
+        public Object d;
+
         Position(LazyListHost host) {
             this.b = host.first;
             this.c = new composestandin.StateBox(0);
         }
+
+        /** requestPositionAndForgetLastKnownKey(index, scrollOffset). */
+        public void f(int index, int scrollOffset) {
+            ((x0.w0_2) b).setValue(Math.max(0, index));
+            ((x0.w0_2) c).setValue(scrollOffset);
+        }
+    }
+
+    /** The prefetch tracker: d() cancels the current prefetch; b = its handle, c = its index. */
+    public final Prefetch n = new Prefetch();
+
+    /** The remeasurement handle: k() asks for a new measure pass (nothing is measured here; the window follows the index state). */
+    public Remeasurement k = new Remeasurement();
+
+    public static final class Prefetch {
+        public Object b;
+        public int c = -1;
+
+        public void d() { b = null; }
+    }
+
+    public static final class Remeasurement {
+        public void k() {}
     }
 
     void window(int start, int end, int total) {

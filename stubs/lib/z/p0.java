@@ -1,5 +1,6 @@
 package z;
 
-/** Compose foundation stand-in: an internal class (R8 name p0; its real name is not shown by its callers), under the name z.p0. */
+/** Compose foundation stand-in: a lazy item's placement animation (R8 name p0): c = its offset AnimationState. */
 public class p0 {
+    public Object c;
 }
