@@ -41,6 +41,7 @@ public class y_2 {
 
     /** A value of the same class as this one holding text (the cursor at its end). */
     public y_2 copyWith(String text) {
+        if (this instanceof app.textinput.FieldValue) return new app.textinput.FieldValue(6, null, text);
         if (this instanceof input.TextFieldValue) return new input.TextFieldValue(6, 0L, text);
         if (this instanceof InputValue) return new InputValue(6, null, text);
         return new y_2(6, null, text);

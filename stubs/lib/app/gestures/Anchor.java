@@ -1,5 +1,7 @@
 package app.gestures;
 
-/** Compose UI stand-in: Anchor under the name app.gestures.Anchor. */
-public class Anchor {
+/** Compose foundation stand-in: the selection handle anchors (start, end) under the name app.gestures.Anchor. */
+public enum Anchor {
+    START,
+    END
 }

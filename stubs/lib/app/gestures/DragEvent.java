@@ -1,5 +1,6 @@
 package app.gestures;
 
-/** Compose UI stand-in: DragEvent under the name app.gestures.DragEvent. */
+/** Compose foundation stand-in: a drag event of a selection/drag handler, under the name app.gestures.DragEvent. */
 public class DragEvent {
+    public long delta;
 }

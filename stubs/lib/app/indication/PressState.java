@@ -1,5 +1,6 @@
 package app.indication;
 
-/** Compose UI stand-in: PressState under the name app.indication.PressState. */
+/** Compose foundation stand-in: a clickable's press state (whether pressed) under the name app.indication.PressState. */
 public class PressState {
+    public boolean pressed;
 }

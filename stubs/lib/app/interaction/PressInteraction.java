@@ -1,5 +1,6 @@
 package app.interaction;
 
-/** Compose foundation stand-in: PressInteraction under the name app.interaction.PressInteraction. */
+/** Compose foundation stand-in: PressInteraction.Press under the name app.interaction.PressInteraction. */
 public class PressInteraction {
+    public long pressPosition;
 }

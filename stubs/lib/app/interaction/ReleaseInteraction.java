@@ -1,5 +1,6 @@
 package app.interaction;
 
-/** Compose foundation stand-in: ReleaseInteraction under the name app.interaction.ReleaseInteraction. */
+/** Compose foundation stand-in: PressInteraction.Release under the name app.interaction.ReleaseInteraction. */
 public class ReleaseInteraction {
+    public PressInteraction press;
 }

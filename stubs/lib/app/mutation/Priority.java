@@ -1,5 +1,8 @@
 package app.mutation;
 
-/** Compose UI stand-in: Priority under the name app.mutation.Priority. */
-public class Priority {
+/** Compose foundation stand-in: MutatePriority under the name app.mutation.Priority. */
+public enum Priority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -1,5 +1,6 @@
 package app.platform;
 
-/** Compose UI stand-in: StateSink under the name app.platform.StateSink. */
+/** Compose UI stand-in: a sink of state values (the last one kept), under the name app.platform.StateSink. */
 public class StateSink {
+    public Object value;
 }

@@ -1,5 +1,5 @@
 package app.pointerinput;
 
-/** Compose UI stand-in: PointerScope under the name app.pointerinput.PointerScope. */
+/** Compose UI stand-in: PointerInputScope under the name app.pointerinput.PointerScope. */
 public class PointerScope {
 }

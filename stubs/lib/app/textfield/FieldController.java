@@ -1,5 +1,5 @@
 package app.textfield;
 
-/** Compose UI stand-in: FieldController under the name app.textfield.FieldController. */
+/** Compose foundation stand-in: a text field's controller (receives its interaction events) under the name app.textfield.FieldController. */
 public class FieldController {
 }

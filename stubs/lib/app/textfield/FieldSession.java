@@ -1,5 +1,5 @@
 package app.textfield;
 
-/** Compose UI stand-in: FieldSession under the name app.textfield.FieldSession. */
+/** Compose foundation stand-in: a text field's input session under the name app.textfield.FieldSession. */
 public class FieldSession {
 }
