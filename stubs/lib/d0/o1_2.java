@@ -1,5 +1,53 @@
 package d0;
 
-/** Compose foundation text stand-in: an internal class (R8 name o1_2; its real name is not shown by its callers), under the name d0.o1_2. */
-public class o1_2 {
+/**
+ * Kotlin stand-in: a bound function reference (FunctionReferenceImpl: arity, receiver, owner class,
+ * name, signature, flags), one of an R8-merged group (the last int is the group's kind). Invoking it
+ * calls the named method of the receiver, as the reference does (e.g. LoginViewModel::onCard).
+ */
+public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public o1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.kind = kind;
+    }
+
+    private Object call(Object... args) {
+        for (java.lang.reflect.Method m : owner.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    Object r = m.invoke(receiver, args);
+                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + owner.getName() + "." + name + " with " + args.length + " parameters");
+    }
+
+    @Override
+    public Object invoke() { return call(); }
+
+    @Override
+    public Object invoke(Object p1) { return call(p1); }
+
+    @Override
+    public Object invoke(Object p1, Object p2) { return call(p1, p2); }
 }

@@ -1,5 +1,14 @@
 package d0;
 
-/** Compose foundation text stand-in: KeyboardActions under the name d0.x0_2. */
+/** Compose foundation text stand-in: KeyboardActions(onDone, ...) in its $default form (mask 62: only onDone given), under the name d0.x0_2. */
 public class x0_2 {
+    public final int mask;
+    public final Object onDone;
+
+    public x0_2(int mask, Object onDone) {
+        this.mask = mask;
+        this.onDone = onDone;
+    }
+
+    public x0_2() { this(63, null); }
 }

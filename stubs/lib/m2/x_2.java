@@ -1,5 +1,6 @@
 package m2;
 
-/** Compose UI stand-in: an internal class (R8 name x_2; its real name is not shown by its callers), under the name m2.x_2. */
+/** Compose UI stand-in: LayoutCoordinates helpers (LayoutCoordinatesKt) under their R8 name: e = boundsInRoot (nothing is laid out: an empty rectangle). */
 public class x_2 {
+    public static Object e(Object coordinates, boolean clipBounds) { return new t1.c_2(0f, 0f, 0f, 0f); }
 }

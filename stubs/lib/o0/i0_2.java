@@ -1,5 +1,14 @@
 package o0;
 
-/** Compose foundation text stand-in: an internal class (R8 name i0_2; its real name is not shown by its callers), under the name o0.i0_2. */
-public class i0_2 {
+/** Compose foundation stand-in: the value reader handed to a modifier builder (kind 0: { animationState.value }) under its R8 name. */
+public class i0_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final Object state;
+    public final int kind;
+
+    public i0_2(Object state, int kind) { this.state = state; this.kind = kind; }
+
+    @Override
+    public Object invoke() {
+        return state instanceof x0.k2 ? ((x0.k2) state).getValue() : state;
+    }
 }

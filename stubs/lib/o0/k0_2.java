@@ -1,6 +1,8 @@
 package o0;
 
-/** Compose foundation text stand-in: an internal class (R8 name k0_2; its real name is not shown by its callers), under the name o0.k0_2. */
+/** Compose foundation stand-in: the selection magnifier's animation defaults under its R8 name: a = the default spring, b = Offset's VectorConverter, c = the visibility threshold (a packed Offset of 0.01, 0.01). */
 public class k0_2 {
-    public static final o.n_2 a = null;
+    public static final o.n_2 a = new o.n_2();
+    public static final Object b = new Object();
+    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
 }

@@ -1,15 +1,18 @@
 package t1;
 
-/** Compose UI graphics stand-in: Rect under the name t1.c_2. */
+/** Compose UI geometry stand-in: Rect(left a, top b, right c, bottom d) under the name t1.c_2. */
 public class c_2 {
     public float a;
     public float b;
+    public float c;
     public float d;
-    public t1.c_2 c(int p0) { return null; }
-    public float a4_0;
-    public float a4_1;
-    public float a4_2;
-    public float a4_3;
-    public c_2(float p0, float p1, float p2, float p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left; this.b = top; this.c = right; this.d = bottom;
+    }
+
     public c_2() {}
+
+    /** The rectangle moved down by the given amount (translate(0, dy)). */
+    public t1.c_2 c(int dy) { return new c_2(a, b + dy, c, d + dy); }
 }

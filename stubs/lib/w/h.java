@@ -1,5 +1,10 @@
 package w;
 
-/** Compose foundation layout stand-in: an internal class (R8 name h; its real name is not shown by its callers), under the name w.h. */
+/** Compose foundation layout stand-in: Arrangement.Vertical under its R8 name (nothing is measured: an arrangement only names itself). */
 public class h {
+    public final String name;
+
+    public h(String name) { this.name = name; }
+
+    public h() { this("vertical"); }
 }

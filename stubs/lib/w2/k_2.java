@@ -1,5 +1,6 @@
 package w2;
 
-/** Compose UI stand-in: an internal class (R8 name k_2; its real name is not shown by its callers), under the name w2.k_2. */
+/** Compose UI stand-in: SemanticsActions under their R8 name: e = ScrollByOffset. */
 public class k_2 {
+    public static final Object e = "ScrollByOffset";
 }

@@ -1,5 +1,6 @@
 package w2;
 
-/** Compose UI stand-in: an internal class (R8 name r_2; its real name is not shown by its callers), under the name w2.r_2. */
+/** Compose UI stand-in: SemanticsNode helpers under their R8 name: g = whether a node is hidden (isHidden). The stand-in's nodes are never hidden. */
 public class r_2 {
+    public static boolean g(o_2 node) { return false; }
 }

@@ -1,5 +1,13 @@
 package z;
 
-/** Compose foundation stand-in: an internal class (R8 name j_2; its real name is not shown by its callers), under the name z.j_2. */
-public class j_2 {
+/** Compose foundation stand-in: the animateItem modifier element (fadeIn, placement and fadeOut specs) under its R8 name; nothing is placed, so it only keeps its specs. */
+public class j_2 extends composestandin.ModifierChain.Element {
+    public final Object fadeIn, placement, fadeOut;
+
+    public j_2(Object fadeIn, Object placement, Object fadeOut) {
+        super("animateItem");
+        this.fadeIn = fadeIn;
+        this.placement = placement;
+        this.fadeOut = fadeOut;
+    }
 }
