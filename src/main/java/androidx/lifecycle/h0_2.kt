@@ -2,6 +2,8 @@ package androidx.lifecycle
 
 import account.AccountRepository
 import account.AccountStore
+import account.selectId
+import account.user
 import androidx.compose.runtime.MutableState
 import com.dorvotor.helper.ui.AuthRoute
 import com.dorvotor.helper.ui.DeviceRoute
@@ -53,6 +55,29 @@ class h0_2 : suspend (CoroutineScope) -> Any? {
     ) {
         body = { openLaunchTarget(launchTarget, store, navController, onHandled, selectedTab, selectedTarget) }
     }
+
+    /**
+     * The launch effect of ScreenContent: opens [request] (a LaunchRequest, read as a LaunchTarget),
+     * then calls onHandled; tab and target are the remembered selected-tab and pending-dialog
+     * states. The last argument is the continuation slot of the compiled lambda, unused here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        request: app.main.LaunchRequest?,
+        component: app.cloud.AppComponent,
+        navController: r4.z_2,
+        onHandled: Any?,
+        tab: Any?,
+        target: Any?,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(
+        request,
+        component,
+        navController,
+        { (onHandled as Function0<*>?)?.invoke(); Unit },
+        tab as MutableState<Tab>,
+        target as MutableState<Pair<String, String>?>
+    )
 
     constructor(
         mutatorMutex: q.w0_2,
@@ -197,7 +222,7 @@ class h0_2 : suspend (CoroutineScope) -> Any? {
                 } else if (route == "keepalive") {
                     selectedTab.value = Tab.Me
                     resetBackStack(navController)
-                    r4.z_2.b(navController, KeepAliveRoute)
+                    r4.z_2.b(navController, KeepAliveRoute.INSTANCE)
                 } else {
                     // Unknown routes fall back to the Home tab.
                     selectedTab.value = when (route) {

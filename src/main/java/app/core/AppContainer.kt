@@ -40,4 +40,10 @@ class AppContainer(context: Context) {
         const val API_ROOT = "relink.api.root"
         val USER_AGENT = "RelinkHelper/0.1.1 (Android ${Build.VERSION.RELEASE})"
     }
+
+    /** The cloud repository under the names the push service's callers read it by. */
+    @JvmField
+    val value: CloudRepository = repository
+    val cloud: CloudRepository
+        get() = repository
 }

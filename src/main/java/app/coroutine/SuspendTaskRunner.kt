@@ -6,6 +6,10 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.withFrameNanos
 import app.account.AccountViewModel
+import app.account.readiness
+import app.account.refresh
+import app.account.submit
+import app.account.updates
 import app.animation.FrameAnimator
 import app.animation.FrameStep
 import app.core.AppContainer
@@ -35,7 +39,7 @@ import kotlinx.coroutines.flow.first
 class SuspendTaskRunner(
     val immutablePayload: Any,
     val invokeShortBlock: Int
-) {
+) : suspend (Any) -> Any? {
     // Index handed to the scroll position when invokeShortBlock is 14.
     var targetIndex: Int = 0
 
@@ -51,7 +55,10 @@ class SuspendTaskRunner(
         targetIndex = index
     }
 
-    suspend operator fun invoke(receiver: Any): Any? {
+    /** The compiled form's constructor (payload, continuation slot, branch); the slot is unused. */
+    constructor(payload: Any, continuation: kotlin.coroutines.Continuation<*>?, branch: Int) : this(payload, branch)
+
+    override suspend operator fun invoke(receiver: Any): Any? {
         when (invokeShortBlock) {
             0 -> coroutineScope(androidx.lifecycle.q_2(immutablePayload as m0.g_2, null, 2))
             1 -> {

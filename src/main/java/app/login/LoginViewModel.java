@@ -129,4 +129,60 @@ public final class LoginViewModel extends t0_2 {
         setLoading(true);
         Builders.launch(o0_2.g(this), null, null, new SuspendStep(this, name, null, 22), 3);
     }
+
+    /** Set once sign-in or sign-up succeeded (SuspendStep 22). */
+    public final MutableState signedIn = ComposerUtils.mutableStateOf(Boolean.FALSE);
+
+    /** An edit of a field: the error shown so far no longer applies. */
+    public final void onInputChanged(String error) {
+        setError(error);
+    }
+
+    public final void onUsername(TextFieldValue value) {
+        new app.coroutine.EventDispatcher(1, this, LoginViewModel.class, "onUsername",
+                "onUsername(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 3).invoke(value);
+    }
+
+    public final void onPassword(TextFieldValue value) {
+        new app.coroutine.EventDispatcher(1, this, LoginViewModel.class, "onPassword",
+                "onPassword(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 4).invoke(value);
+    }
+
+    /** The card key as typed, normalised to RS-XXXX-XXXX-XXXX-XXXX while typing. */
+    public final void onCard(TextFieldValue value) {
+        new app.coroutine.EventDispatcher(1, this, LoginViewModel.class, "onCard",
+                "onCard(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 5).invoke(value);
+    }
+
+    // The same state under the names the card field, the error banner and the sign-in step use.
+
+    public final MutableState getCardInput() {
+        return this.card;
+    }
+
+    public final MutableState getErrorMessage() {
+        return this.error;
+    }
+
+    /** The password field (sign-in step). */
+    public final MutableState getPrimaryField() {
+        return this.password;
+    }
+
+    /** The card key field (sign-in step). */
+    public final MutableState getSecondaryField() {
+        return this.card;
+    }
+
+    public final AppComponent getService() {
+        return this.repository;
+    }
+
+    public final boolean isSignUp() {
+        return isRegisterMode();
+    }
+
+    public final void showError(String message) {
+        setError(message);
+    }
 }

@@ -48,12 +48,12 @@ public final class DeviceStatusText {
     public static String connectionStateText(ConnectionState state) {
         l6.Intrinsics.checkNotNullParameter(state, "state");
         switch (state) {
-            case Disconnected: return "\u672a\u8fde\u63a5";
+            case Off: return "\u672a\u8fde\u63a5";
             case Connecting: return "\u6b63\u5728\u8fde\u63a5\u2026";
             case Connected: return "\u5df2\u8fde\u63a5";
-            case Retrying: return "\u5df2\u65ad\u5f00\uff0c\u7a0d\u540e\u91cd\u8fde";
-            case OtherClient: return "\u5df2\u505c\u6b62\uff1a\u5176\u5b83\u624b\u673a\u5360\u7528\u4e86\u8fde\u63a5";
-            case PrototypeIdle: return "\u539f\u578b \u00b7 \u672a\u8fde\u63a5";
+            case Waiting: return "\u5df2\u65ad\u5f00\uff0c\u7a0d\u540e\u91cd\u8fde";
+            case Replaced: return "\u5df2\u505c\u6b62\uff1a\u5176\u5b83\u624b\u673a\u5360\u7528\u4e86\u8fde\u63a5";
+            case Prototype: return "\u539f\u578b \u00b7 \u672a\u8fde\u63a5";
             // Each switch here throws on an enum constant without a case, so a new constant needs
             // a case in every one.
             default: throw new c5.NoWhenBranchMatchedException();
@@ -65,9 +65,9 @@ public final class DeviceStatusText {
         if (action == null)
             return "\u2014";
         switch (action) {
-            case Like: return "\u6536\u85cf";
+            case Collect: return "\u6536\u85cf";
             case Buy: return "\u8d2d\u4e70";
-            case Listen: return "\u8bfb\u4ef7";
+            case Market: return "\u8bfb\u4ef7";
             default: throw new c5.NoWhenBranchMatchedException();
         }
     }

@@ -43,4 +43,14 @@ public final class LaunchRequest {
     public final String toString() {
         return "LaunchRequest(route=" + this.route + ", dialog=" + this.dialog + ", notification=" + this.notification + ')';
     }
+
+    /** The notification id as the launch routing reads it (LaunchTarget.id), or null. */
+    public final String getId() {
+        return this.notification != null ? this.notification.toString() : null;
+    }
+
+    /** The dialog as the launch routing reads it (LaunchTarget.payload), or null. */
+    public final String getPayload() {
+        return this.dialog;
+    }
 }

@@ -211,4 +211,23 @@ public abstract class GuideHelper {
 				throw new NoWhenBranchMatchedException();
 		}
 	}
+
+	// The same helpers under the names other code uses.
+
+	public static List steps(Brand brand) {
+		return guideStepsFor(brand);
+	}
+
+	public static boolean tryStartActivities(Context context, List intents) {
+		return startFirstAvailableActivity(context, intents);
+	}
+
+	public static boolean startFirstAvailable(Context context, List intents) {
+		return startFirstAvailableActivity(context, intents);
+	}
+
+	/** Whether the app is already exempt from battery optimisation (the guide's status row). */
+	public static boolean currentStatus(Context context) {
+		return isBatteryOptimizationIgnored(context);
+	}
 }

@@ -164,4 +164,31 @@ public final class NotificationCleaner implements ResultListener {
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
+
+    // The same calls under the names other code uses.
+
+    public final boolean canNotify() {
+        return areNotificationsEnabled();
+    }
+
+    public final boolean canPost() {
+        return areNotificationsEnabled();
+    }
+
+    public final boolean check() {
+        return areNotificationsEnabled();
+    }
+
+    public final PendingIntent routeIntent(String route, int requestCode) {
+        return createRouteIntent(route, requestCode);
+    }
+
+    public final PendingIntent openIntent(String route, int requestCode) {
+        return createRouteIntent(route, requestCode);
+    }
+
+    /** Cancels the notifications of these ids (and summaries left empty). */
+    public final void dismiss(List items) {
+        onItems(items);
+    }
 }

@@ -26,8 +26,8 @@ import java.net.URLEncoder
 class PushConnection(
     private val url: String,
     private val token: String,
-    private val scope: CoroutineScope,
-    private val host: ObjectHolder,
+    val scope: CoroutineScope,
+    val host: ObjectHolder,
     private val http: OkHttpClient,
 ) {
     val lock = Any()

@@ -4,7 +4,7 @@ import graphics.ColorUtils;
 import hashing.HashCombiner;
 
 /** Accent, text and tint colors for one grade. */
-public final class GradeTone {
+public class GradeTone {
     public final long accent;
     /** Grade text color. */
     public final long text;

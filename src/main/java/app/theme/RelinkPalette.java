@@ -1,10 +1,11 @@
 package app.theme;
 
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import hashing.HashCombiner;
 
 /** Every semantic color slot for one light or dark variant. */
-public final class RelinkPalette {
+public class RelinkPalette {
     /**
      * RelinkPalettes.gradeTone and tone read this to choose per-mode colors, and equals compares
      * it.
@@ -100,6 +101,52 @@ public final class RelinkPalette {
         this.brown = brown;
         this.shadow = shadow;
         this.chrome = chrome;
+        this.dark = isDark;
+        this.textPrimary = label;
+        this.textSecondary = secondaryLabel;
+        this.textTertiary = tertiaryLabel;
+        this.textMuted = tertiaryLabel;
+        this.content = label;
+        this.contentSecondary = secondaryLabel;
+        this.text = label;
+        this.titleColor = label;
+        this.subtitleColor = secondaryLabel;
+        this.textColor = label;
+        this.secondaryText = secondaryLabel;
+        this.footerColor = tertiaryLabel;
+        this.muted = secondaryLabel;
+        this.iconTint = secondaryLabel;
+        this.primary = accent;
+        this.success = green;
+        this.positive = green;
+        this.active = green;
+        this.highlight = green;
+        this.warning = orange;
+        this.paused = yellow;
+        this.info = indigo;
+        this.neutral = gray;
+        this.error = red;
+        this.danger = red;
+        this.errorAccent = red;
+        this.badge = red;
+        this.badgeBackground = red;
+        this.badgeText = ColorDefaults.ofLong(4294967295L);
+        this.divider = separator;
+        this.dividerColor = separator;
+        this.line = separator;
+        this.surfaceVariant = fill;
+        this.buttonBackground = fill;
+        this.pageBackground = background;
+        this.glassTint = surface;
+    }
+
+    /** The same colors as other, for the palette's other names (AppPalette, Palette, ...). */
+    protected RelinkPalette(RelinkPalette other) {
+        this(other.isDark, other.background, other.surface, other.surfaceRaised, other.fill, other.fillStrong,
+                other.separator, other.label, other.secondaryLabel, other.tertiaryLabel, other.accent,
+                other.onAccent, other.green, other.greenText, other.yellow, other.yellowText, other.orange,
+                other.red, other.redText, other.gray, other.indigo, other.teal, other.brown, other.shadow,
+                other.chrome);
     }
 
     /**
@@ -204,4 +251,38 @@ public final class RelinkPalette {
                 .append(", shadow=").append(ColorUtils.colorToString(this.shadow))
                 .append(", chrome="), ColorUtils.colorToString(this.chrome), ")");
     }
+
+    // The same slots under the names other screens read them by (set from the slots above).
+    /** isDark. */
+    public final boolean dark;
+    /** label. */
+    public final long textPrimary, content, text, titleColor, textColor;
+    /** secondaryLabel. */
+    public final long textSecondary, contentSecondary, subtitleColor, secondaryText, muted, iconTint;
+    /** tertiaryLabel. */
+    public final long textTertiary, textMuted, footerColor;
+    /** accent. */
+    public final long primary;
+    /** green: a good state (connected, running, won). */
+    public final long success, positive, active, highlight;
+    /** orange: a state that wants attention. */
+    public final long warning;
+    /** yellow. */
+    public final long paused;
+    /** indigo. */
+    public final long info;
+    /** gray. */
+    public final long neutral;
+    /** red. */
+    public final long error, danger, errorAccent, badge, badgeBackground;
+    /** White text on a badge. */
+    public final long badgeText;
+    /** separator. */
+    public final long divider, dividerColor, line;
+    /** fill. */
+    public final long surfaceVariant, buttonBackground;
+    /** background. */
+    public final long pageBackground;
+    /** surface. */
+    public final long glassTint;
 }

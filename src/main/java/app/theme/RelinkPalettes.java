@@ -13,7 +13,7 @@ public abstract class RelinkPalettes {
      * RelinkPalette's constructor order exactly; a swap still compiles. Values above
      * Integer.MAX_VALUE go through ofLong and smaller ones through ofInt.
      */
-    public static final RelinkPalette light = new RelinkPalette(false, ColorDefaults.ofLong(4294111991L),
+    public static final RelinkPalette light = new Palette(false, ColorDefaults.ofLong(4294111991L),
             ColorDefaults.ofLong(4294967295L), ColorDefaults.ofLong(4294967295L), ColorDefaults.ofInt(527857280),
             ColorDefaults.ofInt(863401600), ColorDefaults.ofInt(859585603), ColorDefaults.ofLong(4278190080L),
             ColorDefaults.ofLong(2570861635L), ColorDefaults.ofInt(1295793219), ColorDefaults.ofLong(4280032286L),
@@ -25,7 +25,7 @@ public abstract class RelinkPalettes {
     /**
      * Same argument order as light. isDark true makes gradeTone and tone pick their dark variants.
      */
-    public static final RelinkPalette dark = new RelinkPalette(true, ColorDefaults.ofLong(4278190080L),
+    public static final RelinkPalette dark = new Palette(true, ColorDefaults.ofLong(4278190080L),
             ColorDefaults.ofLong(4280032286L), ColorDefaults.ofLong(4281084974L), ColorDefaults.ofInt(1031173760),
             ColorDefaults.ofInt(1551267456), ColorDefaults.ofInt(1549030488), ColorDefaults.ofLong(4294967295L),
             ColorDefaults.ofLong(2582375413L), ColorDefaults.ofInt(1307306997), ColorDefaults.ofLong(4294967295L),

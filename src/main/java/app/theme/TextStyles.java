@@ -53,4 +53,20 @@ public abstract class TextStyles {
         new TextSpec(0L, TextUnits.sp(34), displayWeight, TextUnits.em(-0.6), null, 0, TextUnits.sp(38),
                 16645945);
     }
+
+    // The same roles under the names the screens use.
+    public static final TextSpec body = bodyText;
+    public static final TextSpec bodySmall = footnote;
+    public static final TextSpec caption = caption1;
+    public static final TextSpec subtitle = subheadline;
+    public static final TextSpec label = subheadline;
+    public static final TextSpec badge = caption2;
+    public static final TextSpec button = callout;
+    public static final TextSpec backLabel = callout;
+    public static final TextSpec barTitle = headline;
+    public static final TextSpec cardTitle = headline;
+    public static final TextSpec itemTitle = callout;
+    public static final TextSpec itemSubtitle = footnote;
+    public static final TextSpec emptyText = footnote;
+    public static final TextSpec errorText = footnote;
 }

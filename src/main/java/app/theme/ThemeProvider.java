@@ -34,6 +34,9 @@ import strings.Strings;
  */
 public abstract class ThemeProvider {
     public static final LocalKey paletteLocal = new LocalKey(new DefaultProviders(20));
+    /** paletteLocal under the other names screens read it by. */
+    public static final LocalKey LocalPalette = paletteLocal;
+    public static final LocalKey localPalette = paletteLocal;
 
     public static final LocaleTagList localeTags;
 

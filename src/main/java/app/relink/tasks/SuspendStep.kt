@@ -7,6 +7,13 @@ import androidx.lifecycle.LifecycleOwner
 import app.account.AccountManager
 import app.account.AccountTask
 import app.account.AuthException
+import app.account.reason
+import app.account.refresh
+import app.account.runGuarded
+import app.account.signIn
+import app.account.signUp
+import app.account.state
+import app.account.updates
 import app.animation.Animated
 import app.animation.Tweens
 import app.auth.AuthViewModel
@@ -106,6 +113,10 @@ class `SuspendStep`(
   constructor(capture: Any?, stateId: Int) : this(stateId, null, capture)
 
   constructor(receiver: Any?, capture: Any?, stateId: Int) : this(stateId, receiver, capture)
+
+  /** The compiled form's constructor: the continuation slot is unused. */
+  constructor(receiver: Any?, capture: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, stateId: Int) :
+      this(stateId, receiver, capture)
 
   /**
    * Uses id 8, which passes the envelope's content to the block and ignores the invoke argument.

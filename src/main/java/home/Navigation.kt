@@ -1,0 +1,22 @@
+package home
+
+import com.dorvotor.helper.ui.MainRoute
+
+/** Back to the main tabs: every entry above MainRoute is popped. */
+fun resetBackStack(navController: r4.z_2) {
+    navController.popBackStack(MainRoute.INSTANCE, false)
+}
+
+/**
+ * The navOptions blocks of the launch routing. Kind 0 (opening login or register from a link):
+ * single top, so the sign-in screen is not stacked twice.
+ */
+class NavigationOptions(private val navController: r4.z_2, private val kind: Int) : k6.c_2 {
+    override fun k(input: Any?): Any? {
+        val options = input as r4.d0_2
+        when (kind) {
+            else -> options.b = true
+        }
+        return Unit
+    }
+}

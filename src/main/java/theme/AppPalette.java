@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's palette (RelinkPalette) under another name; see theme.Palette. */
+public class AppPalette extends theme.Palette {
+    protected AppPalette(app.theme.RelinkPalette colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,55 @@
+package widgets;
+
+import composables.ComposableLambda;
+import functions.ContentLambda;
+import functions.Function0;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+import java.util.List;
+
+/** The restart lambdas of the widgets (recompose one widget with the arguments it had). */
+final class WidgetRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final Object e;
+    private final int changed;
+
+    WidgetRestart(int kind, Object a, Object b, Object c, Object d, int changed) {
+        this(kind, a, b, c, d, null, changed);
+    }
+
+    WidgetRestart(int kind, Object a, Object b, Object c, Object d, Object e, int changed) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        Composer c = (Composer) composer;
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                Widgets.segmentedTabs((List) this.a, ((Integer) this.b).intValue(), (ContentLambda) this.c, (Modifier) this.d, c, flags);
+                break;
+            case 1:
+                Widgets.card((Modifier) this.a, (ComposableLambda) this.b, c, flags, 0);
+                break;
+            default: {
+                boolean[] state = (boolean[]) this.d;
+                Widgets.primaryButton((String) this.a, (Function0) this.b, (Modifier) this.c, state[0], state[1], 0L, 0L, c, flags);
+                break;
+            }
+        }
+        return x5.y_2.a;
+    }
+}
