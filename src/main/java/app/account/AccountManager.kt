@@ -22,24 +22,6 @@ val CodeException.reason: String
 val StateFlow<Session?>.state: StateFlow<Session?>
     get() = this
 
-/** The session, for whoever follows sign-in and sign-out. */
-val CloudRepository.updates: StateFlow<Session?>
-    get() = currentSession
-
-/** True once the stored session has been read (with or without a session). */
-val CloudRepository.readiness: StateFlow<Boolean>
-    get() = isLoggedIn
-
-/** Signs in; a refusal throws [AuthException]. */
-suspend fun CloudRepository.signIn(username: String, password: String) = login(username, password)
-
-/** Creates the account with the card key and signs in; a refusal throws [AuthException]. */
-suspend fun CloudRepository.signUp(username: String, password: String, card: String) =
-    register(username, password, card)
-
-/** Refreshes account, PCs and messages unless that was done moments ago. */
-suspend fun CloudRepository.refresh() = refreshIfStale()
-
 /** Runs [task] on [accounts], logging a failure instead of throwing it. */
 suspend fun CloudRepository.Companion.runGuarded(accounts: CloudRepository, task: suspend () -> Unit) =
     accounts.runGuarded(task)

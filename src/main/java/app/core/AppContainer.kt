@@ -34,7 +34,6 @@ class AppContainer(context: Context) {
     val accounts: CloudRepository get() = repository
     val cloudClient: CloudRepository get() = repository
     val cloud: CloudRepository get() = repository
-    val value: CloudRepository get() = repository
 
     private fun dataStore(context: Context, name: String): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(scope = appScope) {
@@ -50,6 +49,4 @@ class AppContainer(context: Context) {
     /** The cloud repository under the names the push service's callers read it by. */
     @JvmField
     val value: CloudRepository = repository
-    val cloud: CloudRepository
-        get() = repository
 }

@@ -6,10 +6,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.withFrameNanos
 import app.account.AccountViewModel
-import app.account.readiness
-import app.account.refresh
 import app.account.submit
-import app.account.updates
 import app.animation.FrameAnimator
 import app.animation.FrameStep
 import app.core.AppContainer

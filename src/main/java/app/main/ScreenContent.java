@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                     // empty: MainRoute if non-null, otherwise AuthRoute(false). No change check
                     // reruns it.
                     if (sessionRoute == empty) {
-                        sessionRoute = repository.profileResult.d.getValue() != null ? MainRoute.INSTANCE : new AuthRoute(false);
+                        sessionRoute = repository.profileResult.getValue() != null ? MainRoute.INSTANCE : new AuthRoute(false);
                         $composer.g0(sessionRoute);
                     }
                     Object[] emptyArray = new Object[0];

@@ -1,6 +1,5 @@
 package app.relink.tasks
 
-import app.account.refresh
 import app.cloud.CloudRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -8,12 +8,8 @@ import app.account.AccountManager
 import app.account.AccountTask
 import app.account.AuthException
 import app.account.reason
-import app.account.refresh
 import app.account.runGuarded
-import app.account.signIn
-import app.account.signUp
 import app.account.state
-import app.account.updates
 import app.animation.Animated
 import app.animation.Tweens
 import app.auth.AuthViewModel

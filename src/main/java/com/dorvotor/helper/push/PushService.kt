@@ -74,7 +74,7 @@ class PushService : Service() {
     private var socketClient: OkHttpClient? = null
 
     /** The app's container; its repository is the cloud repository (also under value and cloud). */
-    fun getAppComponent(): AppContainer = (application as RelinkApp).container
+    fun getAppComponent(): AppContainer = (application as RelinkApp).getContainer()
 
     fun appContainer(): AppContainer = getAppComponent()
 
