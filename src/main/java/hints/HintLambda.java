@@ -3,7 +3,7 @@ package hints;
 import app.theme.RelinkPalette;
 import app.theme.TextStyles;
 
-import functions.Function4;
+
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import widgets.Widgets;
  * The hint under the sign-in card (AnimatedContent body keyed on register mode, kind 1): what the
  * form needs in that mode.
  */
-public final class HintLambda implements Function4 {
+public final class HintLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final RelinkPalette palette;
 
@@ -25,7 +25,7 @@ public final class HintLambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object scope, Object registerMode, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object registerMode, Object composer, Object changed) {
         Composer c = (Composer) composer;
         boolean register = ((Boolean) registerMode).booleanValue();
         String hint = register ? "注册需要一张卡密，格式 RS-XXXX-XXXX-XXXX-XXXX" : "用注册时的用户名和密码登录";

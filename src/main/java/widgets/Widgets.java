@@ -93,7 +93,7 @@ public final class Widgets {
     }
 
     /** modifier, clickable with onClick while enabled. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return foundation.BoxLayout.clickable(modifier, null, enabled, null, onClick, 10);
     }
 
@@ -138,7 +138,7 @@ public final class Widgets {
     public static void card(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1526329120);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
-        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier cardModifier = Layouts.padding(background(Layouts.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2),
                 palette.surface), 16.0F, 12.0F, 16.0F, 12.0F, 0);
         column(cardModifier, false, composer, c -> content.invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6)));
@@ -158,7 +158,12 @@ public final class Widgets {
             int changed, int defaults) {
         composer.startReplaceGroup(-690275386);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
-        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        // defaults: a bit per parameter left at its default (modifier 8, keyboard actions 64,
+        // visual transformation 128, trailing 512).
+        Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        KeyboardActions actions = (defaults & 64) != 0 ? null : keyboardActions;
+        VisualTransformation transformation = (defaults & 128) != 0 ? null : visualTransformation;
+        ComposableLambda trailingContent = (defaults & 512) != 0 ? null : trailing;
         column(Layouts.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1), false, composer, c -> {
             text(label, ModifierCompanion.INSTANCE, palette.secondaryLabel, TextStyles.footnote, c);
             row(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), c, c2 -> {
@@ -167,10 +172,10 @@ public final class Widgets {
                 }
                 TextStyle style = TextStyles.callout;
                 app.coroutine.TextFields.basicTextField(value, onValueChange, Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false,
-                        style, keyboardOptions, keyboardActions, true, 0, 0,
-                        visualTransformation, null, new SolidColor(palette.accent), null, c2, 0, 0, 0);
-                if (trailing != null) {
-                    trailing.invoke(c2, Integer.valueOf(0));
+                        style, keyboardOptions, actions, true, 0, 0,
+                        transformation, null, new SolidColor(palette.accent), null, c2, 0, 0, 0);
+                if (trailingContent != null) {
+                    trailingContent.invoke(c2, Integer.valueOf(0));
                 }
             });
         });
@@ -198,14 +203,29 @@ public final class Widgets {
         }
     }
 
-    /** A text-only button in color (the accent when 0). */
-    public static void textButton(String label, k6.a_2 onClick, Modifier modifier, long color, boolean unused,
-            Object icon, Composer composer, int changed, int defaults) {
+    /**
+     * A text-only button: label in color (default the accent) and style (default callout); taps run
+     * onClick while enabled (default true). defaults has a bit per parameter left at its default.
+     */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color,
+            boolean enabled, TextStyle style, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-420998372);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long tint = (defaults & 8) != 0 || color == 0L ? palette.accent : color;
+        boolean active = (defaults & 16) != 0 || enabled;
+        TextStyle textStyle = (defaults & 32) != 0 || style == null ? TextStyles.callout : style;
+        box(Layouts.paddingSymmetric(clickable(base, active, onClick), 12.0F, 8.0F, 0), composer,
+                c -> text(label, ModifierCompanion.INSTANCE, active ? tint : palette.tertiaryLabel, textStyle, c));
+        composer.end(false);
+    }
+
+    /** A switch showing checked; a tap hands the new value to onChange while enabled. */
+    public static void toggle(boolean checked, ContentLambda onChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1958243711);
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
-        box(Layouts.paddingSymmetric(clickable(base, true, (Function0) (Object) onClick), 12.0F, 8.0F, 0), composer,
-                c -> text(label, ModifierCompanion.INSTANCE, color != 0L ? color : palette.accent, TextStyles.callout, c));
+        box(foundation.BoxLayout.toggleable(base, checked, enabled, onChange), composer, null);
         composer.end(false);
     }
 

@@ -1,0 +1,17 @@
+package app.push;
+
+/** Compose UI stand-in: graphics.vector.PathNode.QuadTo (a parsed path command) under the name app.push.q_2. */
+public final class q_2 extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public q_2(float x1, float y1, float x2, float y2) {
+        super(false, true);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

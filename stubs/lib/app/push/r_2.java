@@ -1,0 +1,17 @@
+package app.push;
+
+/** Compose UI stand-in: graphics.vector.PathNode.ReflectiveCurveTo (a parsed path command) under the name app.push.r_2. */
+public final class r_2 extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public r_2(float x1, float y1, float x2, float y2) {
+        super(true, false);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}
