@@ -71,7 +71,6 @@ internal class SocketListener(private val generation: Int, private val connectio
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
 
-        @Suppress("UNCHECKED_CAST")
-        val dtoSerializer = NotificationDto.`\$serializer`.INSTANCE as KSerializer<NotificationDto>
+        val dtoSerializer: KSerializer<NotificationDto> = NotificationDto.serializer()
     }
 }

@@ -318,4 +318,10 @@ public final class NotificationDto {
             serialize(encoder, (NotificationDto) value);
         }
     }
+
+    /** Typed form of Companion.serializer(), as Kotlin callers call it (the push socket's frames). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NotificationDto> serializer() {
+        return (KSerializer<NotificationDto>) Companion.serializer();
+    }
 }
