@@ -1,0 +1,5 @@
+package gestures;
+
+/** Compose foundation stand-in: Gestures under the name gestures.Gestures. */
+public class Gestures {
+}

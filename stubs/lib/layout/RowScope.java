@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose foundation layout stand-in: RowScope under the name layout.RowScope. */
+public class RowScope {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Compose stand-in: foundation's LazyItemScope under the name lazy.LazyItemScope (see y.c_2). */
+public interface LazyItemScope {
+}
