@@ -53,7 +53,8 @@ class SuspendTaskRunner(
     }
 
     /** The compiled form's constructor (payload, continuation slot, branch); the slot is unused. */
-    constructor(payload: Any, continuation: kotlin.coroutines.Continuation<*>?, branch: Int) : this(payload, branch)
+    constructor(payload: Any, continuation: kotlin.coroutines.Continuation<*>?, branch: Int) :
+        this(immutablePayload = payload, invokeShortBlock = branch)
 
     override suspend operator fun invoke(receiver: Any): Any? {
         when (invokeShortBlock) {

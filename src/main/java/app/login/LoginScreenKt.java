@@ -59,7 +59,7 @@ public final class LoginScreenKt {
             }
             ReactiveState passwordShown = (ReactiveState) shown;
             RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
-            BoxWithConstraintsKt.BoxWithConstraints(Widgets.background(Sizes.fillMaxSize, palette.background), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(Widgets.background((ui.Modifier) Sizes.fillMaxSize, palette.background), null, false,
                     ComposableLambdas.remember(-1030462209, new LoginScreenContent(palette, viewModel, focusManager, passwordShown), composer),
                     composer, 0, 6);
         } else {

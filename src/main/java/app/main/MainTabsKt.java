@@ -62,9 +62,9 @@ public final class MainTabsKt {
                 composer.updateRememberedValue(transitionSpec);
             }
             ContentLambda spec = (ContentLambda) transitionSpec;
-            Widgets.column(Widgets.background(Sizes.fillMaxSize, palette.background), false, composer, c -> {
+            Widgets.column(Widgets.background((ui.Modifier) Sizes.fillMaxSize, palette.background), false, composer, c -> {
                 Widgets.box(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), c, c2 ->
-                        AnimatedContents.animatedContent(selected, Sizes.fillMaxSize, spec, null, "tab", null,
+                        AnimatedContents.animatedContent(selected, (ui.Modifier) Sizes.fillMaxSize, spec, null, "tab", null,
                                 ComposableLambdas.remember(-1414263386,
                                         new QuietHoursContent(hazeState, onOpenDevice, onKeepAlive, pendingDialog, onDialogShown), c2),
                                 c2, 1597824, 40));
