@@ -13,7 +13,7 @@ public final class EnabledContentKt {
         }
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.flow.ContentWrapper(enabled, (functions.EffectLambda) content, changed);
+            scope.updateScope(new app.flow.ContentWrapper(enabled, (functions.EffectLambda) content, changed));
         }
     }
 }

@@ -130,7 +130,7 @@ public final class Widgets {
         });
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WidgetRestart(0, tabs, selected, onSelect, modifier, changed);
+            scope.updateScope(new WidgetRestart(0, tabs, selected, onSelect, modifier, changed));
         }
     }
 
@@ -144,7 +144,7 @@ public final class Widgets {
         column(cardModifier, false, composer, c -> content.invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6)));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WidgetRestart(1, modifier, content, null, null, changed);
+            scope.updateScope(new WidgetRestart(1, modifier, content, null, null, changed));
         }
     }
 
@@ -199,7 +199,7 @@ public final class Widgets {
                 c -> text(loading ? "请稍候…" : label, ModifierCompanion.INSTANCE, foreground, TextStyles.headline, c));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WidgetRestart(2, label, onClick, modifier, new boolean[]{enabled, loading}, changed);
+            scope.updateScope(new WidgetRestart(2, label, onClick, modifier, new boolean[]{enabled, loading}, changed));
         }
     }
 

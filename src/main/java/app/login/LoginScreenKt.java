@@ -67,7 +67,7 @@ public final class LoginScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginScreenRestart(register, changed);
+            scope.updateScope(new LoginScreenRestart(register, changed));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class MainTabsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuietHoursSheet(selected, onSelect, pendingDialog, onDialogShown, onOpenDevice, onKeepAlive, changed);
+            scope.updateScope(new QuietHoursSheet(selected, onSelect, pendingDialog, onDialogShown, onOpenDevice, onKeepAlive, changed));
         }
     }
 
