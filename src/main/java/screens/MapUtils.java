@@ -19,7 +19,7 @@ public final class MapUtils {
             Object trailing, runtime.Composer composer, int changed, int defaults) {
         Widgets.textField((input.TextFieldValue) value, onValueChange, label, modifier, (vector.ImageVector) icon,
                 (app.coroutine.KeyboardOptions) keyboardOptions, (textfield.KeyboardActions) keyboardActions,
-                (input.VisualTransformation) visualTransformation, isPassword, (composables.ComposableLambda) trailing,
+                (input.VisualTransformation) visualTransformation, isPassword, trailing,
                 composer, changed, defaults);
     }
 
@@ -28,7 +28,7 @@ public final class MapUtils {
             boolean unused2, boolean enabled, functions.Function0 onClick, Object body, runtime.Composer composer,
             int changed, int changed1, int defaults) {
         Widgets.infoCard(title, modifier, insets, accent, showAccent, unused, titleStyle, summary, icon, color1, color2,
-                unused2, enabled, onClick, (composables.ComposableLambda) body, composer, changed, changed1, defaults);
+                unused2, enabled, onClick, body, composer, changed, changed1, defaults);
     }
 
     public static void drawLabeledAction(String label, functions.Function0 onClick, ui.Modifier modifier, long color,

@@ -1,6 +1,5 @@
 package widgets;
 
-import composables.ComposableLambda;
 import functions.ContentLambda;
 import functions.Function0;
 import runtime.Composer;
@@ -42,7 +41,7 @@ final class WidgetRestart implements kotlin.jvm.functions.Function2<Object, Obje
                 Widgets.segmentedTabs((List) this.a, ((Integer) this.b).intValue(), (ContentLambda) this.c, (Modifier) this.d, c, flags);
                 break;
             case 1:
-                Widgets.card((Modifier) this.a, (ComposableLambda) this.b, c, flags, 0);
+                Widgets.card((Modifier) this.a, this.b, c, flags, 0);
                 break;
             default: {
                 boolean[] state = (boolean[]) this.d;

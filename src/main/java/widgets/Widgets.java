@@ -1,6 +1,5 @@
 package widgets;
 
-import composables.ComposableLambda;
 import functions.ContentLambda;
 import functions.Function0;
 import graphics.Graphics;
@@ -135,13 +134,14 @@ public final class Widgets {
     }
 
     /** A raised card holding content (a ColumnScope body). */
-    public static void card(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1526329120);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
         Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier cardModifier = Layouts.padding(background(Layouts.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2),
                 palette.surface), 16.0F, 12.0F, 16.0F, 12.0F, 0);
-        column(cardModifier, false, composer, c -> content.invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6)));
+        column(cardModifier, false, composer,
+                c -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6)));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WidgetRestart(1, modifier, content, null, null, changed));
@@ -154,7 +154,7 @@ public final class Widgets {
      */
     public static void textField(TextFieldValue value, ContentLambda onValueChange, String label, Modifier modifier,
             ImageVector leadingIcon, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            VisualTransformation visualTransformation, boolean isPassword, ComposableLambda trailing, Composer composer,
+            VisualTransformation visualTransformation, boolean isPassword, Object trailing, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-690275386);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
@@ -163,7 +163,7 @@ public final class Widgets {
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         KeyboardActions actions = (defaults & 64) != 0 ? null : keyboardActions;
         VisualTransformation transformation = (defaults & 128) != 0 ? null : visualTransformation;
-        ComposableLambda trailingContent = (defaults & 512) != 0 ? null : trailing;
+        Object trailingContent = (defaults & 512) != 0 ? null : trailing;
         column(Layouts.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1), false, composer, c -> {
             text(label, ModifierCompanion.INSTANCE, palette.secondaryLabel, TextStyles.footnote, c);
             row(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), c, c2 -> {
@@ -175,7 +175,7 @@ public final class Widgets {
                         style, keyboardOptions, actions, true, 0, 0,
                         transformation, null, new SolidColor(palette.accent), null, c2, 0, 0, 0);
                 if (trailingContent != null) {
-                    trailingContent.invoke(c2, Integer.valueOf(0));
+                    ((kotlin.jvm.functions.Function2) trailingContent).invoke(c2, Integer.valueOf(0));
                 }
             });
         });
@@ -240,7 +240,7 @@ public final class Widgets {
      */
     public static void infoCard(String title, Modifier modifier, Object insets, long accent, boolean showAccent,
             boolean unused, TextStyle titleStyle, String summary, Object icon, long color1, long color2,
-            boolean unused2, boolean enabled, Function0 onClick, ComposableLambda body, Composer composer,
+            boolean unused2, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object body, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1144870231);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
@@ -255,7 +255,7 @@ public final class Widgets {
                 text(summary, ModifierCompanion.INSTANCE, showAccent ? accent : palette.secondaryLabel, TextStyles.footnote, c);
             }
             if (body != null) {
-                body.invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6));
+                ((kotlin.jvm.functions.Function3) body).invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6));
             }
         });
         composer.end(false);
