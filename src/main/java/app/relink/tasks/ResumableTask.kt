@@ -1,5 +1,6 @@
 package app.relink.tasks
 
+import app.cloud.CloudRepository
 import app.cloud.CodeException
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * The dialogs' submits, launched in their view model's scope. Kind 16 renames a PC (first = the
  * PC's DeviceViewModel, second = the new name); kind 24 claims a card key (first = the Me page's
  * PushSettingsModel, second = the code). On success the dialog's callback (third) closes it; a
- * refusal shows the server's message in the dialog; the busy flag is cleared either way. The
+ * refusal shows the server's message in the dialog; the busy flag is cleared either way (for a
+ * claim by the model's submit). The
  * continuation slot of the compiled lambda is unused.
  */
 class ResumableTask(
@@ -24,7 +26,7 @@ class ResumableTask(
             16 -> {
                 val viewModel = first as app.device.DeviceViewModel
                 try {
-                    viewModel.rename(second as String)
+                    (viewModel.repository as CloudRepository).renameDevice(viewModel.deviceId, (second as String).trim())
                     done(Unit)
                 } catch (e: CodeException) {
                     viewModel.pendingAction.value = e.message
@@ -33,15 +35,9 @@ class ResumableTask(
                 }
             }
             else -> {
-                val model = first as push.PushSettingsModel
-                try {
-                    model.claim(second as String)
-                    done(Unit)
-                } catch (e: CodeException) {
-                    model.submitError.value = e.message
-                } finally {
-                    model.setSubmitting(false)
-                }
+                // The Me page's model claims the code, shows a refusal in the prompt and clears
+                // its busy flag itself.
+                if ((first as app.settings.PageViewModel).submit(second as String)) done(Unit)
             }
         }
     }
