@@ -11,4 +11,11 @@ public class i_2 {
     public interface Value {
         Object a();
     }
+/** Compose UI stand-in: ScrollAxisRange (value, maxValue, reverseScrolling) under the name w2.i_2; b is maxValue. */
+public class i_2 {
+    public k6.a_2 a;
+    public k6.a_2 b;
+    public boolean c;
+    public i_2(k6.a_2 value, k6.a_2 maxValue, boolean reverseScrolling) { this.a = value; this.b = maxValue; this.c = reverseScrolling; }
+    public i_2() {}
 }
