@@ -62,7 +62,7 @@ class CloudRepository(
     internal val authService: PreferencesStore,
     internal val scope: CoroutineScope,
     private val forwarder: NotificationCleaner
-): AppComponent, app.core.MainScreenScope {
+): AppComponent, app.core.MainScreenScope, client.CloudClient {
 
     /** The current user, as of the last fetch. Feeds [onLoggedIn]. */
     @Volatile
@@ -550,6 +550,9 @@ class CloudRepository(
         val renamed = withAuth { token -> DtoMappers.deviceToModel(api.rename(token, id, name)) }
         devices.update { list -> list.map { if (it.id == renamed.id) it.copy(name = renamed.name) else it } }
     }
+
+    /** markRead under the name the messages row's tap calls it by (B2, for the messages tab). */
+    fun markDeviceSeen(id: Long) = markRead(id)
 
     /** The session under the names the start and the screens read it by. */
     @JvmField

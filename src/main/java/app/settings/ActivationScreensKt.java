@@ -798,4 +798,14 @@ public abstract class ActivationScreensKt {
             scope.d = new RestartLambda(title, time, onDismiss, onConfirm, changed, 7);
         }
     }
+
+    /** ActivationStatusCard for a card key seen as a Subscription (its restart, ExpiryStatus). */
+    public static final void ActivationStatusCard(app.session.Subscription subscription, Instant now, boolean enabled, x0.ComposerImpl composer, int changed) {
+        ActivationStatusCard((CardKey) subscription, now, enabled, (e0_2) composer, changed);
+    }
+
+    /** QuietHoursItem under the name its restart (ScreenLambda) calls it by. */
+    public static final void timeEntry(String title, LocalTime time, Object onDismiss, Object onConfirm, x0.Composer composer, int changed) {
+        QuietHoursItem(title, time, (k6.a_2) onDismiss, (k6.c_2) onConfirm, (e0_2) composer, changed);
+    }
 }

@@ -67,7 +67,7 @@ public final class SettingsScreen implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Every item gets its own string key, and no two keys here are the same. Keep any new key
         // different from these.
-        LazyListScope.a(lazyListScope, "title", SettingsScreenKt.titleItem);
+        LazyListScope.a(lazyListScope, "title", lambda4);
         LazyListScope.a(lazyListScope, "profile", new ComposableLambdaImpl(1119237310, true, new TaggedLambda(11, this.settings, this.status)));
         // One expanded state is shared by the cards header, the quiet section and the logout row.
         MutableState expanded = this.expanded;
@@ -88,4 +88,16 @@ public final class SettingsScreen implements Function1 {
         LazyListScope.a(lazyListScope, "logout", new ComposableLambdaImpl(1321157634, true, new LogoutSection(expanded, this.palette, 0)));
         return Unit.INSTANCE;
     }
+
+    // The item lambdas of the Me page and the guide (SettingsComposables 5 to 12), one class with
+    // the item list: 1 the guide's title, 2 and 3 its headers, 4 the Me page's title (我的), 5 to 8
+    // its section headers.
+    public static final h1.i_2 lambda1 = SettingsScreenLambdas.lambda1;
+    public static final h1.i_2 lambda2 = SettingsScreenLambdas.lambda2;
+    public static final h1.i_2 lambda3 = SettingsScreenLambdas.lambda3;
+    public static final h1.i_2 lambda4 = SettingsScreenLambdas.lambda4;
+    public static final h1.i_2 lambda5 = SettingsScreenLambdas.lambda5;
+    public static final h1.i_2 lambda6 = SettingsScreenLambdas.lambda6;
+    public static final h1.i_2 lambda7 = SettingsScreenLambdas.lambda7;
+    public static final h1.i_2 lambda8 = SettingsScreenLambdas.lambda8;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings
 
 import android.content.Context
@@ -25,7 +27,7 @@ import app.theme.Theme
 import w5.ScrollConnection
 import w5.ScrollModifiers
 
-object SettingsScreen {
+object SettingsScreenLambdas {
     @JvmField
     val lambda1: h1.i_2 = h1.i_2(1482657463, false, d0.o_2(5))
 
@@ -428,3 +430,43 @@ fun GuideStepCard(index: Int, step: GuideStep, modifier: n1.o_2, onClick: () -> 
         scope.d = h1.g_2(index, step, modifier, onClick, changed)
     }
 }
+
+// The Java side's names for this file's items and functions (SettingsScreenKt.*).
+
+/** The guide's title item (后台常驻, 息屏以后，推送也能准时到). */
+@JvmField
+val titleItem: h1.i_2 = SettingsScreenLambdas.lambda1
+
+/** The guide's 手机品牌 and 按顺序设置 headers. */
+@JvmField
+val brandHeaderItem: h1.i_2 = SettingsScreenLambdas.lambda2
+
+@JvmField
+val stepsHeaderItem: h1.i_2 = SettingsScreenLambdas.lambda3
+
+/** The Me page's section headers: 推送, 免打扰, 后台常驻, 关于. */
+@JvmField
+val pushHeader: h1.i_2 = SettingsScreenLambdas.lambda5
+
+@JvmField
+val quietHeader: h1.i_2 = SettingsScreenLambdas.lambda6
+
+@JvmField
+val keepHeader: h1.i_2 = SettingsScreenLambdas.lambda7
+
+@JvmField
+val aboutHeader: h1.i_2 = SettingsScreenLambdas.lambda8
+
+/** One of the guide's status rows: [SettingRow]. */
+fun StatusRow(icon: b2.g_2, tint: Long, title: String, subtitle: String, composer: x0.e0_2, changed: Int) =
+    SettingRow(icon, tint, title, subtitle, composer, changed)
+
+/** One step of the guide: [GuideStepCard], whose button runs onClick. */
+@Suppress("UNCHECKED_CAST")
+fun GuideStepRow(index: Int, step: GuideStep, modifier: n1.o_2, onClick: () -> Any?, composer: x0.e0_2, changed: Int) =
+    GuideStepCard(index, step, modifier, onClick as () -> Unit, composer, changed)
+
+/** A step's settings page for the brand picked: [openSettingsPage]. */
+fun openStepSettings(context: Context, brandState: x0.w0_2, target: OptimizationStep) =
+    openSettingsPage(context, brandState, target)
+

@@ -1,0 +1,34 @@
+package app.settings;
+
+import java.time.Instant;
+
+/**
+ * The Me page's list under the name MyPageContent builds it by: the items of SettingsScreen (title,
+ * profile, card keys, push, quiet hours, keep-alive, about, log out) for the loaded account. keys
+ * are the account's PCs (the profile counts them), dialog the page's dialog state, devices the push
+ * connection's state, feedback the phone's brand for the keep-alive row.
+ */
+public final class MyPageItems implements k6.c_2 {
+    public final SettingsScreen body;
+
+    public MyPageItems(cloud.Account account, x0.w0_2 keys, x0.w0_2 dialog, Instant now, PageViewModel viewModel,
+            Object palette, cloud.Preferences preferences, feedback.ActionFeedback feedback, Object onKeepAlive,
+            x0.w0_2 devices) {
+        this.body = new SettingsScreen(account, (x0.MutableState) keys, (x0.MutableState) dialog, now, viewModel,
+                (app.theme.AppPalette) palette, preferences.settings, feedback.brand, function0(onKeepAlive),
+                (x0.MutableState) devices);
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        return body.invoke(scope);
+    }
+
+    /** onClick under the function type the keep-alive row takes. */
+    static k6.Function0 function0(Object onClick) {
+        if (onClick instanceof k6.Function0) {
+            return (k6.Function0) onClick;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+    }
+}

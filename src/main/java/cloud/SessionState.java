@@ -1,0 +1,22 @@
+package cloud;
+
+import app.session.DeviceState;
+
+/**
+ * A card key's state as the Me page's card reads it; the order is the data layer's DeviceState
+ * (Active, Unused, Banned, Expired, Superseded, Deleted), which the card's summary switches on.
+ * Also called SubscriptionState.
+ */
+public enum SessionState implements app.session.SubscriptionState {
+    Active,
+    Unused,
+    Banned,
+    Expired,
+    Superseded,
+    Deleted;
+
+    /** The state of the same name. */
+    public static SessionState of(DeviceState state) {
+        return values()[state.ordinal()];
+    }
+}
