@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Compose UI stand-in: DragHandler under the name app.gestures.DragHandler. */
+public class DragHandler {
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Compose UI stand-in: MeasureCallback under the name app.measure.MeasureCallback. */
+public class MeasureCallback {
+}

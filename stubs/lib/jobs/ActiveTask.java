@@ -1,0 +1,5 @@
+package jobs;
+
+/** Compose UI stand-in: ActiveTask under the name jobs.ActiveTask. */
+public class ActiveTask {
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** Compose UI stand-in: ContainerLayouts under the name m2.ContainerLayouts. */
+public class ContainerLayouts {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** Compose UI stand-in: SelectionState under the name selection.SelectionState. */
+public class SelectionState {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose UI stand-in: ClaimKeyPromptRestart under the name ui.ClaimKeyPromptRestart. */
+public class ClaimKeyPromptRestart {
+}

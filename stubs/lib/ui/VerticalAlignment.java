@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose UI stand-in: VerticalAlignment under the name ui.VerticalAlignment. */
+public class VerticalAlignment {
+}
