@@ -733,4 +733,11 @@ public abstract class MessageComponents {
                 throw new c5.c_2();
         }
     }
+
+    /** MessageScreen as the main tabs (QuietHoursContent) call it: their blur state, their PC callback and composer names. */
+    public static final void MessageScreen(Object hazeState, Object onOpenDevice, runtime.Composer composer, int changed) {
+        k6.c_2 open = onOpenDevice instanceof k6.c_2 ? (k6.c_2) onOpenDevice
+                : id -> ((kotlin.jvm.functions.Function1<Object, ?>) onOpenDevice).invoke(id);
+        MessageScreen((w5.o_2) hazeState, open, (e0_2) composer, changed);
+    }
 }

@@ -808,4 +808,25 @@ public abstract class ActivationScreensKt {
     public static final void timeEntry(String title, LocalTime time, Object onDismiss, Object onConfirm, x0.Composer composer, int changed) {
         QuietHoursItem(title, time, (k6.a_2) onDismiss, (k6.c_2) onConfirm, (e0_2) composer, changed);
     }
+
+    /**
+     * MyPageContent as the main tabs (QuietHoursContent) and its restart (SectionItem) call it,
+     * with their own names for the blur state, the callbacks and the composer.
+     */
+    public static final void MyPageContent(Object hazeState, String pendingDialog, Object onDialogShown, Object onKeepAlive, runtime.Composer composer, int changed) {
+        MyPageContent((w5.o_2) hazeState, pendingDialog, action(onDialogShown), action(onKeepAlive), (e0_2) composer, changed);
+    }
+
+    /** KeyComputerSummary as its restart (TextBlock) calls it. */
+    public static final void KeyComputerSummary(String name, int keyCount, int computerCount, n1.Modifier modifier, x0.ComposerImpl composer, int changed) {
+        KeyComputerSummary(name, keyCount, computerCount, (n1.o_2) modifier, (e0_2) composer, changed);
+    }
+
+    /** A callback under the function type the Me page takes (the same object when it already is one). */
+    static k6.a_2 action(Object callback) {
+        if (callback == null || callback instanceof k6.a_2) {
+            return (k6.a_2) callback;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+    }
 }

@@ -1,5 +1,0 @@
-package d0;
-
-/** Compose foundation text stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name d0.o_2. */
-public class o_2 {
-}
