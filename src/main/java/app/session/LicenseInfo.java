@@ -2,15 +2,12 @@ package app.session;
 
 import java.util.List;
 
-/**
- * The account under the name the cards item (CardBindingItem) reads it by: cards are its card keys
- * (cloud.CardKey). The one kind is cloud.Account.
- */
-public abstract class LicenseInfo extends Settings {
+/** The signed-in account as the card keys item reads it: its card keys. DeviceSnapshot is the one kind. */
+public abstract class LicenseInfo extends SessionState {
     public final List cards;
 
-    protected LicenseInfo(String name, List cards) {
-        super(name, cards);
+    protected LicenseInfo(List cards, PushSettings settings) {
+        super(settings);
         this.cards = cards;
     }
 }

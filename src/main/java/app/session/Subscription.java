@@ -1,13 +1,11 @@
 package app.session;
 
-/**
- * A card key under the name its badge and its card's restart read it by: state is its state. The
- * one kind is cloud.CardKey.
- */
-public abstract class Subscription {
-    public final SubscriptionState state;
+import java.time.Instant;
 
-    protected Subscription(SubscriptionState state) {
-        this.state = state;
+/** A card key under the name the subscription card reads (LicenseCard); DeviceCard is the one kind. */
+public abstract class Subscription extends LicenseCard {
+    protected Subscription(String code, SubscriptionState state, Instant activatedAt, Instant expiresAt, int uses,
+            String label, boolean current) {
+        super(code, state, activatedAt, expiresAt, uses, label, current);
     }
 }

@@ -1,16 +1,13 @@
 package app.session;
 
-/**
- * A card key's state under the name the card's badge (SubscriptionStatus) reads it by; the one
- * kind is cloud.SessionState, whose constants these are.
- */
+/** A card key's state under the name the subscription card reads; DeviceState is the one kind. */
 public interface SubscriptionState {
-    cloud.SessionState Active = cloud.SessionState.Active;
-    cloud.SessionState Unused = cloud.SessionState.Unused;
-    cloud.SessionState Banned = cloud.SessionState.Banned;
-    cloud.SessionState Expired = cloud.SessionState.Expired;
-    cloud.SessionState Superseded = cloud.SessionState.Superseded;
-    cloud.SessionState Deleted = cloud.SessionState.Deleted;
+    DeviceState Active = DeviceState.Active;
+    DeviceState Unused = DeviceState.Unused;
+    DeviceState Banned = DeviceState.Banned;
+    DeviceState Expired = DeviceState.Expired;
+    DeviceState Superseded = DeviceState.Superseded;
+    DeviceState Deleted = DeviceState.Deleted;
 
     int ordinal();
 }

@@ -223,7 +223,7 @@ public abstract class ComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarRestart(title, modifierValue, subtitleValue, actionsValue, changed, defaults);
+            scope.d = new TabRowLambda(title, modifierValue, subtitleValue, actionsValue, changed, defaults);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class ComponentsKt {
             boolean progressChanged = composer.c(progress);
             Object cachedOffset = composer.L();
             if (progressChanged || cachedOffset == empty) {
-                cachedOffset = new IndicatorLayer(progress);
+                cachedOffset = new GraphicsLayerScale(progress);
                 composer.g0(cachedOffset);
             }
             RefreshIndicatorKt.RefreshIndicator(u1.z_2.l(indicatorModifier, (k6.c_2) cachedOffset), 0L, 26,
@@ -342,7 +342,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void NavItem(NavTab tab, boolean selected, w.l0_2 rowScope, k6.a_2 onClick,
+    public static final void NavItem(TabItem tab, boolean selected, w.l0_2 rowScope, k6.a_2 onClick,
             x0.e0_2 composer, int changed) {
         composer.X(-520238636);
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -752,7 +752,7 @@ public abstract class ComponentsKt {
         // The calculation object is rebuilt when listState or the threshold changes. Otherwise the
         // cached one is read again.
         if (inputsChanged || cached == x0.j_2.a) {
-            cached = x0.p_2.n(new CollapsedPastCalculation(listState, threshold));
+            cached = x0.p_2.n(new ScrollOverflowCheck(listState, threshold));
             composer.g0(cached);
         }
         return (Boolean) ((k2) cached).getValue();
@@ -777,5 +777,85 @@ public abstract class ComponentsKt {
         h1_2 insets = w.b_2.e(composer).f;
         l3.c_2 density = (l3.c_2) composer.j(p2.j1_2.h);
         return density.s0(insets.b(density));
+    }
+
+    // The members above under the names other callers use.
+
+    public static final float barHeight = BarHeight;
+
+    /** AnimatedTopBar: the collapsing top bar with back. */
+    public static final void TopBar(String title, boolean titleVisible, Object hazeState, Object modifier, Object onBack,
+            String backLabel, Object actions, Object composer, int changed, int defaults) {
+        w5.o_2 haze = hazeState instanceof app.header.CollapsingHeaderState
+                ? ((app.header.CollapsingHeaderState) hazeState).haze : (w5.o_2) hazeState;
+        AnimatedTopBar(title, titleVisible, haze, (n1.o_2) modifier, (k6.a_2) onBack, backLabel,
+                (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
+    }
+
+    /** TitleBar: a title with its subtitle and actions. */
+    public static final void sectionHeader(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        TitleBar(title, (n1.o_2) modifier, subtitle, (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
+    }
+
+    public static final void listRow(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, actions, composer, changed, defaults);
+    }
+
+    public static final void largeTitle(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, actions, composer, changed, defaults);
+    }
+
+    /** collapsedPast: whether the list has scrolled past the large title. */
+    public static final boolean isScrolled(Object listState, Object composer) {
+        return collapsedPast((y.q_2) listState, (x0.e0_2) composer);
+    }
+
+    public static final boolean IsCollapsedPast(Object listState, Object composer) {
+        return isScrolled(listState, composer);
+    }
+
+    /** PullRefreshBox, AnimatedTopBar and collapsedPast under the names the devices tab uses. */
+    public static final void pullRefreshContainer(boolean refreshing, k6.a_2 onRefresh, n1.o_2 modifier,
+            float indicatorPadding, h1.i_2 content, x0.e0_2 composer, int changed) {
+        PullRefreshBox(refreshing, onRefresh, modifier, indicatorPadding, content, composer, changed);
+    }
+
+    public static final void blurredTopBar(String title, boolean titleVisible, w5.o_2 hazeState, n1.o_2 modifier,
+            k6.a_2 onBack, String backLabel, k6.f_2 actions, x0.e0_2 composer, int changed, int defaults) {
+        AnimatedTopBar(title, titleVisible, hazeState, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
+
+    public static final boolean collapseFraction(y.q_2 listState, x0.e0_2 composer) {
+        return collapsedPast(listState, composer);
+    }
+
+    /** The page scaffold of the keep-alive guide: insets, the top bar and its collapse. */
+    public static final float horizontalPadding(Object composer) {
+        return topInset((x0.e0_2) composer);
+    }
+
+    public static final float verticalPadding(Object composer) {
+        return bottomInset((x0.e0_2) composer);
+    }
+
+    public static final void Page(String title, boolean titleVisible, Object hazeState, Object modifier, Object onBack,
+            String backLabel, Object actions, Object composer, int changed, int defaults) {
+        TopBar(title, titleVisible, hazeState, modifier, onBack, backLabel, actions, composer, changed, defaults);
+    }
+
+    public static final boolean collapseProgress(Object listState, Object composer) {
+        return isScrolled(listState, composer);
+    }
+
+    /** PullRefreshBox as its restart calls it, with the arguments under their other aliases. */
+    public static final void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, float indicatorPadding,
+            Object content, Object composer, int changed) {
+        k6.a_2 refresh = onRefresh instanceof k6.a_2 ? (k6.a_2) onRefresh
+                : ((kotlin.jvm.functions.Function0) onRefresh)::invoke;
+        PullRefreshBox(refreshing, refresh, (n1.o_2) modifier, indicatorPadding, (h1.i_2) content, (x0.e0_2) composer,
+                changed);
     }
 }
