@@ -2,25 +2,23 @@ package cloud;
 
 import app.session.DeviceCard;
 import app.session.DeviceSnapshot;
-import app.session.LicenseInfo;
 import app.session.PushSettings;
+import app.session.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The signed-in account as the Me page shows it: its name, its card keys and its push settings.
- * Built from the data layer's DeviceSnapshot; also the profile item's group (name, members = its
- * card keys) and the cards item's license (cards).
+ * The signed-in account as the Me page shows it: its name, its card keys (CardKey) and its push
+ * settings. Built from the data layer's DeviceSnapshot, and like it a Settings: the profile item's
+ * group (name, members = its card keys) and the cards item's license (cards).
  */
-public final class Account extends LicenseInfo {
+public final class Account extends Settings {
     public final String username;
-    public final PushSettings settings;
 
     public Account(String username, List cards, PushSettings settings) {
-        super(username, cards);
+        super(username, cards, settings);
         this.username = username;
-        this.settings = settings;
     }
 
     /** The account of a snapshot, or null for none. */

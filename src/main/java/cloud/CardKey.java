@@ -1,33 +1,26 @@
 package cloud;
 
 import app.session.DeviceCard;
-import app.session.LicenseCard;
-
-import java.time.Instant;
+import app.session.Subscription;
 
 /**
  * One card key of the account as the Me page's card shows it: display is the code (masked when
  * shown), status its state, durationDays the days it runs for once activated, statusLabel the names
- * of the PCs that use it (null when none). Built from the data layer's DeviceCard.
+ * of the PCs that use it (null when none). Built from the data layer's DeviceCard, and like it a
+ * Subscription (LicenseCard) for the cards item and the card's badge.
  */
-public final class CardKey extends LicenseCard {
+public final class CardKey extends Subscription {
     public final String display;
     public final SessionState status;
-    public final Instant activatedAt;
-    public final Instant expiresAt;
     public final int durationDays;
     public final String statusLabel;
-    public final boolean permanent;
 
     public CardKey(DeviceCard card) {
-        super(SessionState.of(card.state));
+        super(card.code, card.state, card.activatedAt, card.expiresAt, card.uses, card.label, card.current);
         this.display = card.code;
         this.status = SessionState.of(card.state);
-        this.activatedAt = card.activatedAt;
-        this.expiresAt = card.expiresAt;
         this.durationDays = card.uses;
         this.statusLabel = card.label;
-        this.permanent = card.current;
     }
 
     @Override
@@ -37,12 +30,12 @@ public final class CardKey extends LicenseCard {
         CardKey key = (CardKey) other;
         return display.equals(key.display) && status == key.status && java.util.Objects.equals(activatedAt, key.activatedAt)
                 && java.util.Objects.equals(expiresAt, key.expiresAt) && durationDays == key.durationDays
-                && java.util.Objects.equals(statusLabel, key.statusLabel) && permanent == key.permanent;
+                && java.util.Objects.equals(statusLabel, key.statusLabel) && current == key.current;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(display, status, activatedAt, expiresAt, durationDays, statusLabel, permanent);
+        return java.util.Objects.hash(display, status, activatedAt, expiresAt, durationDays, statusLabel, current);
     }
 
     @Override

@@ -5,9 +5,8 @@ import app.session.DeviceState;
 /**
  * A card key's state as the Me page's card reads it; the order is the data layer's DeviceState
  * (Active, Unused, Banned, Expired, Superseded, Deleted), which the card's summary switches on.
- * Also called SubscriptionState.
  */
-public enum SessionState implements app.session.SubscriptionState {
+public enum SessionState {
     Active,
     Unused,
     Banned,

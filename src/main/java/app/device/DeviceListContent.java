@@ -24,6 +24,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function3<O
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 3) return brandPicker(composer, changed);
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (nodes.isEmpty()) {
                 composer.W(1318263553);
@@ -60,5 +61,48 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function3<O
 
     public final Object invoke(Object scope, Object composer, Object changed) {
         return c(scope, composer, changed);
+    }
+
+    // The keep-alive guide's brand picker (kind 3; B2, for the guide): the guide's brands side by
+    // side, the one picked (selectedBrand) highlighted; a tap picks another, and the steps below
+    // follow it. detected is the brand found for this phone.
+
+    public app.push2.Brand detected;
+    public app.theme.RelinkPalette palette;
+    public x0.w0_2 selectedBrand;
+
+    public DeviceListContent(app.push2.Brand detected, app.theme.RelinkPalette palette, x0.w0_2 selectedBrand, int kind) {
+        this.timeline = null;
+        this.nodes = null;
+        this.now = null;
+        this.kind = kind;
+        this.detected = detected;
+        this.palette = palette;
+        this.selectedBrand = selectedBrand;
+    }
+
+    private Object brandPicker(x0.e0_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            app.push2.Brand[] brands = app.push2.Brand.values();
+            java.util.List<String> labels = new java.util.ArrayList<>(brands.length);
+            for (app.push2.Brand brand : brands) {
+                labels.add(brand.displayName);
+            }
+            Object onSelect = composer.L();
+            if (onSelect == x0.j_2.a) {
+                x0.w0_2 state = selectedBrand;
+                onSelect = (functions.ContentLambda) index -> {
+                    state.setValue(brands[((Number) index).intValue()]);
+                    return x5.y_2.a;
+                };
+                composer.g0(onSelect);
+            }
+            int selected = ((app.push2.Brand) selectedBrand.getValue()).ordinal();
+            widgets.Widgets.segmentedTabs(labels, selected, (functions.ContentLambda) onSelect,
+                    w.c_2.n(n1.l_2.a, 16, 4, 16, 0.0F, 8), composer, 0);
+        } else {
+            composer.R();
+        }
+        return x5.y_2.a;
     }
 }
