@@ -19,6 +19,6 @@ public final class TimePickerContent implements kotlin.jvm.functions.Function4<O
 
     @Override
     public final Object invoke(Object scope, Object close, Object composer, Object changed) {
-        return body.invoke(scope, close, composer, changed);
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) body).invoke(scope, close, composer, changed);
     }
 }

@@ -3,14 +3,21 @@ package references;
 import app.settings.PageViewModel;
 
 /**
- * Bound method references merged into one class; kind picks the method called on the receiver.
+ * Bound method references merged into one class; kind picks the method called on the receiver (e).
  * Kind 6 is PageViewModel::reload (the Me page's 重试).
  */
-public final class MethodReference extends app.jvm.FunctionReference implements k6.a_2 {
+public final class MethodReference implements k6.a_2 {
+    public final Object e;
+    public final Class owner;
+    public final String name;
+    public final String signature;
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int arity2, int kind) {
-        super(arity, receiver, owner, name, signature, flags, arity2);
+        this.e = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         this.kind = kind;
     }
 

@@ -39,4 +39,9 @@ public final class ContentRunner implements EffectLambda {
         MessageComponents.MessageRow(this.component1, this.component2, this.component3, this.component4, this.extra, this.onMarkRead, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
+
+    /** As MessageRow registers it: the row's click under the function type the row takes. */
+    public ContentRunner(Notification2 notification, Instant time, boolean isFirst, boolean isLast, Modifier modifier, k6.a_2 onClick, int changed) {
+        this(notification, time, isFirst, isLast, modifier, onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::a, changed);
+    }
 }

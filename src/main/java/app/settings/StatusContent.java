@@ -302,4 +302,9 @@ public final class StatusContent implements k6.f_2 {
       this.secondState = secondState;
       this.extra = connection;
    }
+
+   /** The messages list's state area as the list builds it, with its states under the read-only State name. */
+   public StatusContent(NotificationViewModel viewModel, RelinkPalette palette, List visibleMessages, k2 firstState, k2 secondState) {
+      this(viewModel, palette, visibleMessages, (w0_2) firstState, (w0_2) secondState);
+   }
 }
