@@ -735,14 +735,14 @@ public abstract class MessageComponents {
     }
 
     /** MessageScreen as the main tabs (QuietHoursContent) call it: their blur state, their PC callback and composer names. */
-    public static final void MessageScreen(Object hazeState, Object onOpenDevice, runtime.Composer composer, int changed) {
+    public static final void MessageScreen(Object hazeState, Object onOpenDevice, Object composer, int changed) {
         k6.c_2 open = onOpenDevice instanceof k6.c_2 ? (k6.c_2) onOpenDevice
                 : id -> ((kotlin.jvm.functions.Function1<Object, ?>) onOpenDevice).invoke(id);
         MessageScreen((w5.o_2) hazeState, open, (e0_2) composer, changed);
     }
 
     /** MessageRow as its restart (ContentRunner) and the list's rows (LazyItemContent) call it, with their names for the modifier, the click and the composer. */
-    public static final void MessageRow(Notification2 notification, Instant instant, boolean isFirst, boolean isLast, Object modifier, Object onClick, runtime.Composer composer, int changed) {
+    public static final void MessageRow(Notification2 notification, Instant instant, boolean isFirst, boolean isLast, Object modifier, Object onClick, Object composer, int changed) {
         k6.a_2 click = onClick instanceof k6.a_2 ? (k6.a_2) onClick : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         MessageRow(notification, instant, isFirst, isLast, (o_2) modifier, click, (e0_2) composer, changed);
     }

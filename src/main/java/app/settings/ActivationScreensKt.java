@@ -813,7 +813,7 @@ public abstract class ActivationScreensKt {
      * MyPageContent as the main tabs (QuietHoursContent) and its restart (SectionItem) call it,
      * with their own names for the blur state, the callbacks and the composer.
      */
-    public static final void MyPageContent(Object hazeState, String pendingDialog, Object onDialogShown, Object onKeepAlive, runtime.Composer composer, int changed) {
+    public static final void MyPageContent(Object hazeState, String pendingDialog, Object onDialogShown, Object onKeepAlive, Object composer, int changed) {
         MyPageContent((w5.o_2) hazeState, pendingDialog, action(onDialogShown), action(onKeepAlive), (e0_2) composer, changed);
     }
 
