@@ -34,7 +34,6 @@ class AppContainer(context: Context) {
     val accounts: CloudRepository get() = repository
     val cloudClient: CloudRepository get() = repository
     val cloud: CloudRepository get() = repository
-    val value: CloudRepository get() = repository
 
     private fun dataStore(context: Context, name: String): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(scope = appScope) {
@@ -46,4 +45,8 @@ class AppContainer(context: Context) {
         const val API_ROOT = "relink.api.root"
         val USER_AGENT = "RelinkHelper/0.1.1 (Android ${Build.VERSION.RELEASE})"
     }
+
+    /** The cloud repository under the names the push service's callers read it by. */
+    @JvmField
+    val value: CloudRepository = repository
 }
