@@ -1,14 +1,5 @@
 package c3;
 
-/** Compose UI text stand-in: the platform TypefaceSpan Compose sets on a paragraph's text, under the name c3.b_2. */
-public class b_2 extends android.text.style.MetricAffectingSpan {
-    public final int a;
-    public final android.graphics.Typeface b;
-    public b_2(int kind, android.graphics.Typeface typeface) { this.a = kind; this.b = typeface; }
-    @Override
-    public void updateMeasureState(android.text.TextPaint paint) { paint.setTypeface(b); }
-    @Override
-    public void updateDrawState(android.text.TextPaint paint) { paint.setTypeface(b); }
 /** Compose UI text stand-in: the TypefaceSpan of an Android paragraph (kind 1: a resolved Typeface) under its R8 name. */
 public class b_2 extends android.text.style.MetricAffectingSpan {
     public final int kind;

@@ -1,11 +1,5 @@
 package d0;
 
-/** Compose foundation text stand-in: KeyboardActions under the name d0.x0_2. */
-public class x0_2 extends textfield.KeyboardActions {
-    // B1 (TaggedLambda tag 2): KeyboardActions(onDone = ...) in its $default form.
-    public Object onDone;
-    public x0_2(int defaults, Object onDone) { this.onDone = onDone; }
-    public x0_2() {}
 /** Compose foundation text stand-in: KeyboardActions(onDone, ...) in its $default form (mask 62: only onDone given), under the name d0.x0_2. */
 public class x0_2 {
     public final int mask;

@@ -1,10 +1,5 @@
 package d0;
 
-/** Compose foundation text stand-in: KeyboardOptions under the name d0.y0_2. */
-public class y0_2 extends app.coroutine.KeyboardOptions {
-    // B1 (TaggedLambda tag 2, the card field): KeyboardOptions in its $default form; one object under both names.
-    public y0_2(int capitalization, int keyboardType, int defaults) { super(capitalization, keyboardType, defaults); }
-    public y0_2() {}
 /** Compose foundation text stand-in: KeyboardOptions(capitalization, keyboardType, imeAction) in its $default form, under the name d0.y0_2. */
 public class y0_2 {
     public final int a;

@@ -30,11 +30,4 @@ public class l_2 {
     public Object d() { return null; }
     public Object d;
     public long i() { return 0; }
-    // B1 (TaggedLambda tag 0): TypefaceDirtyTrackerLinkedList(result, next); c is the typeface it started with.
-    public l_2(Object resolveResult, Object next) {
-        this.b = resolveResult;
-        this.d = next;
-        this.c = resolveResult instanceof d3.r_2 ? ((d3.r_2) resolveResult).d : android.graphics.Typeface.DEFAULT;
-    }
-    public l_2() {}
 }

@@ -14,7 +14,4 @@ public class j_2 {
     @Override
     public int hashCode() { return Long.hashCode(a); }
     public static Object c(long p0, Object p1) { return null; }
-    // B1 (TaggedLambda tag 10): IntOffset boxed from its packed value.
-    public j_2(long packed) { this.a = packed; }
-    public j_2() {}
 }

@@ -1,13 +1,5 @@
 package o0;
 
-/** Compose foundation text stand-in: the Function0 reading an animation state's value (kind 0), under the name o0.i0_2. */
-public class i0_2 implements k6.a_2 {
-    public final Object state;
-    public final int kind;
-    public i0_2(Object state, int kind) { this.state = state; this.kind = kind; }
-    public i0_2() { this(null, 0); }
-    @Override
-    public Object a() { return ((x0.k2) state).getValue(); }
 /** Compose foundation stand-in: the value reader handed to a modifier builder (kind 0: { animationState.value }) under its R8 name. */
 public class i0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object state;

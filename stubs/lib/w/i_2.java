@@ -2,11 +2,6 @@ package w;
 
 /** Compose foundation layout stand-in: Arrangement under the name w.i_2. */
 public class i_2 {
-    public static final w.b_2 a = null;
-    public static final w.d_2 b = null;
-    public static final Object c = null;
-    /** Arrangement.spacedBy(space): the stand-in does not measure, so the spacing is only kept. */
-    public static w.g_2 g(float p0) { return new w.g_2(); }
     /** Arrangement.Start. */
     public static final w.b_2 a = new w.b_2();
     /** Arrangement.Top. */
