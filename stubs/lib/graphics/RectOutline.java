@@ -1,5 +1,7 @@
 package graphics;
 
 /** Compose UI graphics stand-in: RectOutline under the name graphics.RectOutline. */
-public class RectOutline {
+public class RectOutline extends graphics.Outline {
+    // B1 (DashedBorderDrawer reads the outline's rect).
+    public Object rect;
 }

@@ -1,5 +1,7 @@
 package graphics;
 
 /** Compose UI graphics stand-in: RoundRectOutline under the name graphics.RoundRectOutline. */
-public class RoundRectOutline {
+public class RoundRectOutline extends graphics.Outline {
+    // B1 (DashedBorderDrawer reads the outline's round rect).
+    public Object roundRect;
 }

@@ -80,8 +80,8 @@ public final class x_2 {
             Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean isPassword,
             Object trailing, Object composer, int changed, int defaults) {
         widgets.Widgets.textField((input.TextFieldValue) value, (functions.ContentLambda) onValueChange, label,
-                (ui.Modifier) modifier, (vector.ImageVector) leadingIcon, (app.coroutine.KeyboardOptions) keyboardOptions,
-                (textfield.KeyboardActions) keyboardActions, (input.VisualTransformation) visualTransformation, isPassword,
+                (ui.Modifier) modifier, (vector.ImageVector) leadingIcon, keyboardOptions instanceof app.coroutine.KeyboardOptions ? (app.coroutine.KeyboardOptions) keyboardOptions : null,
+                keyboardActions instanceof textfield.KeyboardActions ? (textfield.KeyboardActions) keyboardActions : null, (input.VisualTransformation) visualTransformation, isPassword,
                 trailing, (runtime.Composer) composer, changed, defaults);
     }
 

@@ -522,7 +522,7 @@ public abstract class LoadingIndicators {
             }
             // The effect is keyed on both value and the animating flag, so flipping the flag
             // restarts it.
-            x0.p_2.e(valueKey, isAnimating, (k6.e_2) bumpEffect, composer);
+            x0.p_2.e(valueKey, isAnimating, bumpEffect, composer);
             boolean scaleChanged = composer.h(scaleAnimatable);
             Object layerValue = composer.L();
             if (scaleChanged || layerValue == emptyMarker) {
