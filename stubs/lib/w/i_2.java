@@ -13,7 +13,7 @@ public class i_2 {
     public static SpacedBy g(float space) { return new SpacedBy(space, "spacedBy"); }
 
     /** A horizontal-or-vertical arrangement (Center, spacedBy). */
-    public static final class SpacedBy extends h {
+    public static final class SpacedBy extends w.g_2 {
         public final float space;
 
         public SpacedBy(float space, String name) {

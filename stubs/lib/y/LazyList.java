@@ -47,6 +47,10 @@ public final class LazyList {
             if (interval instanceof input.NodeHolder) {
                 input.NodeHolder h = (input.NodeHolder) interval;
                 list.add(new Interval(count, h.key, h.type, h.item));
+            } else if (interval instanceof e3.l_2 && ((e3.l_2) interval).kind == 12) {
+                // B1: the interval as the app builds it (key, content type, item), R8-merged as e3.l_2 kind 12.
+                e3.l_2 l = (e3.l_2) interval;
+                list.add(new Interval(count, l.a, l.b, l.c));
             } else if (interval instanceof Interval) {
                 Interval i = (Interval) interval;
                 list.add(new Interval(count, i.key, i.type, i.item));
@@ -54,6 +58,11 @@ public final class LazyList {
                 list.add(new Interval(count, null, null, interval));
             }
             size += count;
+        }
+
+        /** add under its R8 name (B1: the devices list's rows). */
+        public void a(int count, Object interval) {
+            add(count, interval);
         }
 
         public int getSize() {

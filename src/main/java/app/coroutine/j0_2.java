@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import java.util.List;
+
+/**
+ * Lazy list key makers (taken from UI's empty placeholder as B1's by meaning): kind 3, the devices
+ * list's, gives row index's key as keySelector(items[index]).
+ */
+public final class j0_2 implements k6.c_2 {
+    public final int kind;
+    public final Object keySelector;
+    public final List items;
+
+    public j0_2(int kind, Object keySelector, List items) {
+        this.kind = kind;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object k(Object index) {
+        switch (kind) {
+            case 3:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) keySelector).invoke(items.get((Integer) index));
+            default:
+                throw new IllegalStateException("no key maker of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sparse;
+
+/** androidx.collection stand-in: SparseArrayCompat's DELETED marker under the name app.sparse.SparseMarkers. */
+public final class SparseMarkers {
+    public static final Object DELETED = new Object();
+
+    private SparseMarkers() {}
+}
