@@ -2,7 +2,8 @@ package b2;
 
 /** Compose UI graphics stand-in: ImageVector.Builder under the name b2.f_2. */
 public class f_2 {
-    public b2.g_2 b() { return null; }
+    /** build(): the icon (B1: one object under every ImageVector name, app.push.ItemStyle being the last of the chain). */
+    public b2.g_2 b() { return new app.push.ItemStyle(); }
     public static void a(Object p0, Object p1, Object p2) {}
     public java.lang.String a9_0;
     public float a9_1;

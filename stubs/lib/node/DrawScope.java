@@ -1,9 +1,9 @@
 package node;
 
 /** Compose UI stand-in: DrawScope under the name node.DrawScope. */
-public class DrawScope {
+public class DrawScope extends unit.Density {
     public Object drawContent() { return null; }
     public drawing.DrawContext drawContext;
-    public Object getLayoutDirection() { return null; }
+    public unit.LayoutDirection getLayoutDirection() { return null; }
     public float toPx(float p0) { return 0; }
 }

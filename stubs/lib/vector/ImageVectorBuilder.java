@@ -2,7 +2,8 @@ package vector;
 
 /** Compose UI graphics stand-in: ImageVectorBuilder under the name vector.ImageVectorBuilder. */
 public class ImageVectorBuilder {
-    public vector.ImageVector build() { return null; }
+    /** build(): the icon (B1: one object under every ImageVector name, app.push.ItemStyle being the last of the chain). */
+    public vector.ImageVector build() { return new app.push.ItemStyle(); }
     public static void addPath(Object p0, Object p1, Object p2) {}
     public java.lang.String a9_0;
     public float a9_1;

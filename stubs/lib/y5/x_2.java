@@ -71,7 +71,7 @@ public final class x_2 {
     /** The card field's leading icon (Rounded.Key), built once. */
     public static b2.g_2 y() {
         if (keyIcon == null) keyIcon = new b2.f_2("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        if (keyIcon == null) keyIcon = new b2.g_2();
+        if (keyIcon == null) keyIcon = new app.push.ItemStyle();
         return keyIcon;
     }
 

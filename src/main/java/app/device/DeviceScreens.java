@@ -1563,6 +1563,12 @@ public abstract class DeviceScreens {
         RenameDialog(target, error, saving, function0(onDismiss), submit, (e0_2) $composer, $changed);
     }
 
+    /** DeviceScreen as its other restart (StatsCardContent) calls it, with Kotlin's callbacks. */
+    public static final void renderStats(String deviceId, String deviceName, Object onDialogShown, Object onBack,
+            e0_2 $composer, int $changed) {
+        DeviceScreen(deviceId, deviceName, function0(onDialogShown), function0(onBack), $composer, $changed);
+    }
+
     /** A callback without arguments, whichever alias of Kotlin's Function0 it is held as. */
     private static k6.a_2 function0(Object callback) {
         return callback instanceof k6.a_2 ? (k6.a_2) callback : ((kotlin.jvm.functions.Function0) callback)::invoke;
