@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function5;
  */
 public class Lambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        lambdas.ComposableContent, app.lambda.EffectLambda, app.lambda.Function2 {
+        lambdas.ComposableContent, app.lambda.EffectLambda, app.lambda.Function2, k6.e_2, k6.f_2, k6.g_2,
+        k6.EffectLambda, k6.Function2, k6.Function3, k6.SlotLambda, functions.EffectLambda, functions.Function2,
+        functions.Function3, functions.Function4 {
     public final int key;
     public Object block;
 
@@ -70,6 +72,22 @@ public class Lambda implements Function2<Object, Object, Object>, Function3<Obje
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    /** invoke under the R8 names of the function-type aliases. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** rememberComposableLambda: the same lambda object across compositions, with block updated. */

@@ -92,6 +92,11 @@ public abstract class StandInComposer {
         sync();
     }
 
+    /** Ends the current node (true) or group (false), under the name some callers use. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);
         sync();

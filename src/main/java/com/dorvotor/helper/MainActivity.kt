@@ -50,7 +50,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
                 return kotlin.Unit
             }
         }
-        composition = Host.setContent(root, kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, changed ->
+        composition = Host.setContent(root, { composer: Any?, changed: Any? ->
             ScreenContent(app.getContainer().repository, request.value as LaunchRequest?, onConsumed, 0, 2).invoke(composer, changed)
         })
     }
