@@ -201,7 +201,7 @@ class StateMachineCoroutine(
                             repository.devices.update { devices ->
                                 devices.map { device ->
                                     if (device.id == deviceId && CloudRepository.hasActiveRun(device) && device.runStart == null) {
-                                        device.copy(runStart = runStart)
+                                        device.copy(startedAt = runStart)
                                     } else {
                                         device
                                     }

@@ -28,6 +28,7 @@ import app.session.RunStarted
 import app.session.DeviceStatus as RunStatus
 import app.session.Session
 import app.session.Timeline
+import androidx.lifecycle.StateMachineCoroutine
 import com.dorvotor.helper.data.remote.LoginRequest
 import com.dorvotor.helper.data.remote.LoginResponse
 import com.dorvotor.helper.data.remote.MeDto
@@ -500,30 +501,16 @@ class CloudRepository(
     }
 
     /**
-     * Looks up when a running device started its run, in today's timeline or yesterday's (the day
-     * turns at 05:00), and keeps the first start found while the device is still waiting for one.
+     * Looks up when a running device started its run (StateMachineCoroutine case 2: today's timeline,
+     * then yesterday's), for the account signed in now.
      */
     internal suspend fun fetchStartTime(deviceId: String, token: String) {
-        val runStart = try {
-            val today = Instant.now().atZone(java.time.ZoneId.of("Asia/Shanghai")).minusHours(5L).toLocalDate()
-            lastRunStart(deviceId, today) ?: lastRunStart(deviceId, today.minusDays(1L))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            synchronized(runStarts) { pendingDevices.remove(deviceId) }
-            Log.w("CloudRepository", "run start of device $deviceId not found: ${e.message}")
-            null
-        }
-        if (runStart == null || this.token.value?.token != token) return
-        val pending = synchronized(runStarts) {
-            pendingDevices.contains(deviceId).also { if (it) runStarts.putIfAbsent(deviceId, runStart) }
-        }
-        if (pending) {
-            devices.update { list ->
-                list.map { if (it.id == deviceId && isRunning(it) && it.startedAt == null) it.copy(startedAt = runStart) else it }
-            }
-        }
+        StateMachineCoroutine(this, deviceId, account.value?.id, null, 2).invoke(null)
     }
+
+    /** The signed-in account (its snapshot), under the name the background lookups read. */
+    @JvmField
+    val account: StateFlow<DeviceSnapshot?> = snapshot
 
     /** Account and cards, devices and the first page of notifications, at most every [limit] ms. */
     suspend fun refreshAll() = refreshIfStale()
@@ -596,6 +583,13 @@ class CloudRepository(
 
     companion object {
         const val KEEP_ALIVE_HINT_DISMISSED = "keep_alive_hint_dismissed"
+
+        /** When the device last started a run on [date], per its timeline. */
+        suspend fun findLatest(repository: CloudRepository, deviceId: String, date: LocalDate): Instant? =
+            repository.lastRunStart(deviceId, date)
+
+        /** A run is under way (running, paused or resting). */
+        fun hasActiveRun(device: Device): Boolean = isRunning(device)
 
         fun isRunning(device: Device): Boolean {
             val status = device.status

@@ -22,6 +22,7 @@ data class Device(
     /** The run phase the PC reports, whether or not it is connected right now. */
     @JvmField val phase: RunState = RunState.of(status)
     @JvmField val since: Instant? = startedAt
+    @JvmField val runStart: Instant? = startedAt
     @JvmField val runningSince: Instant? = startedAt
     @JvmField val currentAction: Action? = action
     @JvmField val stage: Action? = action

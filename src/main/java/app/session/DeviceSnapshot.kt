@@ -5,4 +5,8 @@ data class DeviceSnapshot(
     @JvmField val username: String,
     @JvmField val cards: List<DeviceCard>,
     @JvmField val settings: PushSettings,
-) : Settings(username, cards, settings)
+) : Settings(username, cards, settings), app.model.Account {
+    /** The account as background lookups check it is still the same one: its name. */
+    override val id: String
+        get() = username
+}
