@@ -2,7 +2,7 @@ package app.viewmodel;
 
 /**
  * Stand-in for an R8 outline helper under the name app.viewmodel.NavStateHelper: pack is Compose's
- * Offset(x, y) packing (two floats' bits in one long).
+ * Offset(x, y) packing (two floats' bits in one long, x high, y low).
  */
 public final class NavStateHelper {
     private NavStateHelper() {}
