@@ -1,5 +1,5 @@
 package typography;
 
 /** Compose UI text stand-in: TextStyle under the name typography.TextStyle. */
-public class TextStyle {
+public class TextStyle extends app.style.TextStyle {
 }

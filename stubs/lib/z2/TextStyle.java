@@ -1,6 +1,5 @@
 package z2;
 
 /** Compose UI text stand-in: TextStyle under the name z2.TextStyle. */
-public class TextStyle {
-    public Object a;
+public class TextStyle extends text.TextStyle {
 }

@@ -1,5 +1,5 @@
 package app.style;
 
 /** Compose UI text stand-in: TextStyle under the name app.style.TextStyle. */
-public class TextStyle {
+public class TextStyle extends app.text.style.TextStyle {
 }

@@ -848,4 +848,39 @@ public abstract class LoadingIndicators {
             x0.e0_2 composer, int $changed) {
         drawCounter(value, style, color, modifier, durationMillis, composer, $changed);
     }
+
+    // The draw functions as their restart lambdas call them, with the arguments under the other
+    // names the library classes have (each is the same object).
+
+    public static final void drawBadge(Object modifier, Object onClick, Object shape, long color, Object contentPadding,
+            Object modifier2, Object content, Object composer, int $changed, int $default) {
+        drawBadge((n1.o_2) modifier, function0(onClick), (u1.n0_2) shape, color, (w.t0_2) contentPadding,
+                (n1.o_2) modifier2, (h1.i_2) content, (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void drawPulseRing(long color, boolean pulsing, float size, Object modifier, Object composer,
+            int $changed) {
+        drawPulseRing(color, pulsing, size, (n1.o_2) modifier, (x0.e0_2) composer, $changed);
+    }
+
+    public static final void drawLabel(String text, int value, Object modifier, long color, Object textStyle,
+            Object composer, int $changed, int $default) {
+        drawLabel(text, value, (n1.o_2) modifier, color, (z2.n0_2) textStyle, (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void drawBackdrop(Object modifier, float startInset, Object composer, int $changed,
+            int $default) {
+        drawBackdrop((n1.o_2) modifier, startInset, (x0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void drawCounter(int value, Object style, long color, Object modifier, int durationMillis,
+            Object composer, int $changed) {
+        drawCounter(value, (z2.n0_2) style, color, (n1.o_2) modifier, durationMillis, (x0.e0_2) composer, $changed);
+    }
+
+    /** A callback without arguments, whichever alias of Kotlin's Function0 it is held as. */
+    private static k6.a_2 function0(Object callback) {
+        if (callback == null || callback instanceof k6.a_2) return (k6.a_2) callback;
+        return ((kotlin.jvm.functions.Function0) callback)::invoke;
+    }
 }

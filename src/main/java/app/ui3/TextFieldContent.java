@@ -7,7 +7,7 @@ import base.Unit;
 import functions.EffectLambda;
 import functions.Function0;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.ContentLambda;
 import functions.EffectLambda;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
