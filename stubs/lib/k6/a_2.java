@@ -7,7 +7,7 @@ package k6;
  * argument is wrapped as b6.c_2 first).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     /** invoke under its R8 name. */
     Object a();
 

@@ -5,7 +5,7 @@ package o;
  * (c, the AnimationState), so readers recompose; animations jump to their targets, so animating
  * and snapping both set the value at once.
  */
-public class c_2 {
+public class c_2 extends animation.AnimationValue {
     /** The AnimationState: holds the current value. */
     public final composestandin.StateBox c;
     public final Object converter;
@@ -27,6 +27,10 @@ public class c_2 {
     public Object d() { return c.getValue(); }
 
     public Object getValue() { return c.getValue(); }
+
+    /** AnimationValue.value (B1: the graphics layer block reads the scale through it). */
+    @Override
+    public Object value() { return c.getValue(); }
 
     /** The value the animation is heading to: the current one, since animations end at once. */
     public Object getTargetValue() { return c.getValue(); }

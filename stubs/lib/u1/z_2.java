@@ -5,4 +5,6 @@ public class z_2 {
     public static final u1.j0_2 b = null;
     public static long d(long p0) { return 0; }
     public static u1.g_2 g() { return null; }
+    // B1 (LoadingIndicators, ComponentsKt, DeviceInfoCard): graphicsLayer(modifier, block); layers are not drawn.
+    public static n1.o_2 l(Object modifier, Object block) { return composestandin.UiKit.same(modifier); }
 }

@@ -1,7 +1,7 @@
 package w;
 
 /** Compose foundation layout stand-in: PaddingValuesImpl under the name w.t0_2. */
-public class t0_2 {
+public class t0_2 extends layout.PaddingValues {
     public float a4_0;
     public float a4_1;
     public float a4_2;

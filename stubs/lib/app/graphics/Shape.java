@@ -1,5 +1,5 @@
 package app.graphics;
 
 /** Compose UI graphics stand-in: Shape under the name app.graphics.Shape. */
-public class Shape {
+public interface Shape {
 }
