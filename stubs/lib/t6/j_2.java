@@ -11,4 +11,13 @@ public final class j_2 {
     public static boolean c0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    // B1 (the PC detail): isBlank, contains(String).
+    public static boolean l0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean d0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -9,4 +9,10 @@ public final class k_2 {
     public static List e0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** listOfNotNull(vararg) (B1, the PC detail). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List X(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }
