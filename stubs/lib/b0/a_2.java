@@ -47,4 +47,7 @@ public final class a_2 {
     public static String j(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The draw context's transform restored after a translated draw (B1: the chart's labels; nothing is drawn). */
+    public static void u(Object drawContext, long previousSize) {}
 }

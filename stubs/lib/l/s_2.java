@@ -1,6 +1,10 @@
 package l;
 
-/** Stand-in (androidx.collection) under the name l.s_2. */
+/** androidx.collection stand-in: LruCache under the name l.s_2 (a = get, b = put), as the text measurer's cache. */
 public class s_2 {
-    public s_2() {}
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(16, 0.75f, true);
+
+    public Object a(Object key) { return map.get(key); }
+
+    public Object b(Object key, Object value) { return map.put(key, value); }
 }

@@ -5,4 +5,7 @@ public class s_2 {
     public void b(long p0, long p1, Object p2) {}
     public u1.s_2 c;
     public Object d() { return null; }
+    // B1 (the chart's axis labels): save, clipRect. Nothing is drawn.
+    public void n() {}
+    public void i(float left, float top, float right, float bottom, int clipOp) {}
 }

@@ -34,4 +34,9 @@ public final class d_2 {
     public static t1.c_2 P(t1.c_2 rect) {
         return rect;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (B1: the chart's labels; nothing is measured). */
+    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
 }

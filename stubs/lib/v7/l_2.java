@@ -7,4 +7,9 @@ public class l_2 {
     public static android.view.ViewParent e0(android.view.View view) {
         return view.getParent();
     }
+
+    /** Color.copy(alpha) where NaN keeps the colour's own alpha (B1: the chart's axis labels). */
+    public static long h0(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : u1.u_2.b(alpha, color);
+    }
 }

@@ -2,7 +2,8 @@ package w1;
 
 /** Compose UI graphics stand-in: DrawScope under the name w1.d_2. */
 public class d_2 {
-    public u1.s_2 D() { return null; }
+    /** B1: the draw context (DrawScope.drawContext). Nothing is drawn, so it is an empty one. */
+    public e3.l_2 D() { return new e3.l_2(); }
     public static void J(Object p0, Object p1, long p2, Object p3, int p4) {}
     public static void L(Object p0, long p1, float p2, long p3, int p4) {}
     public long d() { return 0; }

@@ -1,11 +1,21 @@
 package y5;
 
-import java.util.Collections;
-import java.util.List;
-
-/** Stand-in alias of kotlin.collections.EmptyList (d is the instance). */
-public final class s_2 {
-    public static final List d = Collections.emptyList();
+/**
+ * Stand-in alias of kotlin.collections.EmptyList (d is the instance). B1: typed as itself, as the
+ * chart's text layout holds it; it is still an (empty) List.
+ */
+public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final s_2 d = new s_2();
 
     private s_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -13,4 +13,8 @@ public class e0_2 {
     public d3.i_2 d;
     public d3.j_2 e;
     public d3.p_2 f;
+    // B1 (the chart's axis labels): the text's foreground (TextForegroundStyle, read through a): its
+    // brush (none: a plain colour) and alpha.
+    public u1.q_2 c() { return null; }
+    public float a() { return 1.0F; }
 }

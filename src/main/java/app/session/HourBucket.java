@@ -8,11 +8,16 @@ public final class HourBucket {
     public final int hour;
     public final int presses;
     public final int pool;
+    /** presses and pool under the names the hourly chart reads (its two series: 按下, 进池). */
+    public final int primaryCount;
+    public final int secondaryCount;
 
     public HourBucket(int hour, int presses, int pool) {
         this.hour = hour;
         this.presses = presses;
         this.pool = pool;
+        this.primaryCount = presses;
+        this.secondaryCount = pool;
     }
 
     public final boolean equals(Object obj) {
