@@ -283,4 +283,31 @@ public final class DeviceStatusText {
         }
         return content;
     }
+
+    // B1 (the PC detail and the devices list's title read these names).
+    public static final DateTimeFormatter dateFormatter = monthDayFormatter;
+
+    public static String time(Instant at) {
+        return formatTime(at);
+    }
+
+    public static String duration(long totalSeconds) {
+        return formatDuration(totalSeconds);
+    }
+
+    public static String stats(RunStats stats) {
+        return statsSummary(stats);
+    }
+
+    public static String phaseLabel(RunState state, Action lastAction) {
+        return runStateText(state, lastAction);
+    }
+
+    public static String actionLabel(Action action) {
+        return purchaseTag(action);
+    }
+
+    public static String hint(String content) {
+        return wrapText(content);
+    }
 }

@@ -9,5 +9,9 @@ public final class RarityColors extends GradeTone {
         super(tone.accent, tone.text, tone.tint);
         this.main = tone.accent;
         this.a = tone.accent;
+        this.background = tone.tint;
     }
+
+    /** B1 (the PC detail's skin row): the tint as the row's background. */
+    public final long background;
 }

@@ -138,6 +138,11 @@ public class RelinkPalette {
         this.buttonBackground = fill;
         this.pageBackground = background;
         this.glassTint = surface;
+        this.running = green;
+        this.runningText = greenText;
+        this.pausedText = yellowText;
+        this.alert = red;
+        this.idle = gray;
     }
 
     /** The same colors as other, for the palette's other names (AppPalette, Palette, ...). */
@@ -285,4 +290,6 @@ public class RelinkPalette {
     public final long pageBackground;
     /** surface. */
     public final long glassTint;
+    /** B1 (the PC detail's timeline): green, greenText, yellowText, red, gray under the names it reads. */
+    public final long running, runningText, pausedText, alert, idle;
 }

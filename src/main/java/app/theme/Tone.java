@@ -20,6 +20,8 @@ public final class Tone {
         this.dot = dot;
         this.text = text;
         this.tint = tint;
+        this.active = tint;
+        this.statusText = text;
     }
 
     /**
@@ -53,4 +55,8 @@ public final class Tone {
                         .append(", tint="),
                 tintText, ")");
     }
+
+    // B1 (the devices list's card): the tint as the card's icon background, and the label colour.
+    public final long active;
+    public final long statusText;
 }
