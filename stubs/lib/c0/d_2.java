@@ -1,7 +1,7 @@
 package c0;
 
 /** Compose foundation stand-in: RoundedCornerShape under the name c0.d_2. */
-public class d_2 {
+public class d_2 implements u1.n0_2 {
     public Object a4_0;
     public Object a4_1;
     public Object a4_2;

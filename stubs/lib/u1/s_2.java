@@ -8,4 +8,8 @@ public class s_2 {
     // B1 (the chart's axis labels): save, clipRect. Nothing is drawn.
     public void n() {}
     public void i(float left, float top, float right, float bottom, int clipOp) {}
+    // B1 (DashedBorderDrawer, SpinnerCanvas): save, translate, restore. Nothing is drawn.
+    public void save() {}
+    public void translate(float dx, float dy) {}
+    public void restore() {}
 }

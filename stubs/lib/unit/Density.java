@@ -4,4 +4,6 @@ package unit;
 public class Density {
     public float toPx(float p0) { return 0; }
     public Object toDp(Object p0) { return null; }
+    // B1 (StateGraphicsBlock): the density (1: the stand-in has no screen).
+    public float density() { return 1.0F; }
 }

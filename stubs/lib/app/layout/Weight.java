@@ -1,10 +1,8 @@
 package app.layout;
 
 /** Compose foundation layout stand-in: Weight under the name app.layout.Weight. */
-public class Weight {
-    public float a2_0;
-    public boolean a2_1;
-    public Weight(float p0, boolean p1) { this.a2_0 = p0; this.a2_1 = p1; }
-    public Weight() {}
-    public Object then(Object p0) { return null; }
+public class Weight extends w.l0_2 {
+    /** B1: the same element as w.l0_2 (one object under both names). */
+    public Weight(float p0, boolean p1) { super(p0, p1); }
+    public Weight() { super(); }
 }

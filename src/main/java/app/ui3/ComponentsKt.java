@@ -858,4 +858,11 @@ public abstract class ComponentsKt {
         PullRefreshBox(refreshing, refresh, (n1.o_2) modifier, indicatorPadding, (h1.i_2) content, (x0.e0_2) composer,
                 changed);
     }
+
+    /** NavItem as its restart (DispatchingContent) calls it, with the click under Kotlin's Function0. */
+    public static final void NavItem(TabItem tab, boolean selected, w.l0_2 rowScope, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        NavItem(tab, selected, rowScope, onClick instanceof k6.a_2 ? (k6.a_2) onClick : (k6.a_2) onClick::invoke,
+                (x0.e0_2) composer, changed);
+    }
 }
