@@ -1,6 +1,19 @@
 package a;
 
-/** Stand-in (unclear) under the name a.a_2. */
-public class a_2 {
-    public a_2() {}
+/**
+ * Stand-in for the R8-merged compose-ui-unit TextUnit helpers under the name a.a_2: O checks a
+ * TextUnit is specified, g0 packs a value with a unit type.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static void O(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long g0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

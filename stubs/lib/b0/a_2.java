@@ -1,6 +1,9 @@
 package b0;
 
-/** Stand-in for R8 outline helpers: data-class hash steps and a string concatenation. */
+/**
+ * Stand-in for R8 outline helpers: data-class hash steps, string concatenations and messages, a
+ * layout node's key-hash update (s) and a draw transform's end (u).
+ */
 public final class a_2 {
     private a_2() {}
 
@@ -21,4 +24,43 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Updater.set(keyHash, setter) on the current layout node, then its node callback. */
+    public static void s(int keyHash, Object composer, Object setter, Object composer2, Object callback) {
+        composestandin.Updaters.set(Integer.valueOf(keyHash), setter, composer);
+        if (callback != null) {
+            composestandin.Updaters.init(composer2, callback);
+        }
+    }
+
+    /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
+    public static void u(Object drawContext, long size) {}
 }

@@ -1,5 +1,13 @@
 package c;
 
-/** Stand-in (activity) under the name c.x_2. */
-public interface x_2 {
+/**
+ * Activity stand-in: the activity-result launcher's callback holder (rememberUpdatedState of the
+ * onResult callback; d is that state) under its R8 name.
+ */
+public class x_2 {
+    public final x0.w0_2 d;
+
+    public x_2(Object callback) {
+        this.d = new composestandin.StateBox(callback);
+    }
 }

@@ -1,6 +1,14 @@
 package cache;
 
-/** Stand-in (unclear) under the name cache.BlobCache. */
+/** A cache that hands out factories and file systems and takes them back (release) under the name cache.BlobCache. */
 public class BlobCache {
-    public BlobCache() {}
+    public final java.util.Set<Object> inUse = new java.util.LinkedHashSet<>();
+
+    public void releaseFactory(BlobCacheFsFactory factory) {
+        inUse.remove(factory);
+    }
+
+    public void releaseFs(BlobCacheFs fs) {
+        inUse.remove(fs);
+    }
 }

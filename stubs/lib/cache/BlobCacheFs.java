@@ -1,6 +1,5 @@
 package cache;
 
-/** Stand-in (unclear) under the name cache.BlobCacheFs. */
+/** A cache file system handed out by a BlobCache under the name cache.BlobCacheFs. */
 public class BlobCacheFs {
-    public BlobCacheFs() {}
 }

@@ -1,6 +1,5 @@
 package cache;
 
-/** Stand-in (unclear) under the name cache.BlobCacheFsFactory. */
+/** A factory of cache file systems handed out by a BlobCache under the name cache.BlobCacheFsFactory. */
 public class BlobCacheFsFactory {
-    public BlobCacheFsFactory() {}
 }

@@ -1,6 +1,8 @@
 package collection;
 
-/** Stand-in (androidx.collection) under the name collection.NodeSet. */
-public class NodeSet {
-    public NodeSet() {}
+/** androidx.collection stand-in: an ArraySet of nodes (a LinkedHashSet here; the library's is final) under the name collection.NodeSet. */
+public class NodeSet extends java.util.LinkedHashSet<Object> {
+    public NodeSet(int capacity) {
+        super(capacity);
+    }
 }

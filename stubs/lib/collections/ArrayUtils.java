@@ -1,6 +1,11 @@
 package collections;
 
-/** Stand-in (kotlin-stdlib) under the name collections.ArrayUtils. */
-public class ArrayUtils {
-    public ArrayUtils() {}
+/** Stand-in for kotlin.collections' Array.asList under the name collections.ArrayUtils. */
+@SuppressWarnings("rawtypes")
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -1,6 +1,11 @@
 package collections;
 
-/** Stand-in (kotlin-stdlib) under the name collections.CollectionUtils2. */
-public class CollectionUtils2 {
-    public CollectionUtils2() {}
+/** Stand-in for kotlin.collections' collectionSizeOrDefault under the name collections.CollectionUtils2. */
+@SuppressWarnings("rawtypes")
+public final class CollectionUtils2 {
+    private CollectionUtils2() {}
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

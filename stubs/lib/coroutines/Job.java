@@ -1,6 +1,5 @@
 package coroutines;
 
-/** Stand-in (kotlinx-coroutines) under the name coroutines.Job. */
-public class Job {
-    public Job() {}
+/** kotlinx-coroutines stand-in: kotlinx.coroutines.Job under the name coroutines.Job. */
+public interface Job extends kotlinx.coroutines.Job {
 }

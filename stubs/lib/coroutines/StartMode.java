@@ -1,6 +1,11 @@
 package coroutines;
 
-/** Stand-in (kotlinx-coroutines) under the name coroutines.StartMode. */
-public class StartMode {
-    public StartMode() {}
+/** kotlinx-coroutines stand-in: kotlinx.coroutines.CoroutineStart under the name coroutines.StartMode (its constants). */
+public final class StartMode {
+    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;
+    public static final kotlinx.coroutines.CoroutineStart ATOMIC = kotlinx.coroutines.CoroutineStart.ATOMIC;
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    private StartMode() {}
 }

@@ -1,6 +1,8 @@
 package datetime;
 
-/** Stand-in (unclear (java.time / kotlinx-datetime?)) under the name datetime.DateTimeParseException. */
-public class DateTimeParseException {
-    public DateTimeParseException() {}
+/** kotlinx-datetime stand-in: kotlinx.datetime.DateTimeFormatException under the name datetime.DateTimeParseException. */
+public class DateTimeParseException extends IllegalArgumentException {
+    public DateTimeParseException(String message) {
+        super(message);
+    }
 }

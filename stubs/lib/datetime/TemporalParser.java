@@ -1,5 +1,6 @@
 package datetime;
 
-/** Stand-in (unclear (java.time / kotlinx-datetime?)) under the name datetime.TemporalParser. */
+/** kotlinx-datetime stand-in: a parse result that gives an Instant (toInstant) under the name datetime.TemporalParser. */
 public interface TemporalParser {
+    Instant toInstant();
 }

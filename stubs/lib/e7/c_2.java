@@ -1,5 +1,9 @@
 package e7;
 
-/** Stand-in (kotlinx-coroutines) under the name e7.c_2. */
-public interface c_2 {
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/** kotlinx-coroutines stand-in: kotlinx.coroutines.sync.MutexImpl under its R8 name (g is its owner field updater). */
+public class c_2 {
+    public volatile Object owner;
+    public static final AtomicReferenceFieldUpdater g = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 }

@@ -1,6 +1,10 @@
 package events;
 
-/** Stand-in (activity(-compose)?) under the name events.EventDispatcher. */
+/** Activity stand-in: a dispatcher of back events that can be closed under the name events.EventDispatcher. */
 public class EventDispatcher {
-    public EventDispatcher() {}
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

@@ -1,5 +1,8 @@
 package f4;
 
-/** Stand-in (navigation (serialization)) under the name f4.c_2. */
-public interface c_2 {
+/** Stand-in for an R8-merged state class (an ordered state) under the name f4.c_2. */
+public class c_2 extends x0_2 {
+    public c_2(int a) {
+        super(a);
+    }
 }

@@ -1,6 +1,14 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.AnimatedValue. */
+/** Compose stand-in: an animated float value (Animatable's value) under the name gesture.AnimatedValue. */
 public class AnimatedValue {
-    public AnimatedValue() {}
+    public Object value;
+
+    public AnimatedValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

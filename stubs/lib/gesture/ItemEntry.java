@@ -1,6 +1,10 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.ItemEntry. */
+/** Compose stand-in: a lazy item held by a node (its key) under the name gesture.ItemEntry. */
 public class ItemEntry {
-    public ItemEntry() {}
+    public final ItemKey key;
+
+    public ItemEntry(ItemKey key) {
+        this.key = key;
+    }
 }

@@ -1,6 +1,6 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.ItemHandle. */
+/** Compose stand-in: a handle on the item a node currently holds (a state of it) under the name gesture.ItemHandle. */
 public class ItemHandle {
-    public ItemHandle() {}
+    public final x0.w0_2 current = new composestandin.StateBox(null);
 }

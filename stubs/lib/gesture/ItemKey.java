@@ -1,6 +1,10 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.ItemKey. */
+/** Compose stand-in: a lazy item's key under the name gesture.ItemKey. */
 public class ItemKey {
-    public ItemKey() {}
+    public final Object value;
+
+    public ItemKey(Object value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.ListenerCallback. */
+/** A listener registered with a ListenerHost (a callback object) under the name gesture.ListenerCallback. */
 public class ListenerCallback {
-    public ListenerCallback() {}
+    public final Object callback;
+
+    public ListenerCallback(Object callback) {
+        this.callback = callback;
+    }
 }

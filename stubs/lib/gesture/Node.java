@@ -1,6 +1,7 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.Node. */
+/** Compose stand-in: a composition node with children and keyed items (a lazy layout's node) under the name gesture.Node. */
 public class Node {
-    public Node() {}
+    public final java.util.List<Node> children = new java.util.ArrayList<>();
+    public final java.util.Map<Object, Object> itemsByKey = new java.util.LinkedHashMap<>();
 }

@@ -1,6 +1,7 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.NodeDisposable. */
-public class NodeDisposable {
-    public NodeDisposable() {}
+/** Compose stand-in: an effect result that undoes nothing under the name gesture.NodeDisposable. */
+public class NodeDisposable implements runtime.DisposeHandle {
+    @Override
+    public void run() {}
 }

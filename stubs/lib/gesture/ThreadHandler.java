@@ -1,6 +1,10 @@
 package gesture;
 
-/** Stand-in (mixed (activity/ui/app)) under the name gesture.ThreadHandler. */
+/** A handler that runs callbacks on an executor (setExecutor) under the name gesture.ThreadHandler. */
 public class ThreadHandler {
-    public ThreadHandler() {}
+    public Object executor;
+
+    public void setExecutor(Object executor) {
+        this.executor = executor;
+    }
 }

@@ -1,6 +1,6 @@
 package hashing;
 
-/** Stand-in for R8 outline helpers: one data-class hash step each. */
+/** Stand-in for R8 outline helpers: one data-class hash step each, and a toString's last two appends. */
 public final class HashCombiner {
     private HashCombiner() {}
 
@@ -22,5 +22,13 @@ public final class HashCombiner {
 
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

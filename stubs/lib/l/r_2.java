@@ -1,6 +1,8 @@
 package l;
 
-/** Stand-in (androidx.collection) under the name l.r_2. */
-public class r_2 {
-    public r_2() {}
+/** androidx.collection stand-in: the sparse arrays' DELETED marker under its R8 name (a). */
+public final class r_2 {
+    public static final Object a = new Object();
+
+    private r_2() {}
 }

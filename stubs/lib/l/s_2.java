@@ -1,6 +1,16 @@
 package l;
 
-/** Stand-in (androidx.collection) under the name l.s_2. */
-public class s_2 {
-    public s_2() {}
+/** androidx.collection stand-in: LruCache under its R8 name (a get, b put). */
+public class s_2 extends androidx.collection.LruCache<Object, Object> {
+    public s_2(int maxSize) {
+        super(maxSize);
+    }
+
+    public Object a(Object key) {
+        return get(key);
+    }
+
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
 }

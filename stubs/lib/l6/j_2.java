@@ -65,4 +65,9 @@ public class j_2 {
     public static int f(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** An iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator), an R8-merged lambda body. */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

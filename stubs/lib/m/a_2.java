@@ -1,6 +1,23 @@
 package m;
 
-/** Stand-in (unclear) under the name m.a_2. */
-public class a_2 {
-    public a_2() {}
+/** androidx.collection stand-in: the collection helpers under their R8 names (b binarySearch, d throwIllegalArgument). */
+public final class a_2 {
+    private a_2() {}
+
+    public static int b(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long value = keys[mid];
+            if (value < key) low = mid + 1;
+            else if (value > key) high = mid - 1;
+            else return mid;
+        }
+        return ~low;
+    }
+
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

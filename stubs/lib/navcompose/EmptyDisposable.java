@@ -1,6 +1,7 @@
 package navcompose;
 
-/** Stand-in (navigation-compose) under the name navcompose.EmptyDisposable. */
-public class EmptyDisposable {
-    public EmptyDisposable() {}
+/** Navigation-compose stand-in: an effect result that undoes nothing (onDispose { }) under the name navcompose.EmptyDisposable. */
+public class EmptyDisposable implements runtime.DisposeHandle {
+    @Override
+    public void run() {}
 }

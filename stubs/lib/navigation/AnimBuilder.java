@@ -1,6 +1,9 @@
 package navigation;
 
-/** Stand-in (navigation(-compose)) under the name navigation.AnimBuilder. */
+/** Navigation stand-in: AnimBuilder (a navOptions block's enter/exit animations) under the name navigation.AnimBuilder. */
 public class AnimBuilder {
-    public AnimBuilder() {}
+    public int enter = -1;
+    public int exit = -1;
+    public int popEnter = -1;
+    public int popExit = -1;
 }

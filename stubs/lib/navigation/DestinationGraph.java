@@ -1,6 +1,6 @@
 package navigation;
 
-/** Stand-in (navigation(-compose)) under the name navigation.DestinationGraph. */
-public class DestinationGraph {
-    public DestinationGraph() {}
+/** Navigation stand-in: NavGraph under the name navigation.DestinationGraph. */
+public class DestinationGraph extends Destination {
+    public static final int DEFAULT_ID = 0;
 }

@@ -1,6 +1,10 @@
 package navigation;
 
-/** Stand-in (navigation(-compose)) under the name navigation.DialogHost. */
+/** Navigation stand-in: a navigation host (NavHostController's owner part) under the name navigation.DialogHost. */
 public class DialogHost {
-    public DialogHost() {}
+    public final navstate.NavigationController controller;
+
+    public DialogHost(navstate.NavigationController controller) {
+        this.controller = controller;
+    }
 }

@@ -1,6 +1,7 @@
 package navigation;
 
-/** Stand-in (navigation(-compose)) under the name navigation.PopUpOptions. */
+/** Navigation stand-in: PopUpToBuilder (popUpTo { inclusive; saveState }) under the name navigation.PopUpOptions. */
 public class PopUpOptions {
-    public PopUpOptions() {}
+    public boolean inclusive;
+    public boolean saveState;
 }

@@ -1,6 +1,7 @@
 package observers;
 
-/** Stand-in (lifecycle(-viewmodel/-runtime)(-compose)) under the name observers.StateObserver. */
-public class StateObserver {
-    public StateObserver() {}
+/** Lifecycle stand-in: a LifecycleEventObserver (NavController's lifecycle observer) under the name observers.StateObserver. */
+public class StateObserver implements androidx.lifecycle.LifecycleEventObserver {
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {}
 }

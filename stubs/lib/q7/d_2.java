@@ -1,6 +1,8 @@
 package q7;
 
-/** Stand-in (okhttp3) under the name q7.d_2. */
-public class d_2 {
-    public d_2() {}
+/** okhttp stand-in: okhttp3.internal.concurrent.TaskRunner's backend holder under its R8 name (i is the shared instance). */
+public final class d_2 {
+    public static final Object i = new Object();
+
+    private d_2() {}
 }

@@ -1,6 +1,10 @@
 package r7;
 
-/** Stand-in (okhttp3) under the name r7.m_2. */
+/** okhttp stand-in: okhttp3.internal.concurrent.TaskRunner under its R8 name (made over a backend). */
 public class m_2 {
-    public m_2() {}
+    public final Object backend;
+
+    public m_2(Object backend) {
+        this.backend = backend;
+    }
 }

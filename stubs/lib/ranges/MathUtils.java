@@ -1,6 +1,10 @@
 package ranges;
 
-/** Stand-in (kotlin-stdlib) under the name ranges.MathUtils. */
-public class MathUtils {
-    public MathUtils() {}
+/** Stand-in for kotlin.ranges' coerceIn under the name ranges.MathUtils. */
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

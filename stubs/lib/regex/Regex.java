@@ -1,6 +1,8 @@
 package regex;
 
-/** Stand-in (kotlin-stdlib) under the name regex.Regex. */
-public class Regex {
-    public Regex() {}
+/** Stand-in alias of kotlin.text.Regex under the name regex.Regex (see t6.h). */
+public class Regex extends text.Regex {
+    public Regex(String pattern) {
+        super(pattern);
+    }
 }

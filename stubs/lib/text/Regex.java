@@ -1,6 +1,8 @@
 package text;
 
-/** Stand-in (compose-ui-text / kotlin-stdlib (StringsKt)) under the name text.Regex. */
-public class Regex {
-    public Regex() {}
+/** Stand-in alias of kotlin.text.Regex under the name text.Regex (see t6.h). */
+public class Regex extends t6.h {
+    public Regex(String pattern) {
+        super(pattern);
+    }
 }

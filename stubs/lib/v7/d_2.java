@@ -5,7 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for an R8-merged static facade: E is kotlinx.serialization's getNullable, u is
- * kotlin.comparisons' compareValues.
+ * kotlin.comparisons' compareValues, O activity-compose's rememberLauncherForActivityResult, z
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight), P a LayoutCoordinates' bounds, D the
+ * chevron icon.
  */
 public final class d_2 {
     private d_2() {}
@@ -18,5 +20,35 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int u(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    private static b2.g_2 chevron;
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the latest onResult. */
+    public static d.j_2 O(Object contract, Object onResult, Object composer, int changed) {
+        composestandin.StandInComposer c = (composestandin.StandInComposer) composer;
+        x0.w0_2 callback = composestandin.Updaters.rememberUpdatedState(onResult, composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof d.j_2) || ((d.j_2) remembered).contract != contract) {
+            remembered = new d.j_2((a3.o_2) contract, callback, composestandin.Host.getActivity());
+            c.updateRememberedValue(remembered);
+        }
+        return (d.j_2) remembered;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (nothing is measured: the packed value is plain). */
+    public static long z(int minWidth, int maxWidth, int minHeight, Object maxHeight) {
+        return 0L;
+    }
+
+    /** LayoutCoordinates.boundsInWindow() (nothing is laid out: an empty rect). */
+    public static t1.c_2 P(Object coordinates) {
+        return new t1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** The chevron icon (Rounded.ChevronRight). */
+    public static b2.g_2 D() {
+        if (chevron == null) chevron = new b2.f_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return chevron;
     }
 }

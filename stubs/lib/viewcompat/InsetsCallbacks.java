@@ -1,6 +1,12 @@
 package viewcompat;
 
-/** Stand-in (androidx.core (ViewCompat)) under the name viewcompat.InsetsCallbacks. */
-public class InsetsCallbacks {
-    public InsetsCallbacks() {}
+/** androidx.core stand-in: ViewCompat.setWindowInsetsAnimationCallback under the name viewcompat.InsetsCallbacks. */
+public final class InsetsCallbacks {
+    public static final int KEY = 0;
+
+    private InsetsCallbacks() {}
+
+    public static void setCallback(android.view.View view, Object callback) {
+        view.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) callback);
+    }
 }

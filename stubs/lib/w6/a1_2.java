@@ -1,6 +1,8 @@
 package w6;
 
-/** Stand-in (kotlinx-coroutines) under the name w6.a1_2. */
-public class a1_2 {
-    public a1_2() {}
+/** kotlinx-coroutines stand-in: kotlinx.coroutines.Job under its R8 name: c is cancel(cause). */
+public interface a1_2 extends kotlinx.coroutines.Job {
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in (kotlin-stdlib) under the name y5.d_2. */
-public class d_2 {
+/** Stand-in for an R8-named kotlin.collections helper class. */
+public final class d_2 {
     public d_2() {}
 }

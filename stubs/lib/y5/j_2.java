@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in (kotlin-stdlib) under the name y5.j_2. */
-public class j_2 {
-    public j_2() {}
+/** Stand-in for kotlin.collections.ArrayDeque (a list used as a queue) under its R8 name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j_2 extends java.util.ArrayList {
 }

@@ -1,11 +1,24 @@
 package y5;
 
-import java.util.Collections;
-import java.util.List;
-
-/** Stand-in alias of kotlin.collections.EmptyList (d is the instance). */
-public final class s_2 {
-    public static final List d = Collections.emptyList();
+/** Stand-in for kotlin.collections.EmptyList under its R8 name (d is the instance). */
+@SuppressWarnings("rawtypes")
+public final class s_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final s_2 d = new s_2();
 
     private s_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -5,10 +5,38 @@ import kotlin.Pair;
 
 /**
  * Stand-in for an R8-merged static facade: F is mapCapacity, H is mapOf(pairs) (kotlin.collections);
- * f is navigation-compose's NavHost, x is NavDestination.hierarchy (navigation).
+ * f(...) is navigation-compose's NavHost, x is NavDestination.hierarchy (navigation); and the app's:
+ * d a grouped-list row and m a section title (app.widgets.MapUtils), y the card key icon; the
+ * fields b and f cache icons their users build.
  */
 public final class x_2 {
+    /** Icons cached by their users (built on first use). */
+    public static b2.g_2 b;
+    public static b2.g_2 c;
+    public static b2.g_2 f;
+    private static b2.g_2 key;
+
     private x_2() {}
+
+    /** A grouped-list row (app.widgets.MapUtils.Item). */
+    public static void d(String title, Object modifier, Object icon, long iconTint, boolean destructive,
+            boolean loading, Object titleStyle, String subtitle, String value, long titleColor, long valueColor,
+            boolean showChevron, boolean showDivider, Object onClick, Object trailing, Object composer, int changed,
+            int changed1, int defaults) {
+        app.widgets.MapUtils.Item(title, modifier, icon, iconTint, destructive, loading, titleStyle, subtitle, value,
+                titleColor, valueColor, showChevron, showDivider, onClick, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** A section's title (app.widgets.MapUtils.titledSection). */
+    public static void m(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        app.widgets.MapUtils.titledSection(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The card key icon of the registration form (Rounded.Key). */
+    public static b2.g_2 y() {
+        if (key == null) key = new b2.f_2("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return key;
+    }
 
     public static Map H(Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);

@@ -1,6 +1,5 @@
 package app.base;
 
-/** Stand-in (kotlin-stdlib) under the name app.base.LazyValue. */
-public class LazyValue {
-    public LazyValue() {}
+/** Stand-in alias of kotlin.Lazy under the name app.base.LazyValue. */
+public interface LazyValue extends x5.f_2 {
 }

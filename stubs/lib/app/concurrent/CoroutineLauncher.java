@@ -1,6 +1,10 @@
 package app.concurrent;
 
-/** Stand-in (kotlinx-coroutines) under the name app.concurrent.CoroutineLauncher. */
-public class CoroutineLauncher {
-    public CoroutineLauncher() {}
+/** kotlinx-coroutines stand-in: launch(scope, context, start, block) (BuildersKt.launch$default) under the name app.concurrent.CoroutineLauncher. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {}
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return w6.w_2.r(scope, context, start, block, mask);
+    }
 }

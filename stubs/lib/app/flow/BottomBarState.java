@@ -1,6 +1,8 @@
 package app.flow;
 
-/** Stand-in (APP-OWN (missing app class)) under the name app.flow.BottomBarState. */
+/** The state the launch step keeps for the bottom bar (which tab a launch opened). */
 public class BottomBarState {
+    public Object selected;
+
     public BottomBarState() {}
 }

@@ -1,6 +1,11 @@
 package app.flow;
 
-/** Stand-in (APP-OWN (missing app class)) under the name app.flow.FlowFlags. */
-public class FlowFlags {
-    public FlowFlags() {}
+/**
+ * An R8-named static flag of the drag-and-drop copy (whether a drop target search runs while
+ * dragging); the stand-in plays no drag, so it stays off.
+ */
+public final class FlowFlags {
+    public static boolean enabled;
+
+    private FlowFlags() {}
 }

@@ -1,6 +1,10 @@
 package app.graph;
 
-/** Stand-in (navigation(-compose)) under the name app.graph.DestinationTable. */
+/** Navigation stand-in: NavGraph's nodes (a SparseArrayCompat of destinations by id) under the name app.graph.DestinationTable. */
 public class DestinationTable {
-    public DestinationTable() {}
+    public Object nodes;
+
+    public DestinationTable(Object nodes) {
+        this.nodes = nodes;
+    }
 }

@@ -1,6 +1,5 @@
 package app.jobs;
 
-/** Stand-in (kotlinx-coroutines) under the name app.jobs.Job. */
-public class Job {
-    public Job() {}
+/** kotlinx-coroutines stand-in: kotlinx.coroutines.Job under the name app.jobs.Job. */
+public interface Job extends kotlinx.coroutines.Job {
 }

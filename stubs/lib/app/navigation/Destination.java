@@ -1,6 +1,12 @@
 package app.navigation;
 
-/** Stand-in (navigation(-compose)) under the name app.navigation.Destination. */
+/** Navigation stand-in: NavDestination (its impl's id, its parent graph) under the name app.navigation.Destination. */
 public class Destination {
-    public Destination() {}
+    /** The destination's implementation part (its id). */
+    public static class Impl {
+        public int id;
+    }
+
+    public final Impl impl = new Impl();
+    public Destination parent;
 }

@@ -1,6 +1,10 @@
 package app.preconditions;
 
-/** Stand-in (APP-OWN (missing app class)?) under the name app.preconditions.Preconditions. */
-public class Preconditions {
-    public Preconditions() {}
+/** Stand-in for an R8 outline (require's failure) under the name app.preconditions.Preconditions. */
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

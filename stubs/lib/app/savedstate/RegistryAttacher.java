@@ -1,6 +1,17 @@
 package app.savedstate;
 
-/** Stand-in (savedstate) under the name app.savedstate.RegistryAttacher. */
+/** SavedState stand-in: the SavedStateRegistryController's attach step (performAttach) under the name app.savedstate.RegistryAttacher. */
 public class RegistryAttacher {
-    public RegistryAttacher() {}
+    public final Object owner;
+    public final Object onAttach;
+    public boolean attached;
+
+    public RegistryAttacher(Object owner, Object onAttach) {
+        this.owner = owner;
+        this.onAttach = onAttach;
+    }
+
+    public void attach() {
+        attached = true;
+    }
 }

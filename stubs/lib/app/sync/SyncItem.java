@@ -1,6 +1,15 @@
 package app.sync;
 
-/** Stand-in (kotlinx-coroutines) under the name app.sync.SyncItem. */
+/** An item to be synchronised with the time of its update (update.getTimestamp). */
 public class SyncItem {
-    public SyncItem() {}
+    /** A timestamped update. */
+    public interface Update {
+        Comparable getTimestamp();
+    }
+
+    public final Update update;
+
+    public SyncItem(Update update) {
+        this.update = update;
+    }
 }

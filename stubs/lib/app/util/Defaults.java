@@ -1,6 +1,8 @@
 package app.util;
 
-/** Stand-in (kotlin-stdlib (+app helpers merged)) under the name app.util.Defaults. */
-public class Defaults {
-    public Defaults() {}
+/** Stand-in for an R8-named defaults object of the foundation text copy (one shared default value). */
+public final class Defaults {
+    public static final Defaults DEFAULT = new Defaults();
+
+    private Defaults() {}
 }

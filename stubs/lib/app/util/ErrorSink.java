@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in (kotlin-stdlib (+app helpers merged)) under the name app.util.ErrorSink. */
-public class ErrorSink {
-    public ErrorSink() {}
+/** Stand-in for a library's error handler under the name app.util.ErrorSink: report an error. */
+public interface ErrorSink {
+    void report(Throwable error);
 }

@@ -1,6 +1,8 @@
 package app.util;
 
-/** Stand-in (kotlin-stdlib (+app helpers merged)) under the name app.util.IndexRange. */
-public class IndexRange {
-    public IndexRange() {}
+/** Stand-in for kotlin.ranges.IntRange (indices) under the name app.util.IndexRange. */
+public class IndexRange extends Range {
+    public IndexRange(int first, int last) {
+        super(first, last);
+    }
 }
