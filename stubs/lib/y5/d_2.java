@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in for an R8-named kotlin.collections helper class. */
-public final class d_2 {
-    public d_2() {}
+/** Stand-in for kotlin.enums.EnumEntries (an enum's constants as a list) under its R8 name (see e6.b_2). */
+@SuppressWarnings("rawtypes")
+public interface d_2<E> extends java.util.List<E> {
 }

@@ -3,11 +3,11 @@ package scope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import helpers.NavStateHelper;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
 import viewmodels.ViewModelCreator;
 

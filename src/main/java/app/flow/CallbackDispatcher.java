@@ -18,7 +18,7 @@ import canvas.CanvasScope;
 import collections.MapUtils;
 
 import core.NamedCode;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.PermissionChecker;

@@ -105,7 +105,7 @@ import x0.EmptyMarker;
 import x0.ReactiveState;
 
 import x5.FunctionType;
-import x5.Unit;
+import kotlin.Unit;
 
 import z2.TextStyleSpec;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.icon.IconContent;
 import app.icon.IconKt;

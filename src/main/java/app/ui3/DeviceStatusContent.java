@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.animation.AnimationSpecs;
 import app.animation.DpAnimations;
-import app.base.Unit;
+import kotlin.Unit;
 import app.util.IntentListUtils;
 import app.draw.DrawModifiers;
 import app.font.FontWeights;
