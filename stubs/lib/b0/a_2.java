@@ -27,6 +27,11 @@ public final class a_2 {
 
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    // B1 (DeviceScreenUtils and the Java screens): the node key-hash step and message outlines.
+    /** ComposeUiNode.SetCompositeKeyHash then the node's apply callback (Updater.set + init). */
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object apply) {
+        x0.p_2.z(hash, setter, composer);
+        x0.p_2.v(composer2, apply);
     }
 
     public static IllegalStateException g(String message) {
@@ -63,4 +68,18 @@ public final class a_2 {
 
     /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
     public static void u(Object drawContext, long size) {}
+    public static String i(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
 }

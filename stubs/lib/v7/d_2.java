@@ -51,4 +51,18 @@ public final class d_2 {
         if (chevron == null) chevron = new b2.f_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         return chevron;
     }
+    // B1 (DeviceScreenUtils.deviceStatusLine): the trailing chevron icon and a rect's pixel bounds.
+    private static b2.g_2 chevron;
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
+    public static b2.g_2 D() {
+        if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        if (chevron == null) chevron = new b2.g_2();
+        return chevron;
+    }
+
+    /** Rect.roundToIntRect / toAndroidRect: the same bounds (nothing is laid out). */
+    public static t1.c_2 P(t1.c_2 rect) {
+        return rect;
+    }
 }
