@@ -1,20 +1,13 @@
 package a;
 
 /**
- * Stand-in for the R8-merged compose-ui-unit TextUnit helpers under the name a.a_2: O checks a
- * TextUnit is specified, g0 packs a value with a unit type.
-/** Stand-in (unclear) under the name a.a_2. */
-public class a_2 {
-    public a_2() {}
-/**
  * Compose UI unit stand-in: TextUnit helpers under an R8 facade name: O checks a TextUnit is one
  * that arithmetic may be done on (not Unspecified), g0 packs a value with a unit type.
  */
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    public a_2() {}
 
     public static void O(long textUnit) {
-        if ((textUnit & 0xff00000000L) == 0) {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }

@@ -1,9 +1,6 @@
 package b0;
 
-/**
- * Stand-in for R8 outline helpers: data-class hash steps, string concatenations and messages, a
- * layout node's key-hash update (s) and a draw transform's end (u).
- */
+/** Stand-in for R8 outline helpers: data-class hash steps and a string concatenation. */
 public final class a_2 {
     private a_2() {}
 
@@ -25,8 +22,6 @@ public final class a_2 {
         return builder.toString();
     }
 
-    public static int b(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
     // B1 (DeviceScreenUtils and the Java screens): the node key-hash step and message outlines.
     /** ComposeUiNode.SetCompositeKeyHash then the node's apply callback (Updater.set + init). */
     public static void s(int hash, Object composer, Object setter, Object composer2, Object apply) {
@@ -38,36 +33,6 @@ public final class a_2 {
         return new IllegalStateException(message);
     }
 
-    public static String h(char suffix, String prefix, String value) {
-        return prefix + value + suffix;
-    }
-
-    public static String i(int first, int second, String firstLabel, String secondLabel) {
-        return firstLabel + first + secondLabel + second;
-    }
-
-    public static String j(String text, int value) {
-        return text + value;
-    }
-
-    public static String k(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static StringBuilder p(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
-    }
-
-    /** Updater.set(keyHash, setter) on the current layout node, then its node callback. */
-    public static void s(int keyHash, Object composer, Object setter, Object composer2, Object callback) {
-        composestandin.Updaters.set(Integer.valueOf(keyHash), setter, composer);
-        if (callback != null) {
-            composestandin.Updaters.init(composer2, callback);
-        }
-    }
-
-    /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
-    public static void u(Object drawContext, long size) {}
     public static String i(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
@@ -82,4 +47,20 @@ public final class a_2 {
     public static String j(String prefix, Object value) {
         return prefix + value;
     }
+
+    // KT: the other outlines the tree names.
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
+    public static void u(Object drawContext, long size) {}
 }

@@ -1,19 +1,21 @@
 package r1;
 
-/** Compose UI graphics stand-in: a shadow modifier element (shape, shadow) under its R8 name; nothing is drawn, so it only keeps them. */
+/** Compose UI graphics stand-in: the drop-shadow modifier element (shape, shadow) under its R8 name; nothing is drawn, so it only keeps them. */
 public class o_2 extends composestandin.ModifierChain.Element {
+    public Object a;
+    public Object b;
     public final Object shape;
     public final Object shadow;
 
     public o_2(Object shape, Object shadow) {
         super("shadow");
+        this.a = shape;
+        this.b = shadow;
         this.shape = shape;
         this.shadow = shadow;
     }
-/** Compose UI graphics stand-in: the drop-shadow modifier element (shape, shadow) under the name r1.o_2; nothing is drawn. */
-public class o_2 {
-    public Object a;
-    public Object b;
-    public o_2(Object shape, Object shadow) { this.a = shape; this.b = shadow; }
-    public o_2() {}
+
+    public o_2() {
+        this(null, null);
+    }
 }

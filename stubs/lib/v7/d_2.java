@@ -6,8 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in for an R8-merged static facade: E is kotlinx.serialization's getNullable, u is
  * kotlin.comparisons' compareValues, O activity-compose's rememberLauncherForActivityResult, z
- * Constraints(minWidth, maxWidth, minHeight, maxHeight), P a LayoutCoordinates' bounds, D the
- * chevron icon.
+ * Constraints(...), D the chevron icon, P a rect's pixel bounds.
  */
 public final class d_2 {
     private d_2() {}
@@ -22,8 +21,22 @@ public final class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    // B1 (DeviceScreenUtils.deviceStatusLine): the trailing chevron icon and a rect's pixel bounds.
     private static b2.g_2 chevron;
 
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
+    public static b2.g_2 D() {
+        if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        if (chevron == null) chevron = new b2.g_2();
+        return chevron;
+    }
+
+    /** Rect.roundToIntRect / toAndroidRect: the same bounds (nothing is laid out). */
+    public static t1.c_2 P(t1.c_2 rect) {
+        return rect;
+    }
+
+    // KT: rememberLauncherForActivityResult and Constraints.
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the latest onResult. */
     public static d.j_2 O(Object contract, Object onResult, Object composer, int changed) {
         composestandin.StandInComposer c = (composestandin.StandInComposer) composer;
@@ -39,30 +52,5 @@ public final class d_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (nothing is measured: the packed value is plain). */
     public static long z(int minWidth, int maxWidth, int minHeight, Object maxHeight) {
         return 0L;
-    }
-
-    /** LayoutCoordinates.boundsInWindow() (nothing is laid out: an empty rect). */
-    public static t1.c_2 P(Object coordinates) {
-        return new t1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
-    }
-
-    /** The chevron icon (Rounded.ChevronRight). */
-    public static b2.g_2 D() {
-        if (chevron == null) chevron = new b2.f_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        return chevron;
-    }
-    // B1 (DeviceScreenUtils.deviceStatusLine): the trailing chevron icon and a rect's pixel bounds.
-    private static b2.g_2 chevron;
-
-    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
-    public static b2.g_2 D() {
-        if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
-        if (chevron == null) chevron = new b2.g_2();
-        return chevron;
-    }
-
-    /** Rect.roundToIntRect / toAndroidRect: the same bounds (nothing is laid out). */
-    public static t1.c_2 P(t1.c_2 rect) {
-        return rect;
     }
 }

@@ -1,16 +1,16 @@
 package w2;
 
-/** Compose UI stand-in: SemanticsNode under the name w2.o_2. */
+/** Compose UI stand-in: SemanticsNode under its R8 name; the stand-in builds no semantics tree. */
 public class o_2 {
     public Object c;
-    public Object f;
-    /** The node's semantics configuration: d = its properties. */
+    public int f;
+    /** The node's semantics configuration (unmergedConfig): d = its properties. */
     public final Config d = new Config();
 
     /** The node's layout coordinates (none: nothing is laid out). */
     public Object d() { return null; }
 
-    /** Its children (getChildren(includeReplaced, includeFake)); the stand-in builds no semantics tree. */
+    /** Its children (getChildren(includeReplaced, includeFake)): none. */
     public java.util.List<o_2> i(boolean includeReplacedSemantics, boolean includeFakeNodes) { return new java.util.ArrayList<>(); }
 
     public static class Config {
@@ -24,21 +24,5 @@ public class o_2 {
         public boolean c(Object key) { return map.containsKey(key); }
 
         public Object g(Object key) { return map.get(key); }
-    public int f;
-    // B1 (DeviceScreenUtils.collectScrollableNodes, the scroll-capture walk): children, config, coordinator.
-    /** The node's configuration (unmergedConfig); d holds its properties. */
-    public final Config d = new Config();
-    /** children(includeReplaced, includeFakes): the stand-in has no semantics tree, so none. */
-    public java.util.List<o_2> i(boolean includeReplaced, boolean includeFakes) { return new java.util.ArrayList<>(); }
-    /** The node's layout coordinates (findCoordinatorToGetBounds). */
-    public Object d() { return null; }
-    /** SemanticsConfiguration: its props map (d): c = contains, g = get. */
-    public static final class Config {
-        public final Props d = new Props();
-    }
-    public static final class Props {
-        private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
-        public boolean c(Object key) { return values.containsKey(key); }
-        public Object g(Object key) { return values.get(key); }
     }
 }

@@ -2,13 +2,11 @@ package app.viewmodel;
 
 /**
  * Stand-in for an R8 outline helper under the name app.viewmodel.NavStateHelper: pack is Compose's
- * Offset(x, y) packing (two floats' bits in one long).
+ * Offset(x, y) packing (two floats' bits in one long, x high, y low).
  */
 public final class NavStateHelper {
     private NavStateHelper() {}
 
-/** Compose UI stand-in: ui-geometry's Offset(x, y) constructor function (OffsetKt.Offset), packing x high and y low as float bits. */
-public class NavStateHelper {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
