@@ -6,7 +6,8 @@ import kotlin.Pair;
 /**
  * Stand-in for an R8-merged static facade: F is mapCapacity, H is mapOf(pairs) (kotlin.collections);
  * f(...) is navigation-compose's NavHost, x is NavDestination.hierarchy (navigation); and the app's:
- * d a grouped-list row and m a section title (app.widgets.MapUtils), y the card key icon; the
+ * d a grouped-list row and m a section title (app.widgets.MapUtils), b a text field, e a switch and
+ * n segmented tabs (widgets.Widgets), y the card key icon; the
  * fields b and f cache icons their users build.
  */
 public final class x_2 {
@@ -30,6 +31,39 @@ public final class x_2 {
     /** A section's title (app.widgets.MapUtils.titledSection). */
     public static void m(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
         app.widgets.MapUtils.titledSection(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * The app's text field (widgets.Widgets.textField): value, onValueChange, label, modifier,
+     * leading icon, keyboard options and actions, visual transformation, the flag, trailing content.
+     */
+    public static void b(Object value, Object onValueChange, String label, Object modifier, Object leadingIcon,
+            Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean flag, Object trailing,
+            Object composer, int changed, int defaults) {
+        widgets.Widgets.textField((input.TextFieldValue) value, contentLambda(onValueChange), label, (ui.Modifier) modifier,
+                (vector.ImageVector) leadingIcon, (app.coroutine.KeyboardOptions) keyboardOptions,
+                (textfield.KeyboardActions) keyboardActions, (input.VisualTransformation) visualTransformation, flag,
+                trailing, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The app's switch (widgets.Widgets.toggle): checked, onCheckedChange, modifier. */
+    public static void e(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object composer, int changed) {
+        widgets.Widgets.toggle(checked, contentLambda(onCheckedChange), (ui.Modifier) modifier, true, (runtime.Composer) composer,
+                changed);
+    }
+
+    /** The app's segmented tabs (widgets.Widgets.segmentedTabs): labels, the selected index, onSelect, modifier. */
+    public static void n(java.util.List labels, int selected, Object onSelect, Object modifier, Object composer, int changed) {
+        widgets.Widgets.segmentedTabs(labels, selected, contentLambda(onSelect), (ui.Modifier) modifier,
+                (runtime.Composer) composer, changed);
+    }
+
+    /** A one-argument callback under the name the widgets take. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static functions.ContentLambda contentLambda(Object callback) {
+        if (callback == null || callback instanceof functions.ContentLambda) return (functions.ContentLambda) callback;
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) callback;
+        return function::invoke;
     }
 
     /** The card key icon of the registration form (Rounded.Key). */

@@ -14,4 +14,10 @@ public final class MapUtils {
     public static void titledSection(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
         app.widgets.MapUtils.titledSection(title, modifier, trailing, composer, changed, defaults);
     }
+
+    /** Segmented tabs (widgets.Widgets.segmentedTabs). */
+    public static void segmentedControl(java.util.List labels, int selected, Object onSelect, Object modifier, Object composer,
+            int changed) {
+        y5.x_2.n(labels, selected, onSelect, modifier, composer, changed);
+    }
 }
