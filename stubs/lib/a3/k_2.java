@@ -1,5 +1,23 @@
 package a3;
 
-/** Stand-in (activity (result.contract) [name collides]) under the name a3.k_2. */
-public interface k_2 {
+/**
+ * Compose text stand-in: ParagraphIntrinsics (a text's intrinsic widths) under its R8 name; nothing
+ * is measured, so c (maxIntrinsicWidth) is 0.
+ */
+public class k_2 {
+    public final Object text;
+    public final Object style;
+
+    public k_2(Object text, Object style, Object placeholders, Object density, Object fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+    }
+
+    public float c() {
+        return 0.0f;
+    }
+
+    public float b() {
+        return 0.0f;
+    }
 }

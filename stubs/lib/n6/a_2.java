@@ -61,4 +61,9 @@ public final class a_2 {
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Velocity(x, y): both components' float bits packed in a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

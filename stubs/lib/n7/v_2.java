@@ -1,6 +1,15 @@
 package n7;
 
-/** Stand-in (okhttp3) under the name n7.v_2. */
-public class v_2 {
-    public v_2() {}
+/** okhttp stand-in: okhttp3.Response under its R8 name (the real class is final: this one holds it). */
+public class v_2 implements java.io.Closeable {
+    public final okhttp3.Response real;
+
+    public v_2(okhttp3.Response real) {
+        this.real = real;
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
 }

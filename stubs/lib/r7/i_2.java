@@ -1,6 +1,10 @@
 package r7;
 
-/** Stand-in (okhttp3) under the name r7.i_2. */
+/** okhttp stand-in: okhttp3.internal.connection.RealCall (a Call) under its R8 name; it holds the real call. */
 public class i_2 {
-    public i_2() {}
+    public final okhttp3.Call real;
+
+    public i_2(okhttp3.Call real) {
+        this.real = real;
+    }
 }

@@ -1,6 +1,16 @@
 package w6;
 
-/** Stand-in (kotlinx-coroutines) under the name w6.g_2. */
-public class g_2 {
-    public g_2() {}
+/**
+ * kotlinx-coroutines stand-in: kotlinx.coroutines.CancellableContinuation under its R8 name: x is
+ * isActive, i resumes with a value or with a failure made by x5.a_2.b.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface g_2 extends kotlinx.coroutines.CancellableContinuation {
+    default boolean x() {
+        return isActive();
+    }
+
+    default void i(Object result) {
+        resumeWith(result);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.h0_2;
 
-import c6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.ContinuationFrame;
 
