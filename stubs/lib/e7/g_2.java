@@ -1,6 +1,5 @@
 package e7;
 
-/** Stand-in (kotlinx-coroutines) under the name e7.g_2. */
-public class g_2 {
-    public g_2() {}
+/** kotlinx-coroutines stand-in: a Mutex owner's release handle under its R8 name. */
+public interface g_2 {
 }

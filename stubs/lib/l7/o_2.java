@@ -1,6 +1,5 @@
 package l7;
 
-/** Stand-in (kotlinx-serialization-json) under the name l7.o_2. */
+/** kotlinx-serialization-json stand-in: a descriptor-schema cache key (DescriptorSchemaCache.Key) under its R8 name. */
 public class o_2 {
-    public o_2() {}
 }

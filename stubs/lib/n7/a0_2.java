@@ -1,6 +1,5 @@
 package n7;
 
-/** Stand-in (okhttp3) under the name n7.a0_2. */
-public class a0_2 {
-    public a0_2() {}
+/** okhttp stand-in: okhttp3.WebSocket under its R8 name. */
+public interface a0_2 extends okhttp3.WebSocket {
 }

@@ -1,5 +1,9 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Stand-in (library internals) under the name androidx.datastore.preferences.protobuf.k_2. */
-public interface k_2 {
+/**
+ * Stand-in for an R8-merged class named in datastore's shaded protobuf package (the name is the
+ * only one R8 left); its caller reads a text layout from field e.
+ */
+public class k_2 {
+    public Object e;
 }
