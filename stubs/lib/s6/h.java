@@ -9,7 +9,7 @@ public class h implements kotlin.sequences.Sequence {
     public h(Object initial, Object next) {
         kotlin.jvm.functions.Function0 seed = initial instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) initial : () -> initial;
-        this.real = kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1) next);
+        this.real = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0<Object>) seed, (kotlin.jvm.functions.Function1<Object, Object>) next);
     }
 
     @Override
