@@ -1,6 +1,7 @@
 package v7;
 
 /** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent), h0 a color with its alpha replaced. */
+/** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent). */
 public class l_2 {
     public l_2() {}
 
