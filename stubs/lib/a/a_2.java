@@ -1,8 +1,5 @@
 package a;
 
-/** Stand-in (unclear) under the name a.a_2. */
-public class a_2 {
-    public a_2() {}
 /**
  * Compose UI unit stand-in: TextUnit helpers under an R8 facade name: O checks a TextUnit is one
  * that arithmetic may be done on (not Unspecified), g0 packs a value with a unit type.

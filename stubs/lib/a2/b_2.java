@@ -1,8 +1,5 @@
 package a2;
 
-/** Stand-in (unclear) under the name a2.b_2. */
-public class b_2 {
-    public b_2() {}
 /**
  * Stand-in: an R8 horizontally merged class (a2.b_2; kind = the merged class's id), taken by UI
  * for its Compose members. The shapes its callers build:

@@ -1,15 +1,5 @@
 package v2;
 
-/** Compose UI stand-in: ScrollCaptureCandidate(node, depth, viewportBounds, coordinates) under its R8 name. */
-public class h {
-    public final Object a;
-    public final int b;
-    public final Object c;
-    public final Object d;
-
-    public h(Object node, int depth, Object viewportBounds, Object coordinates) {
-        this.a = node; this.b = depth; this.c = viewportBounds; this.d = coordinates;
-    }
 /** Compose UI stand-in: scroll capture's ScrollCaptureCandidate (node, depth, viewport bounds, coordinates) under the name v2.h. */
 public class h {
     public Object a;

@@ -1,8 +1,5 @@
 package v7;
 
-/** Stand-in (kotlinx-serialization (+activity-compose merged)) under the name v7.l_2. */
-public class l_2 {
-    public l_2() {}
 /** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent). */
 public final class l_2 {
     private l_2() {}

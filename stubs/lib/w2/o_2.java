@@ -3,42 +3,26 @@ package w2;
 /** Compose UI stand-in: SemanticsNode under the name w2.o_2. */
 public class o_2 {
     public Object c;
-    public Object f;
-    /** The node's semantics configuration: d = its properties. */
-    public final Config d = new Config();
-
-    /** The node's layout coordinates (none: nothing is laid out). */
-    public Object d() { return null; }
-
-    /** Its children (getChildren(includeReplaced, includeFake)); the stand-in builds no semantics tree. */
-    public java.util.List<o_2> i(boolean includeReplacedSemantics, boolean includeFakeNodes) { return new java.util.ArrayList<>(); }
-
-    public static class Config {
-        public final Props d = new Props();
-    }
-
-    /** SemanticsConfiguration's map: c = contains, g = get or null. */
-    public static class Props {
-        public final java.util.Map<Object, Object> map = new java.util.HashMap<>();
-
-        public boolean c(Object key) { return map.containsKey(key); }
-
-        public Object g(Object key) { return map.get(key); }
     public int f;
-    // B1 (DeviceScreenUtils.collectScrollableNodes, the scroll-capture walk): children, config, coordinator.
     /** The node's configuration (unmergedConfig); d holds its properties. */
     public final Config d = new Config();
-    /** children(includeReplaced, includeFakes): the stand-in has no semantics tree, so none. */
+
+    /** children(includeReplaced, includeFakes): the stand-in builds no semantics tree, so none. */
     public java.util.List<o_2> i(boolean includeReplaced, boolean includeFakes) { return new java.util.ArrayList<>(); }
-    /** The node's layout coordinates (findCoordinatorToGetBounds). */
+
+    /** The node's layout coordinates (findCoordinatorToGetBounds): none, nothing is laid out. */
     public Object d() { return null; }
+
     /** SemanticsConfiguration: its props map (d): c = contains, g = get. */
     public static final class Config {
         public final Props d = new Props();
     }
+
     public static final class Props {
         private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
         public boolean c(Object key) { return values.containsKey(key); }
+
         public Object g(Object key) { return values.get(key); }
     }
 }

@@ -1,8 +1,5 @@
 package w2;
 
-/** Compose UI stand-in: SemanticsProperties under their R8 name: j = the property that excludes a node from scroll capture, v = VerticalScrollAxisRange. */
-public class s_2 {
-    public static final Object j = "ScrollCaptureExcluded";
 /** Compose UI stand-in: SemanticsProperties under the name w2.s_2 (the keys DeviceScreenUtils' scroll walk reads: j = InvisibleToUser, v = VerticalScrollAxisRange). */
 public class s_2 {
     public static final Object j = "InvisibleToUser";
