@@ -6,6 +6,4 @@ public class d1_2 {
     public static Object a(Object composer) { return INSTANCE; }
 
     public static final d1_2 INSTANCE = new d1_2();
-    // B1 (DeviceScreenUtils.lazyColumn): rememberSplineBasedDecay; a fling decays to nothing here.
-    public static Object a(Object composer) { return "splineBasedDecay"; }
 }

@@ -6,6 +6,4 @@ public class g_2 {
     public static n1.o_2 b(Object p0) { return composestandin.UiKit.same(p0); }
     /** drawBehind / border: nothing is drawn, the modifier is returned unchanged. */
     public static n1.o_2 e(Object modifier, Object border) { return composestandin.UiKit.same(modifier); }
-    // B1 (DeviceScreenUtils.deviceCard's dashed outline): drawWithContent/drawBehind; nothing is drawn.
-    public static n1.o_2 e(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }

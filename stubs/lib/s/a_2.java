@@ -8,7 +8,5 @@ public class a_2 {
 
     public a_2() {}
     public void m(float p0, float p1) {}
-    // B1 (DeviceScreenUtils.saveableStateProvider hands the holder to the entry's view model).
-    public a_2(Object holder) { this.b = holder; }
-    public a_2() {}
+    
 }

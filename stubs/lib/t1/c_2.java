@@ -15,6 +15,4 @@ public class c_2 {
 
     /** The rectangle moved down by the given amount (translate(0, dy)). */
     public t1.c_2 c(int dy) { return new c_2(a, b + dy, c, d + dy); }
-    // B1 (DeviceScreenUtils.collectScrollableNodes reads the right edge).
-    public float c;
 }

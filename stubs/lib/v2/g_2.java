@@ -4,7 +4,5 @@ package v2;
 public class g_2 {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 
-    /** add (a MutableVector's). */
-    public void k(Object item) { items.add(item); }
     public boolean k(Object item) { return items.add(item); }
 }
