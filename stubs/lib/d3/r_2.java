@@ -1,5 +1,8 @@
 package d3;
 
-/** Compose UI text stand-in: an internal class (R8 name r_2; its real name is not shown by its callers), under the name d3.r_2. */
+/** Compose UI text stand-in: TypefaceResult.Immutable (its typeface in d) under its R8 name. */
 public class r_2 {
+    public final Object d;
+
+    public r_2(Object typeface) { this.d = typeface; }
 }

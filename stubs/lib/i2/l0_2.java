@@ -4,4 +4,9 @@ package i2;
 public class l0_2 {
     public long A;
     public float b() { return 0; }
+    /** The pointerInput block this node runs (its PointerInputEventHandler). */
+    public Object t;
+
+    /** Runs the block with this node as its pointer scope; no pointer events reach the stand-in, so it ends at once. */
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

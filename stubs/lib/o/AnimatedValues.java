@@ -1,6 +1,6 @@
 package o;
 
-/** Compose animation stand-in: AnimatedValues under the name o.AnimatedValues. */
+/** Compose animation stand-in: AnimatableKt.Animatable(initialValue) under the name o.AnimatedValues. */
 public class AnimatedValues {
-    public static java.lang.Object create(float p0) { return null; }
+    public static Object create(float initialValue) { return new AnimatedValue(initialValue); }
 }

@@ -35,4 +35,16 @@ public class c_2 {
 
     /** snapTo / animateTo: sets the value. */
     public void snap(Object value) { c.setValue(value); }
+
+    /** snapTo(target): the value becomes the target. */
+    public Object snapTo(Object target) {
+        c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec): the animation jumps to its end, so the value becomes the target. */
+    public Object animateTo(Object target, Object spec) {
+        c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

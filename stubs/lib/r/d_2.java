@@ -1,5 +1,11 @@
 package r;
 
-/** Compose UI stand-in: an internal class (R8 name d_2; its real name is not shown by its callers), under the name r.d_2. */
+/**
+ * Compose UI stand-in: a collecting scope (R8 name r.d_2): content adds its entries to a, then
+ * a(style, composer, changed) draws them. Nothing is drawn in the stand-in; the entries are kept.
+ */
 public class d_2 {
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
+    public void a(c_2 style, Object composer, int changed) {}
 }

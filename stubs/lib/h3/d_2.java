@@ -1,0 +1,7 @@
+package h3;
+
+/** Compose UI text stand-in: AndroidParagraphIntrinsics under its R8 name: e = the font family resolver, j = the chain of typeface holders its spans resolved. */
+public class d_2 {
+    public Object e = new d3.e_2();
+    public Object j;
+}
