@@ -1,5 +1,6 @@
 package node;
 
-/** Compose UI stand-in: DetachableNode under the name node.DetachableNode. */
+/** Compose UI stand-in: a node that drops its links when it leaves the tree, under the name node.DetachableNode. */
 public interface DetachableNode {
+    void unlink();
 }

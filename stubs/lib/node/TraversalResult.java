@@ -1,6 +1,8 @@
 package node;
 
-/** Compose UI stand-in: TraversalResult under the name node.TraversalResult. */
-public class TraversalResult {
-    public static final Object ContinueTraversal = null;
+/** Compose UI stand-in: TraversableNode's TraversalResult under the name node.TraversalResult. */
+public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }
