@@ -4,7 +4,11 @@ package u1;
 public class u_2 {
     /** The boxed Color value. */
     public long a;
-    public static long b(float p0, long p1) { return 0; }
+    /** Color.copy(alpha): the same sRGB color with the alpha byte replaced. */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
     public static final long b = 0;
     public static final long c = 0;
     public static float d(long p0) { return 0; }
