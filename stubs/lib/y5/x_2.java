@@ -61,4 +61,15 @@ public final class x_2 {
     public static kotlin.sequences.Sequence x(r4.u_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1) (Object d) -> ((r4.u_2) d).parent);
     }
+
+    // UI (app.coroutine.ComposableRenderer's push switches): Switch(checked, onCheckedChange, modifier, ...).
+    /** A switch node showing checked; a tap hands !checked to onCheckedChange. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> tap = () -> {
+            if (onCheckedChange != null) ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        composestandin.UiKit.toggleNode(composer, "switch", checked, tap, onCheckedChange != null, modifier);
+    }
 }
