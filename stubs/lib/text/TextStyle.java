@@ -1,5 +1,5 @@
 package text;
 
-/** Compose UI text stand-in: TextStyle under the name text.TextStyle. */
-public class TextStyle {
+/** Compose UI text stand-in: TextStyle under the name text.TextStyle (see z2.n0_2). */
+public class TextStyle extends typography.TextStyle {
 }
