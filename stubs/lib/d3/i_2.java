@@ -1,6 +1,6 @@
 package d3;
 
-/** Compose UI text stand-in: an internal class (R8 name i_2; its real name is not shown by its callers), under the name d3.i_2. */
+/** Compose UI text stand-in: FontStyle (a = its int value) under its R8 name d3.i_2. */
 public class i_2 {
     public int a;
 }

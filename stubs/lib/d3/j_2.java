@@ -1,6 +1,6 @@
 package d3;
 
-/** Compose UI text stand-in: an internal class (R8 name j_2; its real name is not shown by its callers), under the name d3.j_2. */
+/** Compose UI text stand-in: FontSynthesis (a = its int value) under its R8 name d3.j_2. */
 public class j_2 {
     public int a;
 }

@@ -1,5 +1,5 @@
 package d3;
 
-/** Compose UI text stand-in: an internal class (R8 name p_2; its real name is not shown by its callers), under the name d3.p_2. */
+/** Compose UI text stand-in: FontFamily under its R8 name d3.p_2. */
 public class p_2 {
 }

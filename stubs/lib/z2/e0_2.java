@@ -10,14 +10,7 @@ public class e0_2 {
     public long b;
     /** As a SpanStyle: its font weight (c), style (d), synthesis (e) and family (f). */
     public d3.k_2 c;
-    public Style d;
-    public Style e;
-    public Object f;
-
-    /** A FontStyle / FontSynthesis value (a = its int). */
-    public static class Style {
-        public final int a;
-
-        public Style(int a) { this.a = a; }
-    }
+    public d3.i_2 d;
+    public d3.j_2 e;
+    public d3.p_2 f;
 }
