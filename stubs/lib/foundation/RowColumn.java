@@ -9,4 +9,5 @@ public class RowColumn {
     public static void box(Object p0, Object p1, Object p2) {
         composestandin.UiKit.layout(p1, p0, null, null);
     }
+    public static java.lang.Object boxPolicy(Object p0, boolean p1) { return null; }
 }

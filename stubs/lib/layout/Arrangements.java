@@ -4,4 +4,5 @@ package layout;
 public class Arrangements {
     public static final Object center = null;
     public static final Object top = null;
+    public static final Object start = null;
 }

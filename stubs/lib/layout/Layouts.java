@@ -7,4 +7,5 @@ public class Layouts {
     public static void spacer(Object p0, Object p1) {
         composestandin.UiKit.layout(p1, p0, null, null);
     }
+    public static Object paddingValues(float p0, float p1, float p2, float p3) { return null; }
 }

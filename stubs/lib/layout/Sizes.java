@@ -6,4 +6,5 @@ public class Sizes {
     public static n1.o_2 fillMaxWidth(Object p0, float p1) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 height(Object p0, float p1) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 minHeight(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
+    public static n1.o_2 size(Object p0, float p1) { return composestandin.UiKit.same(p0); }
 }

@@ -3,4 +3,5 @@ package m2;
 /** Compose UI stand-in: LayoutCoordinatesKt under the name m2.x_2 (e = boundsInRoot/boundsInWindow; nothing is laid out, so an empty rect). */
 public class x_2 {
     public static t1.c_2 e(Object coordinates, boolean clipBounds) { return new t1.c_2(0f, 0f, 0f, 0f); }
+    public static n1.o_2 j(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }

@@ -8,4 +8,5 @@ public class y0_2 {
     public void t(boolean p0) {}
     public o0.w0_2 z;
     public void h(boolean p0) {}
+    public void q(Object p0) {}
 }

@@ -6,4 +6,5 @@ public class g_2 {
     public static n1.o_2 b(Object p0) { return composestandin.UiKit.same(p0); }
     /** drawBehind / border: nothing is drawn, the modifier is returned unchanged. */
     public static n1.o_2 e(Object modifier, Object border) { return composestandin.UiKit.same(modifier); }
+    public static n1.o_2 c(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }

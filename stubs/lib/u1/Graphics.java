@@ -4,4 +4,5 @@ package u1;
 public class Graphics {
     public static final u1.BorderShape DEFAULT_SHAPE = null;
     public static long color(long p0) { return 0; }
+    public static n1.o_2 graphicsLayer(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }

@@ -14,4 +14,5 @@ public class PathBuilder {
     public int a1_0;
     public PathBuilder(int p0) { this.a1_0 = p0; }
     public PathBuilder() {}
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
 }

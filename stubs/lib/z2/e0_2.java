@@ -13,4 +13,6 @@ public class e0_2 {
     public d3.i_2 d;
     public d3.j_2 e;
     public d3.p_2 f;
+    public float a() { return 0; }
+    public u1.q_2 c() { return null; }
 }

@@ -22,7 +22,7 @@ public class n0_2 {
         return copy(style, color, fontSize, fontWeight);
     }
 
-    static text.TextSpec copy(Object style, long color, long fontSize, Object fontWeight) {
+    public static text.TextSpec copy(Object style, long color, long fontSize, Object fontWeight) {
         text.TextSpec out = new text.TextSpec();
         if (style instanceof n0_2) {
             n0_2 s = (n0_2) style;

@@ -8,4 +8,5 @@ public class j2_2 {
     public Object g(Object p0) { return null; }
     public float i(Object p0) { return 0; }
     public float d(Object p0) { return 0; }
+    public long h(float p0) { return 0; }
 }

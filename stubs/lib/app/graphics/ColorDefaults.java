@@ -4,5 +4,5 @@ package app.graphics;
 public class ColorDefaults {
     public static final Object RECTANGLE = null;
     public static Object colorOf(long p0) { return null; }
-    public static n1.o_2 drawWith(Object p0, Object p1) { return null; }
+    public static n1.o_2 drawWith(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }

@@ -7,5 +7,5 @@ public class SizeModifiers {
     public static n1.o_2 fillMaxWidth(Object p0, float p1) { return composestandin.UiKit.same(p0); }
     public static Object height(Object p0, float p1) { return null; }
     public static n1.o_2 size(Object p0, int p1) { return composestandin.UiKit.same(p0); }
-    public static app.modifier.Modifier width(Object p0, float p1) { return null; }
+    public static app.modifier.Modifier width(Object p0, float p1) { return composestandin.UiKit.same(p0); }
 }

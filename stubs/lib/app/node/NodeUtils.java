@@ -4,4 +4,5 @@ package app.node;
 public class NodeUtils {
     public static void invalidateLayout(Object p0) {}
     public static app.layout.Density requireLayoutNode(Object p0) { return null; }
+    public static Object findNearestAncestor(Object p0, Object p1) { return null; }
 }

@@ -1,0 +1,11 @@
+package app.ui3;
+
+/** Compose UI stand-in: SelectionLambda under the name app.ui3.SelectionLambda. */
+public class SelectionLambda {
+    public Object a4_0;
+    public Object a4_1;
+    public Object a4_2;
+    public int a4_3;
+    public SelectionLambda(Object p0, Object p1, Object p2, int p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
+    public SelectionLambda() {}
+}
