@@ -1,5 +1,6 @@
 package o2;
 
-/** Compose UI stand-in: an internal class (R8 name g_2; its real name is not shown by its callers), under the name o2.g_2. */
+/** Compose UI stand-in: LayoutModifierNode under its R8 name: e = measure(scope, measurable, constraints). */
 public interface g_2 {
+    m2.n0_2 e(m2.o0_2 scope, m2.l0_2 measurable, long constraints);
 }

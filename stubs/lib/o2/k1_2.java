@@ -1,5 +1,6 @@
 package o2;
 
-/** Compose UI stand-in: an internal class (R8 name k1_2; its real name is not shown by its callers), under the name o2.k1_2. */
+/** Compose UI stand-in: a node that is told of its invalidation (a) under its R8 name. */
 public interface k1_2 {
+    default void a() {}
 }

@@ -1,5 +1,6 @@
 package o2;
 
-/** Compose UI stand-in: an internal class (R8 name v_2; its real name is not shown by its callers), under the name o2.v_2. */
+/** Compose UI stand-in: an observer node (ObserverModifierNode: O = onObservedReadsChanged) under its R8 name. */
 public interface v_2 {
+    default void O() {}
 }

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import k6.Function2;
 
 import w6.u_2;
 
@@ -16,8 +16,8 @@ public final class e_2 extends d6.j_2 implements Function2 {
     public final int h;
 
     public e_2(int arity, Continuation completion, int kind) {
-        h = kind;
         super(arity, completion);
+        h = kind;
     }
 
     @Override

@@ -2,7 +2,7 @@ package d;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import k6.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -13,8 +13,8 @@ public final class f_2 extends d6.j_2 implements Function3 {
     public final Ref.BooleanRef h;
 
     public f_2(Ref.BooleanRef completed, Continuation completion) {
-        h = completed;
         super(3, completion);
+        h = completed;
     }
 
     @Override

@@ -1,11 +1,16 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: an internal class (R8 name j2_2; its real name is not shown by its callers) under the name app.coroutine.j2_2. */
-public class j2_2 {
-    public Object a4_0;
-    public int a4_1;
-    public Object a4_2;
-    public Object a4_3;
-    public j2_2(Object p0, int p1, Object p2, Object p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
-    public j2_2() {}
+/** Compose foundation text stand-in: VerticalScrollLayoutModifier (scroller position, cursor offset, transformed text, layout result provider) under its R8 name. Nothing is measured in the stand-in. */
+public class j2_2 implements m2.v_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public j2_2(Object scrollerPosition, int cursorOffset, Object transformedText, Object textLayoutResultProvider) {
+        this.a = scrollerPosition; this.b = cursorOffset; this.c = transformedText; this.d = textLayoutResultProvider;
+    }
+
+    @Override
+    public m2.n0_2 e(m2.o0_2 scope, m2.l0_2 measurable, long constraints) { return null; }
 }
