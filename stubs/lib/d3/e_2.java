@@ -6,7 +6,7 @@ package d3;
  * default typeface in the requested weight, as an immutable result (r_2).
  */
 public class e_2 extends d_2 {
-    public Object b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public r_2 b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
         int weight = fontWeight == null ? 400 : fontWeight.a;
         return new r_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
     }

@@ -1,7 +1,8 @@
 package e3;
 
-/** Compose UI text stand-in: OffsetMapping under the name e3.r_2. */
+/** Compose UI text stand-in: OffsetMapping under the name e3.r_2 (n = originalToTransformed, m = transformedToOriginal); the identity mapping. */
 public class r_2 {
-    public int n(int p0) { return 0; }
-    public int m(Object p0) { return 0; }
+    public int n(int offset) { return offset; }
+
+    public int m(int offset) { return offset; }
 }

@@ -48,7 +48,7 @@ public class y_2 {
     }
 
     /** TextFieldValue.copy$default(value, text, selection, mask). */
-    public static Object a(Object value, Object text, Object selection, int mask) {
+    public static y_2 a(Object value, Object text, Object selection, int mask) {
         String s = text instanceof z2.g_2 ? ((z2.g_2) text).e : text == null ? ((y_2) value).getText() : text.toString();
         return ((y_2) value).copyWith(s);
     }

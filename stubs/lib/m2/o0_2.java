@@ -1,5 +1,6 @@
 package m2;
 
-/** Compose UI stand-in: an internal class (R8 name o0_2; its real name is not shown by its callers), under the name m2.o0_2. */
-public class o0_2 {
+/** Compose UI stand-in: MeasureScope (an IntrinsicMeasureScope; h = layout(width, height, alignmentLines, placement)) under its R8 name. Nothing is measured in the stand-in. */
+public class o0_2 extends o_2 {
+    public n0_2 h(int width, int height, Object alignmentLines, Object placementBlock) { return null; }
 }

@@ -1,6 +1,6 @@
 package m2;
 
-/** Compose UI stand-in: an internal class (R8 name o_2; its real name is not shown by its callers), under the name m2.o_2. */
+/** Compose UI stand-in: IntrinsicMeasureScope (its layout direction: Ltr) under its R8 name. */
 public class o_2 {
-    public Object getLayoutDirection() { return null; }
+    public l3.m_2 getLayoutDirection() { return l3.m_2.Ltr; }
 }

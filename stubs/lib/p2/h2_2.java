@@ -1,5 +1,5 @@
 package p2;
 
-/** Compose UI stand-in: an internal class (R8 name h2_2; its real name is not shown by its callers), under the name p2.h2_2. */
-public class h2_2 {
+/** Compose UI stand-in: the keyboard controller a text field holds (a SoftwareKeyboardController, p2.k1_2) under the R8 name p2.h2_2. */
+public class h2_2 extends k1_2 {
 }

@@ -2,5 +2,5 @@ package app.input;
 
 /** Compose UI text stand-in: KeyEventWrapper under the name app.input.KeyEventWrapper. */
 public class KeyEventWrapper {
-    public Object event;
+    public android.view.KeyEvent event;
 }
