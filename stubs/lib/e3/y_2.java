@@ -27,6 +27,15 @@ public class y_2 {
         this.a3_2 = text;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public y_2(z2.g_2 text, long selection, Object composition) {
+        this.a = text instanceof text.AnnotatedString ? (text.AnnotatedString) text : new text.AnnotatedString(text == null ? "" : text.e);
+        this.annotatedString = this.a;
+        this.b = selection;
+        this.c = composition;
+        this.a3_0 = 0;
+    }
+
     public y_2(String text) {
         this(6, null, text);
     }

@@ -5,6 +5,7 @@ public class l_2 {
     public static final Object a = null;
     public static void m(Object p0) {}
     public static void r(Object p0, Object p1) {}
-    public static p2.m2_2 v(Object p0) { return null; }
+    /** requireLayoutNode(node): the stand-in keeps no layout tree, so a detached layout node. */
+    public static p2.m2_2 v(Object p0) { return new p2.m2_2(); }
     public static Object h(Object p0, Object p1) { return null; }
 }
