@@ -4,5 +4,6 @@ package o2;
 public class h0_2 {
     public void a() {}
     public w1.b_2 d;
-    public Object x(Object p0) { return null; }
+    /** Dp.toPx in the draw scope (density 1: nothing is drawn). */
+    public float x(Object dp) { return dp instanceof Number ? ((Number) dp).floatValue() : 0f; }
 }

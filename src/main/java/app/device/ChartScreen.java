@@ -397,4 +397,9 @@ public abstract class ChartScreen {
         u1.i_2.c(path, new t1.d_2(x, y, x + width, y + height, topLeft, topRight, bottomRight, bottomLeft));
         w1.d_2.J(drawScope, path, color, null, 60);
     }
+
+    // UI (app.coroutine.ComposableRenderer's restart passes the modifier under its n1.Modifier name).
+    public static void renderChartInfo(List hours, Integer highlightIndex, n1.Modifier modifier, e0_2 composer, int changed) {
+        renderChartInfo(hours, highlightIndex, (n1.o_2) modifier, composer, changed);
+    }
 }

@@ -1567,4 +1567,9 @@ public abstract class DeviceScreens {
     private static k6.a_2 function0(Object callback) {
         return callback instanceof k6.a_2 ? (k6.a_2) callback : ((kotlin.jvm.functions.Function0) callback)::invoke;
     }
+
+    // UI (app.coroutine.ComposableRenderer's restart passes the modifier under its n1.Modifier name).
+    public static void TitleWithSubtitle(String title, String countLabel, n1.Modifier modifier, e0_2 $composer, int $changed) {
+        TitleWithSubtitle(title, countLabel, (n1.o_2) modifier, $composer, $changed);
+    }
 }
