@@ -1,6 +1,5 @@
 package v2;
 
-/** Compose UI stand-in: scroll capture's ScrollCaptureCandidate (node, depth, viewport bounds, coordinates) under the name v2.h. */
 /** Compose UI stand-in: ScrollCaptureCandidate(node, depth, viewportBounds, coordinates) under its R8 name. */
 public class h {
     public Object a;

@@ -1,8 +1,6 @@
 package v7;
 
 /** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent). */
-public final class l_2 {
-    private l_2() {}
 public class l_2 {
     public l_2() {}
 

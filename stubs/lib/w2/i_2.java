@@ -1,6 +1,5 @@
 package w2;
 
-/** Compose UI stand-in: ScrollAxisRange (value, maxValue, reverseScrolling) under the name w2.i_2; b is maxValue. */
 /** Compose UI stand-in: ScrollAxisRange(value, maxValue, reverseScrolling) under its R8 name; b is the max value reader. */
 public class i_2 {
     public k6.a_2 a;

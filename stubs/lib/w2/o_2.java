@@ -4,26 +4,6 @@ package w2;
 public class o_2 {
     public Object c;
     public int f;
-    /** The node's configuration (unmergedConfig); d holds its properties. */
-    public final Config d = new Config();
-
-    /** children(includeReplaced, includeFakes): the stand-in builds no semantics tree, so none. */
-    public java.util.List<o_2> i(boolean includeReplaced, boolean includeFakes) { return new java.util.ArrayList<>(); }
-
-    /** The node's layout coordinates (findCoordinatorToGetBounds): none, nothing is laid out. */
-    public Object d() { return null; }
-
-    /** SemanticsConfiguration: its props map (d): c = contains, g = get. */
-    public static final class Config {
-        public final Props d = new Props();
-    }
-
-    public static final class Props {
-        private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
-
-        public boolean c(Object key) { return values.containsKey(key); }
-
-        public Object g(Object key) { return values.get(key); }
     /** The node's semantics configuration (unmergedConfig): d = its properties. */
     public final Config d = new Config();
 

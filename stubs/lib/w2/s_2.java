@@ -1,6 +1,5 @@
 package w2;
 
-/** Compose UI stand-in: SemanticsProperties under the name w2.s_2 (the keys DeviceScreenUtils' scroll walk reads: j = InvisibleToUser, v = VerticalScrollAxisRange). */
 /** Compose UI stand-in: SemanticsProperties under their R8 name: j = InvisibleToUser (scroll capture skips it), v = VerticalScrollAxisRange. */
 public class s_2 {
     public static final Object j = "InvisibleToUser";
