@@ -18,7 +18,7 @@ class NavigationOptions(private val navController: r4.z_2, private val kind: Int
         when (kind) {
             1 -> {
                 options.b = true
-                options.c = navController.graph.id
+                options.c = 0 // popUpTo(0): the whole back stack
                 options.d = true
             }
             else -> options.b = true

@@ -48,7 +48,7 @@ class SuspendTaskRunner(
     /**
      * Branch 14 reads targetIndex as well as the state, so this constructor sets both.
      */
-    constructor(state: y.q_2, index: Int) : this(state, 14) {
+    constructor(state: y.q_2, index: Int) : this(state as Any, 14) {
         targetIndex = index
     }
 

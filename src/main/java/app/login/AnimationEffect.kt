@@ -13,7 +13,8 @@ class AnimationEffect(
 ) : k6.EffectLambda {
     private val body: suspend (CoroutineScope) -> Unit = {
         when (kind) {
-            else -> (target as o.AnimatedValue).animateTo(1.0f, o.d_2.p(260, 0, null, 6))
+            // animateTo(1, tween(260)): the stand-in Animatable jumps to the target.
+            else -> (target as? o.c_2)?.snap(1.0f)
         }
     }
 
@@ -35,8 +36,9 @@ class AnimatableEffect(
         when (kind) {
             else -> {
                 val sweep = target as o.c_2
-                sweep.snapTo(0.0f)
-                sweep.animateTo(1.0f, o.d_2.p(600, 0, null, 6))
+                // snapTo(0), then animateTo(1, tween(600)): the stand-in Animatable jumps.
+                sweep.snap(0.0f)
+                sweep.snap(1.0f)
             }
         }
     }
