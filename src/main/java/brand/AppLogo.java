@@ -16,7 +16,7 @@ public final class AppLogo {
     public static void logo(int changed, Composer composer) {
         composer.startReplaceGroup(-1261540263);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
-        Widgets.box(Widgets.background(layout.Sizes.size(ModifierCompanion.INSTANCE, 72.0F), palette.accent), composer, null);
+        Widgets.box(Widgets.background(w.b1_2.e(ModifierCompanion.INSTANCE, 72.0F), palette.accent), composer, null);
         composer.end(false);
     }
 }

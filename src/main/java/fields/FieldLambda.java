@@ -52,7 +52,7 @@ public final class FieldLambda implements kotlin.jvm.functions.Function2<Object,
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder(0);
         path.moveTo(12.0F, 4.5F);
-        path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+        path.curveToRelative(-5.0F, 0.0F, -9.27F, 3.11F, -11.0F, 7.5F);
         path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
         path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
         path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);

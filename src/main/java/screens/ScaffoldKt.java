@@ -9,6 +9,6 @@ public final class ScaffoldKt {
      * low, as float bits) with the radius.
      */
     public static void drawGlow(Object drawScope, float alpha, long color, long center, float radius) {
-        graphics.CanvasScope.drawCircle(drawScope, color, radius, center, alpha);
+        w1.d_2.L(drawScope, u1.u_2.b(alpha, color), radius, center, 120);
     }
 }

@@ -6,7 +6,7 @@ public final class Palettes {
 
     private Palettes() {}
 
-    public static app.theme.Tone toneFor(app.theme.RelinkPalette palette, Enum<?> status) {
+    public static app.theme.Tone toneFor(app.theme.RelinkPalette palette, Object status) {
         return app.theme.Palettes.toneFor(palette, status);
     }
 }

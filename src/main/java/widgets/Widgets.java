@@ -2,13 +2,10 @@ package widgets;
 
 import functions.ContentLambda;
 import functions.Function0;
-import graphics.Graphics;
 import graphics.SolidColor;
 import input.TextFieldValue;
 import input.VisualTransformation;
-import layout.Arrangements;
 import layout.ColumnScope;
-import layout.Columns;
 import layout.Layouts;
 import layout.Sizes;
 import material.Texts;
@@ -19,7 +16,6 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import textfield.KeyboardActions;
 import typography.TextStyle;
-import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -72,22 +68,21 @@ public final class Widgets {
         composer.end(true);
     }
 
-    /** A column of children, centred horizontally or start-aligned. */
+    /** A column of children (top to bottom, start-aligned or centred). */
     public static void column(Modifier modifier, boolean centered, Composer composer, Children children) {
-        Object policy = Columns.measurePolicy(Arrangements.top,
-                centered ? Alignments.centerHorizontally : Alignments.start, composer, 0);
+        Object policy = w.t_2.a(w.i_2.b, centered ? n1.b_2.q : n1.b_2.p, composer, 0);
         layout(modifier, policy, composer, children);
     }
 
-    /** A row of children, centred vertically. */
+    /** A row of children (from the start, centred vertically). */
     public static void row(Modifier modifier, Composer composer, Children children) {
-        Object policy = foundation.RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+        Object policy = w.x0_2.a(w.i_2.a, n1.b_2.n, composer, 48);
         layout(modifier, policy, composer, children);
     }
 
-    /** A box of children, centred. */
+    /** A box of children. */
     public static void box(Modifier modifier, Composer composer, Children children) {
-        Object policy = foundation.RowColumn.boxPolicy(Alignments.center, false);
+        Object policy = w.m_2.d(n1.b_2.d, false);
         layout(modifier, policy, composer, children);
     }
 
@@ -98,7 +93,7 @@ public final class Widgets {
 
     /** modifier, filled with color. */
     public static Modifier background(Modifier modifier, long color) {
-        return decoration.BoxLayout.background(modifier, color, Graphics.rectangleShape);
+        return q.m_2.e(modifier, Long.valueOf(color), u1.z_2.b);
     }
 
     /** A plain text in the given color and style. */
@@ -225,7 +220,9 @@ public final class Widgets {
             Composer composer, int changed) {
         composer.startReplaceGroup(1958243711);
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
-        box(foundation.BoxLayout.toggleable(base, checked, enabled, onChange), composer, null);
+        // Modifier.toggleable(checked, enabled): a tap hands !checked to onChange.
+        Modifier toggleable = enabled ? composestandin.UiKit.toggle(base, checked, new CallbackLambda(13, onChange, Boolean.valueOf(!checked))) : base;
+        box(toggleable, composer, null);
         composer.end(false);
     }
 

@@ -8,12 +8,8 @@ public final class Palettes {
 
     private Palettes() {}
 
-    /**
-     * The tone RelinkPalettes.tone gives for a state; a state enum other than ToneKind picks the
-     * ToneKind of the same ordinal.
-     */
-    public static Tone toneFor(RelinkPalette palette, Enum<?> status) {
-        ToneKind kind = status instanceof ToneKind ? (ToneKind) status : ToneKind.values()[status.ordinal()];
-        return RelinkPalettes.tone(palette, kind);
+    /** The tone RelinkPalettes.tone gives for a state (the device states are ToneKinds). */
+    public static Tone toneFor(RelinkPalette palette, Object status) {
+        return RelinkPalettes.tone(palette, (ToneKind) status);
     }
 }

@@ -6,7 +6,7 @@ import app.session.Rarity;
 public final class ThemeColors {
     private ThemeColors() {}
 
-    public static Tone statusStyle(RelinkPalette palette, Enum<?> status) {
+    public static Tone statusStyle(RelinkPalette palette, Object status) {
         return Palettes.toneFor(palette, status);
     }
 
