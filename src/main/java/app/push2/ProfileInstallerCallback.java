@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 /**
  * Logs profile installer results unless kind is 9, which silences both callbacks. It also holds
