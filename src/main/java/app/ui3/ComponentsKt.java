@@ -858,4 +858,20 @@ public abstract class ComponentsKt {
         PullRefreshBox(refreshing, refresh, (n1.o_2) modifier, indicatorPadding, (h1.i_2) content, (x0.e0_2) composer,
                 changed);
     }
+
+    // B2 (blocked: the Me page's and the guide's title items and the messages list call these with
+    // their own composer name).
+    /** TitleBar with the composer (and the other arguments) under any of their names. */
+    public static final void TitleBar(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        TitleBar(title, (n1.o_2) modifier, subtitle, (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
+    }
+
+    public static final float topInset(Object composer) {
+        return topInset((x0.e0_2) composer);
+    }
+
+    public static final float bottomInset(Object composer) {
+        return bottomInset((x0.e0_2) composer);
+    }
 }

@@ -848,4 +848,12 @@ public abstract class LoadingIndicators {
             x0.e0_2 composer, int $changed) {
         drawCounter(value, style, color, modifier, durationMillis, composer, $changed);
     }
+
+    // B2 (blocked: SettingsComposables' loading card calls it with its own composer name).
+    /** drawSpinner with the composer under any of its names. */
+    public static final void drawSpinner(Object modifier, long color, float size, boolean accessibilityAnimationsEnabled,
+            float alphaFactor, Object composer, int $changed, int $default) {
+        drawSpinner((n1.o_2) modifier, color, size, accessibilityAnimationsEnabled, alphaFactor, (x0.e0_2) composer,
+                $changed, $default);
+    }
 }
