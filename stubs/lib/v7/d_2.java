@@ -34,4 +34,26 @@ public final class d_2 {
     public static t1.c_2 P(t1.c_2 rect) {
         return rect;
     }
+
+    // B2 (blocked: the keep-alive guide's launcher).
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across
+     * compositions, with the latest contract and callback, asking through the composition's context.
+     */
+    @SuppressWarnings("unchecked")
+    public static d.j_2 O(Object contract, Object onResult, Object composer, int changed) {
+        composestandin.StandInComposer c = (composestandin.StandInComposer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof d.j_2)) {
+            slot = new d.j_2();
+            c.updateRememberedValue(slot);
+        }
+        d.j_2 launcher = (d.j_2) slot;
+        launcher.contract = contract;
+        launcher.onResult = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
+        Object local = p2.j0_2.b;
+        Object context = local == null ? null : c.consume(local);
+        launcher.context = context instanceof android.content.Context ? (android.content.Context) context : null;
+        return launcher;
+    }
 }
