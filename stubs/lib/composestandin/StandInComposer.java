@@ -361,9 +361,4 @@ public abstract class StandInComposer {
         return Unit.INSTANCE;
     }
 
-    // B2 (blocked: SettingsComposables and QuietHoursContent end a node as endGroup(true)).
-    /** Ends the current group, or the current node when isNode is set (the same as end). */
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

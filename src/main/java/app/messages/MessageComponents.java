@@ -506,7 +506,7 @@ public abstract class MessageComponents {
             }
             // The load-more effect restarts whenever the near-end flag or hasMore changes. The
             // effect object itself is rebuilt only when hasMoreState or viewModel changes.
-            p_2.e(nearEndValue, hasMore, (k6.e_2) cachedLoadMore, composer);
+            p_2.e(nearEndValue, hasMore, (kotlin.jvm.functions.Function2) cachedLoadMore, composer);
             w.z_2 fillMax = b1_2.c;
             m0_2 boxPolicy = w.m_2.d(n1.b_2.d, false);
             int hash = Long.hashCode(composer.T);
