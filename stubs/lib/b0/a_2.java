@@ -48,6 +48,21 @@ public final class a_2 {
         return prefix + value;
     }
 
+    // KT: the other outlines the tree names.
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
+    public static void u(Object drawContext, long size) {}
     /** The draw context's transform restored after a translated draw (B1: the chart's labels; nothing is drawn). */
     public static void u(Object drawContext, long previousSize) {}
 }

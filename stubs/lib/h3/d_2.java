@@ -5,6 +5,7 @@ package h3;
  * resolver, j the chain of resolved typefaces that are not immutable (TypefaceDirtyTrackerLinkedList).
  */
 public class d_2 {
-    public Object e;
+    public Object e = new d3.e_2();
     public e3.l_2 j;
+
 }

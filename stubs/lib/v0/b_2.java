@@ -1,7 +1,6 @@
 package v0;
 
 import java.util.Collections;
-
 /**
  * Material3 stand-in: the pull-to-refresh modifier element (refreshing, onRefresh, state,
  * threshold) under the name v0.b_2. It is the chain's PullRefresh element, so a list beneath it can
@@ -14,9 +13,10 @@ public class b_2 extends composestandin.ModifierChain {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public b_2(boolean refreshing, Object onRefresh, Object state, float threshold) {
-        super(Collections.singletonList(new composestandin.ModifierChain.PullRefresh((kotlin.jvm.functions.Function0) onRefresh)));
+        super(java.util.Collections.singletonList(new composestandin.ModifierChain.PullRefresh((kotlin.jvm.functions.Function0) onRefresh)));
         this.refreshing = refreshing;
         this.state = state;
         this.threshold = threshold;
     }
+
 }

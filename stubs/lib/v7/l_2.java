@@ -1,5 +1,6 @@
 package v7;
 
+/** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent), h0 a color with its alpha replaced. */
 /** Stand-in for an R8-merged static facade: e0 is a View's parent (View.getParent). */
 public class l_2 {
     public l_2() {}
@@ -8,8 +9,9 @@ public class l_2 {
         return view.getParent();
     }
 
-    /** Color.copy(alpha) where NaN keeps the colour's own alpha (B1: the chart's axis labels). */
+    /** Color.copy(alpha): NaN keeps the color as it is (a color's alpha is not changed by the stand-in). */
     public static long h0(float alpha, long color) {
-        return Float.isNaN(alpha) ? color : u1.u_2.b(alpha, color);
+        return color;
     }
+
 }

@@ -13,4 +13,10 @@ public class o_2 {
     /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn. */
     public void i(Object canvas, long color, Object shadow, Object decoration, Object drawStyle) {}
     public Object d(int p0) { return null; }
+    public Object a4_0;
+    public long a4_1;
+    public int a4_2;
+    public int a4_3;
+    public o_2(Object p0, long p1, int p2, int p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
+    public o_2() {}
 }

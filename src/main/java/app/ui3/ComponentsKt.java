@@ -865,4 +865,20 @@ public abstract class ComponentsKt {
         NavItem(tab, selected, rowScope, onClick instanceof k6.a_2 ? (k6.a_2) onClick : (k6.a_2) onClick::invoke,
                 (x0.e0_2) composer, changed);
     }
+
+    // B2 (blocked: the Me page's and the guide's title items and the messages list call these with
+    // their own composer name).
+    /** TitleBar with the composer (and the other arguments) under any of their names. */
+    public static final void TitleBar(String title, Object modifier, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        TitleBar(title, (n1.o_2) modifier, subtitle, (k6.f_2) actions, (x0.e0_2) composer, changed, defaults);
+    }
+
+    public static final float topInset(Object composer) {
+        return topInset((x0.e0_2) composer);
+    }
+
+    public static final float bottomInset(Object composer) {
+        return bottomInset((x0.e0_2) composer);
+    }
 }
