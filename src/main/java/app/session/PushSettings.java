@@ -12,10 +12,13 @@ public final class PushSettings {
 
     public final Map push;
     public final QuietHours quiet;
+    /** quiet under the name the push filter reads. */
+    public final QuietHours quietHours;
 
     public PushSettings(Map push, QuietHours quiet) {
         this.push = push;
         this.quiet = quiet;
+        this.quietHours = quiet;
     }
 
     public PushSettings() {

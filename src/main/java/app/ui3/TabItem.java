@@ -11,6 +11,10 @@ public final class TabItem {
     public final ItemStyle selectedIcon;
     /** badge under the name the tab bar reads. */
     public final int badgeCount;
+    /** As an item of a section sheet's row (app.ui2.ScreenLambda kind 1): whether it is the chosen one, its tap, and whether its label is emphasised. A tab bar's item is none of these. */
+    public final boolean selected;
+    public final k6.a_2 onClick;
+    public final boolean emphasized;
 
     public TabItem(String label, ItemStyle icon, ItemStyle selectedIcon, int n) {
         this.label = label;
@@ -18,6 +22,9 @@ public final class TabItem {
         this.selectedIcon = selectedIcon;
         this.badge = n;
         this.badgeCount = n;
+        this.selected = false;
+        this.onClick = null;
+        this.emphasized = false;
     }
 
     /**
