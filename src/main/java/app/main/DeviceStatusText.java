@@ -310,4 +310,27 @@ public final class DeviceStatusText {
     public static String hint(String content) {
         return wrapText(content);
     }
+
+    /** A PC's current stage (收藏/购买/读价), as the PC detail's 阶段 row shows it. */
+    public static String statusLabel(Action stage) {
+        return purchaseTag(stage);
+    }
+
+    /** The line under a PC's name in the devices list: what it is doing or when it was last seen. */
+    public static String lastSeenText(Device device, Instant now) {
+        return deviceStatus(device, now);
+    }
+
+    /** The status chip's word for what a PC reports (its last error is not part of the chip). */
+    public static String statusLabel(app.session.DeviceStatus status, String detail) {
+        switch (status) {
+            case Running: return "\u8fd0\u884c\u4e2d";
+            case Paused: return "\u5df2\u6682\u505c";
+            case Resting: return "\u4f11\u5e02\u4e2d";
+            case Stopped: return "\u5df2\u505c\u6b62";
+            case Idle: return "\u5f85\u673a";
+            case Offline: return "\u79bb\u7ebf";
+            default: throw new c5.NoWhenBranchMatchedException();
+        }
+    }
 }
