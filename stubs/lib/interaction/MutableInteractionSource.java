@@ -1,5 +1,5 @@
 package interaction;
 
 /** Compose foundation stand-in: MutableInteractionSource under the name interaction.MutableInteractionSource. */
-public class MutableInteractionSource {
+public class MutableInteractionSource extends u.i_2 {
 }
