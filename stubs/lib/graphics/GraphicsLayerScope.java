@@ -10,4 +10,6 @@ public class GraphicsLayerScope {
     public Object setScaleY(float p0) { return null; }
     public Object setTranslationY(float p0) { return null; }
     public long size;
+    // B1 (ListItemGraphicsLayer): rotation; layers are not drawn.
+    public void setRotation(float degrees) {}
 }

@@ -16,4 +16,6 @@ public class c_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4) {
         composestandin.UiKit.layout(p3, p0, p2, w.z0_2.SCOPE);
     }
+    // B1 (LoadingIndicators' card): padding(PaddingValues).
+    public static n1.o_2 i(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 }
