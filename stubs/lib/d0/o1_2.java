@@ -5,8 +5,8 @@ package d0;
  * name, signature, flags), one of an R8-merged group (the last int is the group's kind). Invoking it
  * calls the named method of the receiver, as the reference does (e.g. LoginViewModel::onCard).
  */
-public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class o1_2 extends l6.h implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object>, k6.c_2 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -15,6 +15,7 @@ public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.
     public final int kind;
 
     public o1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
@@ -50,4 +51,8 @@ public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.
 
     @Override
     public Object invoke(Object p1, Object p2) { return call(p1, p2); }
+
+    /** B1: invoke(p1) under k6.c_2's R8 name (the PC detail's day strip calls DeviceViewModel::selectDay through it). */
+    @Override
+    public Object k(Object p1) { return call(p1); }
 }

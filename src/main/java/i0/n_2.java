@@ -8,15 +8,12 @@ import app.device.ui.DeviceScreenState;
  * picks the method: 3 DeviceViewModel.retry (the PC detail's error panel), 5
  * DeviceScreenState.dismiss (the keep-alive hint's close button).
  */
-public final class n_2 implements k6.a_2 {
-    /** The bound receiver (the reference's receiver, read as e). */
-    public final Object e;
-
+public final class n_2 extends l6.h implements k6.a_2 {
     public final int kind;
 
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int arity2,
             int kind) {
-        this.e = receiver;
+        super(arity, receiver, owner, name, signature, flags, arity2);
         this.kind = kind;
     }
 

@@ -7,15 +7,12 @@ import app.messages.NotificationViewModel;
  * kind 0 the devices tab's DeviceListViewModel, kind 2 the messages tab's NotificationViewModel.
  * Also called RefreshAction.
  */
-public final class ViewModelFunctionRef implements k6.a_2 {
-    /** The bound receiver (the reference's receiver, read as e). */
-    public final Object e;
-
+public final class ViewModelFunctionRef extends l6.h implements k6.a_2 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        this.e = receiver;
+        super(arity, receiver, owner, name, signature, flags, 0);
         this.kind = kind;
     }
 
