@@ -3,5 +3,6 @@ package w;
 /** Compose foundation layout stand-in: RowScopeInstance under the name w.z0_2. */
 public class z0_2 {
     public static n1.o_2 a() { return composestandin.ModifierChain.NONE; }
-    public static final Object a = null;
+    /** B1: the one RowScope instance a Row hands its content (the title bar's actions null-check it). */
+    public static final w.z0_2 a = new w.z0_2();
 }
