@@ -19,10 +19,4 @@ public class b_2 extends composestandin.ModifierChain {
         this.threshold = threshold;
     }
 
-    public boolean a4_0;
-    public Object a4_1;
-    public Object a4_2;
-    public float a4_3;
-    public b_2() {}
-import java.util.Collections;
 }
