@@ -43,6 +43,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -63,7 +64,7 @@ class CloudRepository(
     internal val api: ApiConfig,
     internal val sessionStore: SessionStore,
     internal val authService: PreferencesStore,
-    internal val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     private val forwarder: NotificationCleaner
 ): AppComponent, app.core.MainScreenScope, client.CloudClient {
 
@@ -72,6 +73,10 @@ class CloudRepository(
     internal var currentUser: MeDto? = null
     @Volatile
     internal var settings: PushSettings? = null
+        set(value) {
+            field = value
+            cachedSettings = value
+        }
     @Volatile
     internal var pendingId: Long? = null
     @Volatile
@@ -90,9 +95,9 @@ class CloudRepository(
     internal val devices = MutableStateFlow<List<Device>>(emptyList())
     internal val refreshing = MutableStateFlow(false)
     internal val lastError = MutableStateFlow<String?>(null)
-    internal val notifications = MutableStateFlow<List<Notification>>(emptyList())
+    @JvmField internal val notifications = stateFlow<List<Notification>>(emptyList())
     internal val ready = MutableStateFlow(false)
-    private val mode = MutableStateFlow(ConnectionState.Off)
+    @JvmField internal val mode = stateFlow(ConnectionState.Off)
     internal val mutedState = MutableStateFlow(ReadState(null, emptySet()))
 
     val currentSession: StateFlow<Session?> = token.asStateFlow()
@@ -108,7 +113,7 @@ class CloudRepository(
     internal val mutex = Mutex()
 
     /** Ids read back from [PreferencesStore] when a saved session is loaded. */
-    internal val seenIds = LinkedHashSet<Long>()
+    @JvmField internal val seenIds = LinkedHashSet<Long>()
 
     /** Also what [clear] throws away. */
     private val ends = MutableStateFlow<List<Any>>(emptyList())
@@ -136,6 +141,10 @@ class CloudRepository(
         }
         scope.launch {
             SessionRefresher(this@CloudRepository, 1)(this)
+        }
+        scope.launch {
+            // The posted ids are stored as the push adds them, so a restart does not post them again.
+            seenIdsFlow.drop(1).collect { ids -> runSafely("posted ids") { authService.saveSeenIds(ids) } }
         }
     }
 
@@ -477,6 +486,8 @@ class CloudRepository(
         fun stop() {
             pollJob?.cancel()
             pollJob = null
+            kindJob?.cancel(null)
+            kindJob = null
         }
     }
 
@@ -581,6 +592,25 @@ class CloudRepository(
         }
     }
 
+    /** The push settings as last known, for a push that arrives before the account is loaded. */
+    @JvmField
+    var cachedSettings: PushSettings? = null
+
+    /** The ids already posted (mirrors seenIds; stored so a restart does not post them again). */
+    @JvmField
+    internal val seenIdsFlow = stateFlow<List<Long>>(emptyList())
+
+    /** The refresh started after a push (SuspendStep 13); a newer push replaces it. */
+    @JvmField
+    var kindJob: w6.a1_2? = null
+
+    /** The signed-in account, as the push posting reads its settings. */
+    @JvmField
+    val sessionState: StateFlow<DeviceSnapshot?> = snapshot
+
+    /** A pushed notification with its read flag set from the local read state. */
+    fun prepare(n: Notification): Notification = markMuted(n)
+
     companion object {
         const val KEEP_ALIVE_HINT_DISMISSED = "keep_alive_hint_dismissed"
 
@@ -590,6 +620,10 @@ class CloudRepository(
 
         /** A run is under way (running, paused or resting). */
         fun hasActiveRun(device: Device): Boolean = isRunning(device)
+
+        /** A MutableStateFlow that is also the app's alias of one (z6.p0), as Java callers type it. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> stateFlow(initial: T): MutableStateFlow<T> = z6.e0_2.b(initial) as MutableStateFlow<T>
 
         fun isRunning(device: Device): Boolean {
             val status = device.status

@@ -49,6 +49,11 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
         }
     }
 
+    /** Stores the ids of the notifications already posted. */
+    suspend fun saveSeenIds(ids: List<Long>) {
+        dataStore.edit { it[ALERTED_IDS_KEY] = ids.mapTo(HashSet()) { id -> id.toString() } }
+    }
+
     /** Stores the settings JSON under SETTINGS_KEY. */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveSettingsJson(json: String) {
