@@ -128,6 +128,22 @@ class CloudRepository(
 
     private val limit: Long = 3_000L
 
+    /** The push settings as last known, for a push that arrives before the account is loaded. */
+    @JvmField
+    var cachedSettings: PushSettings? = null
+
+    /** The ids already posted (mirrors seenIds; stored so a restart does not post them again). */
+    @JvmField
+    internal val seenIdsFlow = stateFlow<List<Long>>(emptyList())
+
+    /** The refresh started after a push (SuspendStep 13); a newer push replaces it. */
+    @JvmField
+    var kindJob: w6.a1_2? = null
+
+    /** The signed-in account, as the push posting reads its settings. */
+    @JvmField
+    val sessionState: StateFlow<DeviceSnapshot?> = snapshot
+
     init {
         scope.launch {
             SessionRefresher(this@CloudRepository, 0)(this)
@@ -591,22 +607,6 @@ class CloudRepository(
             }
         }
     }
-
-    /** The push settings as last known, for a push that arrives before the account is loaded. */
-    @JvmField
-    var cachedSettings: PushSettings? = null
-
-    /** The ids already posted (mirrors seenIds; stored so a restart does not post them again). */
-    @JvmField
-    internal val seenIdsFlow = stateFlow<List<Long>>(emptyList())
-
-    /** The refresh started after a push (SuspendStep 13); a newer push replaces it. */
-    @JvmField
-    var kindJob: w6.a1_2? = null
-
-    /** The signed-in account, as the push posting reads its settings. */
-    @JvmField
-    val sessionState: StateFlow<DeviceSnapshot?> = snapshot
 
     /** A pushed notification with its read flag set from the local read state. */
     fun prepare(n: Notification): Notification = markMuted(n)
