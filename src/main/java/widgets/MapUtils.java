@@ -5,7 +5,7 @@ public final class MapUtils {
     private MapUtils() {}
 
     public static void textButton(String label, functions.Function0 onClick, ui.Modifier modifier, long color,
-            boolean enabled, typography.TextStyle style, runtime.Composer composer, int changed, int defaults) {
+            boolean enabled, Object style, runtime.Composer composer, int changed, int defaults) {
         Widgets.textButton(label, onClick, modifier, color, enabled, style, composer, changed, defaults);
     }
 }

@@ -15,7 +15,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import textfield.KeyboardActions;
-import typography.TextStyle;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -97,7 +96,7 @@ public final class Widgets {
     }
 
     /** A plain text in the given color and style. */
-    public static void text(String text, Modifier modifier, long color, TextStyle style, Composer composer) {
+    public static void text(String text, Modifier modifier, long color, Object style, Composer composer) {
         Texts.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
     }
 
@@ -165,7 +164,7 @@ public final class Widgets {
                 if (leadingIcon != null) {
                     t0.h.a(leadingIcon, null, w.b1_2.e(ModifierCompanion.INSTANCE, 20.0F), palette.tertiaryLabel, c2, 432);
                 }
-                TextStyle style = TextStyles.callout;
+                Object style = TextStyles.callout;
                 app.coroutine.TextFields.basicTextField(value, onValueChange, Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false,
                         style, keyboardOptions, actions, true, 0, 0,
                         transformation, null, new SolidColor(palette.accent), null, c2, 0, 0, 0);
@@ -203,13 +202,13 @@ public final class Widgets {
      * onClick while enabled (default true). defaults has a bit per parameter left at its default.
      */
     public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color,
-            boolean enabled, TextStyle style, Composer composer, int changed, int defaults) {
+            boolean enabled, Object style, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-420998372);
         RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long tint = (defaults & 8) != 0 || color == 0L ? palette.accent : color;
         boolean active = (defaults & 16) != 0 || enabled;
-        TextStyle textStyle = (defaults & 32) != 0 || style == null ? TextStyles.callout : style;
+        Object textStyle = (defaults & 32) != 0 || style == null ? TextStyles.callout : style;
         box(Layouts.paddingSymmetric(clickable(base, active, onClick), 12.0F, 8.0F, 0), composer,
                 c -> text(label, ModifierCompanion.INSTANCE, active ? tint : palette.tertiaryLabel, textStyle, c));
         composer.end(false);
@@ -228,7 +227,7 @@ public final class Widgets {
 
     /** The inner padding of an info card. */
     public static Object cardInsets() {
-        return Layouts.paddingValues(16.0F, 14.0F, 16.0F, 14.0F);
+        return new w.t0_2(16.0F, 14.0F, 16.0F, 14.0F);
     }
 
     /**
@@ -236,7 +235,7 @@ public final class Widgets {
      * disabled card is drawn but takes no taps.
      */
     public static void infoCard(String title, Modifier modifier, Object insets, long accent, boolean showAccent,
-            boolean unused, TextStyle titleStyle, String summary, Object icon, long color1, long color2,
+            boolean unused, Object titleStyle, String summary, Object icon, long color1, long color2,
             boolean unused2, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object body, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1144870231);

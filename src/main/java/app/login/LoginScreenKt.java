@@ -9,7 +9,6 @@ import composables.ComposableLambdas;
 
 import focus.FocusManager;
 
-import layout.BoxWithConstraintsKt;
 import layout.Sizes;
 
 import platform.CompositionLocals;
@@ -59,9 +58,10 @@ public final class LoginScreenKt {
             }
             ReactiveState passwordShown = (ReactiveState) shown;
             RelinkPalette palette = (RelinkPalette) composer.consume(ThemeProvider.paletteLocal);
-            BoxWithConstraintsKt.BoxWithConstraints(Widgets.background((ui.Modifier) Sizes.fillMaxSize, palette.background), null, false,
+            // BoxWithConstraints(modifier = fillMaxSize.background(palette.background)) { body }
+            w.c_2.a(Widgets.background((ui.Modifier) Sizes.fillMaxSize, palette.background), null,
                     ComposableLambdas.remember(-1030462209, new LoginScreenContent(palette, viewModel, focusManager, passwordShown), composer),
-                    composer, 0, 6);
+                    composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
