@@ -1,6 +1,23 @@
 package l;
 
-/** Stand-in (androidx.collection) under the name l.s_2. */
+/** androidx.collection stand-in: LruCache under its R8 name (a get, b put). */
+public class s_2 extends androidx.collection.LruCache<Object, Object> {
+    public s_2(int maxSize) {
+        super(maxSize);
+    }
+
+    public Object a(Object key) {
+        return get(key);
+    }
+
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
+/** androidx.collection stand-in: LruCache under the name l.s_2 (a = get, b = put), as the text measurer's cache. */
 public class s_2 {
-    public s_2() {}
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(16, 0.75f, true);
+
+    public Object a(Object key) { return map.get(key); }
+
+    public Object b(Object key, Object value) { return map.put(key, value); }
 }

@@ -5,7 +5,7 @@ package o;
  * (c, the AnimationState), so readers recompose; animations jump to their targets, so animating
  * and snapping both set the value at once.
  */
-public class c_2 {
+public class c_2 extends animation.AnimationValue {
     /** The AnimationState: holds the current value. */
     public final composestandin.StateBox c;
     public final Object converter;
@@ -28,6 +28,10 @@ public class c_2 {
 
     public Object getValue() { return c.getValue(); }
 
+    /** AnimationValue.value (B1: the graphics layer block reads the scale through it). */
+    @Override
+    public Object value() { return c.getValue(); }
+
     /** The value the animation is heading to: the current one, since animations end at once. */
     public Object getTargetValue() { return c.getValue(); }
 
@@ -35,4 +39,16 @@ public class c_2 {
 
     /** snapTo / animateTo: sets the value. */
     public void snap(Object value) { c.setValue(value); }
+
+    /** snapTo(target): the value becomes the target. */
+    public Object snapTo(Object target) {
+        c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec): the animation jumps to its end, so the value becomes the target. */
+    public Object animateTo(Object target, Object spec) {
+        c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

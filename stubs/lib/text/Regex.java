@@ -15,5 +15,9 @@ public class Regex {
     /** Whether the whole input matches (Regex.matches). */
     public boolean matches(CharSequence input) {
         return pattern.matches(input);
+/** Stand-in alias of kotlin.text.Regex under the name text.Regex (see t6.h). */
+public class Regex extends t6.h {
+    public Regex(String pattern) {
+        super(pattern);
     }
 }
