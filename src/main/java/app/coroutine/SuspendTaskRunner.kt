@@ -25,6 +25,7 @@ import com.dorvotor.helper.push.PushService
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.coroutineScope
+import app.coroutine.coroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
