@@ -29,4 +29,7 @@ public class j_2 {
         Object result = contract.resultFor(context, input);
         new Handler(Looper.getMainLooper()).post(() -> ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(result));
     }
+
+    public j_2() {}
+    public kotlin.jvm.functions.Function1<Object, Object> onResult;
 }

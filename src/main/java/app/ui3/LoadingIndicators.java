@@ -883,4 +883,12 @@ public abstract class LoadingIndicators {
         if (callback == null || callback instanceof k6.a_2) return (k6.a_2) callback;
         return ((kotlin.jvm.functions.Function0) callback)::invoke;
     }
+
+    // B2 (blocked: SettingsComposables' loading card calls it with its own composer name).
+    /** drawSpinner with the composer under any of its names. */
+    public static final void drawSpinner(Object modifier, long color, float size, boolean accessibilityAnimationsEnabled,
+            float alphaFactor, Object composer, int $changed, int $default) {
+        drawSpinner((n1.o_2) modifier, color, size, accessibilityAnimationsEnabled, alphaFactor, (x0.e0_2) composer,
+                $changed, $default);
+    }
 }
