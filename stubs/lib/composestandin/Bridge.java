@@ -23,7 +23,7 @@ public final class Bridge {
     /** The block the real runtime runs to restart a group: the one the app put in update.d. */
     public static Function2<Composer, Integer, Unit> restart(x0.o1_2 update) {
         return (composer, changed) -> {
-            Function2 block = update.d;
+            Function2 block = update.restartBlock();
             if (block != null) block.invoke(wrap(composer), changed);
             return Unit.INSTANCE;
         };
