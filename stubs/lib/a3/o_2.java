@@ -11,9 +11,6 @@ import android.content.pm.PackageManager;
 public class o_2 {
     public final int kind;
     public o_2() {}
-    // B2 (blocked: the keep-alive guide builds its permission contract by kind).
-    /** Which contract: 18 is RequestPermission (input: a permission name; result: whether it is granted). */
-    public int kind;
 
     public o_2(int kind) {
         this.kind = kind;
@@ -31,4 +28,5 @@ public class o_2 {
     public Object k(Object intent, int resultCode) {
         return kind == 18 ? Boolean.valueOf(resultCode == -1) : null;
     }
+
 }

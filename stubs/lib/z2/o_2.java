@@ -17,6 +17,5 @@ public class o_2 {
     public long a4_1;
     public int a4_2;
     public int a4_3;
-    public o_2(Object p0, long p1, int p2, int p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
-    public o_2() {}
+
 }
