@@ -1,6 +1,12 @@
 package material;
 
-/** Material3 stand-in: ThemeRoot under the name material.ThemeRoot. */
+/**
+ * Material3 stand-in: MaterialTheme(colorScheme, shapes, typography, content) under the name
+ * material.ThemeRoot: the content is composed as it is (the theme's colors are not drawn).
+ */
 public class ThemeRoot {
-    public static Object compose(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static Object compose(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        composestandin.UiKit.run(content, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

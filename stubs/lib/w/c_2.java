@@ -13,8 +13,9 @@ public class c_2 {
     public static Object h(Object p0) { return null; }
     public static n1.o_2 j(Object p0, float p1) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 g(Object p0, int p1, int p2) { return composestandin.UiKit.same(p0); }
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): see layout.BoxWithConstraintsKt. */
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4) {
-        composestandin.UiKit.layout(p3, p0, p2, w.z0_2.SCOPE);
+        layout.BoxWithConstraintsKt.BoxWithConstraints(p0, p1, false, p2, p3, p4, 0);
     }
     // B1 (DeviceScreenUtils.todaySummaryCard): padding(horizontal, vertical) in dp as floats.
 }

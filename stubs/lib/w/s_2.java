@@ -1,7 +1,7 @@
 package w;
 
-/** Compose foundation layout stand-in: an internal class (R8 name s_2; its real name is not shown by its callers), under the name w.s_2. */
+/** Compose foundation layout stand-in: BoxWithConstraintsScope under its R8 name (a = density, b = constraints), the first of its names (see layout.BoxWithConstraintsScope). */
 public class s_2 {
-    public l3.c_2 a;
-    public long b;
+    public l3.c_2 a = l3.c_2.ofHost();
+    public long b = unit.Constraints.ofHost();
 }

@@ -1,6 +1,14 @@
 package app.unit;
 
-/** Compose UI unit stand-in: Density under the name app.unit.Density. */
+/** Compose UI unit stand-in: Density under the name app.unit.Density (density = px per dp; toDp: px to dp as a Float). Its default is the host's. */
 public class Density {
-    public Object toDp(Object p0) { return null; }
+    public final float density;
+
+    public Density(float density) { this.density = density; }
+
+    public Density() { this(l3.c_2.ofHost().density); }
+
+    public Object toDp(Object px) {
+        return (px instanceof Number ? ((Number) px).floatValue() : 0f) / density;
+    }
 }
