@@ -1,12 +1,12 @@
 package d0;
 
 /**
- * Kotlin stand-in: a bound function reference (FunctionReferenceImpl: arity, receiver, owner class,
- * name, signature, flags), one of an R8-merged group (the last int is the group's kind). Invoking it
- * calls the named method of the receiver, as the reference does (e.g. LoginViewModel::onCard).
+ * Kotlin stand-in: a bound function reference (FunctionReferenceImpl, l6.h: arity, receiver, owner
+ * class, name, signature, flags), one of an R8-merged group (the last int is the group's kind).
+ * Invoking it, under any of the function-type names the app casts it to, calls the named method
+ * of the receiver, as the reference does (e.g. LoginViewModel::onCard, DeviceViewModel::selectDay).
  */
-public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class o1_2 extends l6.h implements k6.a_2, k6.c_2, k6.e_2 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -15,6 +15,7 @@ public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.
     public final int kind;
 
     public o1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
@@ -43,11 +44,11 @@ public class o1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.
     }
 
     @Override
-    public Object invoke() { return call(); }
+    public Object a() { return call(); }
 
     @Override
-    public Object invoke(Object p1) { return call(p1); }
+    public Object k(Object p1) { return call(p1); }
 
     @Override
-    public Object invoke(Object p1, Object p2) { return call(p1, p2); }
+    public Object f(Object p1, Object p2) { return call(p1, p2); }
 }
