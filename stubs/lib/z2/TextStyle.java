@@ -7,4 +7,6 @@ public class TextStyle extends n0_2 {
             Object p6, long p7, Object p8, int p9, int mask) {
         return copy(style, color, fontSize, fontWeight);
     }
+/** Compose UI text stand-in: TextStyle under the name z2.TextStyle. */
+public class TextStyle extends text.TextStyle {
 }
