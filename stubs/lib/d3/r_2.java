@@ -5,8 +5,6 @@ public class r_2 {
     public final Object d;
 
     public r_2(Object typeface) { this.d = typeface; }
-    // B1 (TaggedLambda tag 0): TypefaceResult.Immutable; d is the typeface.
-    public Object d;
-    public r_2(Object value) { this.d = value; }
-    public r_2() {}
+
+    public r_2() { this(null); }
 }
