@@ -5,4 +5,6 @@ public class NodeSet extends java.util.LinkedHashSet<Object> {
     public NodeSet(int capacity) {
         super(capacity);
     }
+
+    public NodeSet() {}
 }

@@ -17,4 +17,6 @@ public class NodeSetIterator implements java.util.Iterator<Object> {
     public Object next() {
         return real.next();
     }
+
+    public NodeSetIterator() {}
 }

@@ -10,4 +10,5 @@ public class e_2 extends d_2 {
         int weight = fontWeight == null ? 400 : fontWeight.a;
         return new r_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
 }
+
 }

@@ -7,4 +7,5 @@ package h3;
 public class d_2 {
     public Object e = new d3.e_2();
     public e3.l_2 j;
+
 }

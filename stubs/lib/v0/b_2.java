@@ -1,5 +1,6 @@
 package v0;
 
+import java.util.Collections;
 /**
  * Material3 stand-in: the pull-to-refresh modifier element (refreshing, onRefresh, state,
  * threshold) under the name v0.b_2. It is the chain's PullRefresh element, so a list beneath it can
@@ -17,4 +18,5 @@ public class b_2 extends composestandin.ModifierChain {
         this.state = state;
         this.threshold = threshold;
     }
+
 }

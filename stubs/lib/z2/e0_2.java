@@ -9,13 +9,10 @@ public class e0_2 {
     // B1: the font size (a packed TextUnit), as the number styles read it.
     public long b;
     /** As a SpanStyle: its font weight (c), style (d), synthesis (e) and family (f). */
-    // B1 (TaggedLambda tag 0, the typeface span): font weight, style, synthesis, family.
     public d3.k_2 c;
     public d3.i_2 d;
     public d3.j_2 e;
     public d3.p_2 f;
-    public float a() { return 0; }
-    public u1.q_2 c() { return null; }
     // B1 (the chart's axis labels): the text's foreground (TextForegroundStyle, read through a): its
     // brush (none: a plain colour) and alpha.
     public u1.q_2 c() { return null; }

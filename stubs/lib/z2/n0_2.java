@@ -29,4 +29,8 @@ public class n0_2 extends z2.TextStyleSpec {
     public static text.TextSpec copy(Object style, long color, long fontSize, Object fontWeight) {
         return (text.TextSpec) a(style, color, fontSize, fontWeight, null, 0L, null, 0L, null, 0, 0);
     }
+
+    /** The style's SpanStyle (B1: read as style.a.b, its font size). */
+    public z2.e0_2 a = new z2.e0_2();
+    public long b() { return 0; }
 }

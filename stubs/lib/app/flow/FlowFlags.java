@@ -8,4 +8,5 @@ public final class FlowFlags {
     public static boolean enabled;
 
     private FlowFlags() {}
+
 }
