@@ -1,7 +1,7 @@
 package text;
 
-/** Compose UI text stand-in: TextStyle under the name text.TextSpec, the last of its names (see app.text.style.TextStyle): TextSpec(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, mask). */
-/** Compose UI text stand-in: TextStyle under the name text.TextSpec, the last of its names (see z2.n0_2): TextSpec(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, mask). */
+/** Compose UI text stand-in: TextStyle under the name text.TextSpec, the last of its names (see text.TextStyle): TextSpec(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, mask). */
+/** Compose UI text stand-in: TextStyle under the name text.TextSpec, the last of its names (see text.TextStyle): TextSpec(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, mask). */
 public class TextSpec extends z2.n0_2 {
     public long a8_0;
     public Object a8_1;
