@@ -27,7 +27,7 @@ public class o_2 {
     }
 
     /** parseResult(resultCode, intent) under its R8 name. */
-    public Object k(Object intent, int resultCode) {
+    public Boolean k(Object intent, int resultCode) {
         return kind == 18 ? Boolean.valueOf(resultCode == -1) : null;
     }
 }
