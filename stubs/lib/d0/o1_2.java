@@ -6,8 +6,6 @@ package d0;
  * Invoking it, under any of the function-type names the app casts it to, calls the named method
  * of the receiver, as the reference does (e.g. LoginViewModel::onCard, DeviceViewModel::selectDay).
  */
-public class o1_2 extends l6.h implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, k6.c_2 {
 public class o1_2 extends l6.h implements k6.a_2, k6.c_2, k6.e_2 {
     public final int arity;
     public final Object receiver;
@@ -52,10 +50,5 @@ public class o1_2 extends l6.h implements k6.a_2, k6.c_2, k6.e_2 {
     public Object k(Object p1) { return call(p1); }
 
     @Override
-    public Object invoke(Object p1, Object p2) { return call(p1, p2); }
-
-    /** B1: invoke(p1) under k6.c_2's R8 name (the PC detail's day strip calls DeviceViewModel::selectDay through it). */
-    @Override
-    public Object k(Object p1) { return call(p1); }
     public Object f(Object p1, Object p2) { return call(p1, p2); }
 }

@@ -2,15 +2,19 @@ package app.unit;
 
 /** Compose UI unit stand-in: Density under the name app.unit.Density (density = px per dp; toDp: px to dp as a Float). Its default is the host's. */
 public class Density {
-    /** B1: px to dp (the stand-in's density is 1). */
-    public float toDp(Object p0) { return p0 instanceof Number ? ((Number) p0).floatValue() : 0.0F; }
     public final float density;
 
     public Density(float density) { this.density = density; }
 
     public Density() { this(l3.c_2.ofHost().density); }
 
-    public Object toDp(Object px) {
+    /** px to dp, as a Float (B1: DeviceStatusContent and the login screen divide and compare it). */
+    public float toDp(Object px) {
         return (px instanceof Number ? ((Number) px).floatValue() : 0f) / density;
+    }
+
+    /** B1 (StateGraphicsBlock reads layerDensity.density()): the density. */
+    public float density() {
+        return density;
     }
 }
