@@ -6,6 +6,7 @@ public class e0_2 {
     // (callbacks, renderer, providers, other providers, completion, kind).
     public Object a, b, c, d;
     public int kind;
+    public e0_2(Object a, Object b, Object c, Object d, Object completion, int kind) { this.a = a; this.b = b; this.c = c; this.d = d; this.kind = kind; }
     public e0_2() {}
 
 }
