@@ -7,6 +7,4 @@ public class r_2 {
     public r_2(Object typeface) { this.d = typeface; }
     public r_2() {}
 
-
-    public r_2() { this(null); }
 }

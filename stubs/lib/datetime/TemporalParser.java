@@ -4,6 +4,4 @@ package datetime;
 public interface TemporalParser {
     Instant toInstant();
 
-    // B1 (InstantParser overrides it): the parsed instant.
-    default datetime.Instant toInstant() { return null; }
 }

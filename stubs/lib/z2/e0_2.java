@@ -16,8 +16,4 @@ public class e0_2 {
     public float a() { return 0; }
     public u1.q_2 c() { return null; }
 
-    // B1 (the chart's axis labels): the text's foreground (TextForegroundStyle, read through a): its
-    // brush (none: a plain colour) and alpha.
-    public u1.q_2 c() { return null; }
-    public float a() { return 1.0F; }
 }
