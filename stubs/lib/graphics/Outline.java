@@ -4,5 +4,5 @@ package graphics;
 public class Outline {
     // B1 (PressScaleModifier, LazyListItemContent): graphicsLayer(modifier, block); layers are not drawn.
     public static n1.o_2 graphicsLayer(Object modifier, Object block) { return composestandin.UiKit.same(modifier); }
-    public static n1.o_2 graphicsLayer(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
+
 }

@@ -8,5 +8,5 @@ public class g_2 {
     public static n1.o_2 e(Object modifier, Object border) { return composestandin.UiKit.same(modifier); }
     // B1 (the PC detail's timeline line): drawBehind(modifier, block); nothing is drawn.
     public static n1.o_2 c(Object modifier, Object block) { return composestandin.UiKit.same(modifier); }
-    public static n1.o_2 c(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
+
 }

@@ -5,7 +5,6 @@ public class ColorDefaults {
     public static final Object RECTANGLE = null;
     /** B1: Color(argb) packed as Compose packs an sRGB colour. */
     public static long colorOf(long p0) { return p0 << 32; }
-    /** B1: drawWithContent(modifier, block); nothing is drawn, the modifier is kept. */
-    public static Object colorOf(long p0) { return null; }
     public static n1.o_2 drawWith(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
+
 }

@@ -1,0 +1,81 @@
+package phonehost
+
+import app.core.AppContainer
+import cloudstandin.AdminClient
+import cloudstandin.CloudStandIn
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+
+/** Tests that use the app as a person does, through the phone stand-in, against the cloud stand-in. */
+abstract class PhoneTestBase {
+    protected lateinit var phone: PhoneDriver
+    protected lateinit var user: String
+    protected val password = "secret-123"
+
+    @Before
+    fun newAccount() {
+        user = "user${counter.incrementAndGet()}"
+        admin.createAccount(user, password)
+        phone = PhoneDriver()
+    }
+
+    /** The screen as printed lines. */
+    protected fun screen(): String {
+        phone.settle(0)
+        return phone.screen()
+    }
+
+    /** The number of the first line that contains all of [parts] (and, for a field, is one). */
+    protected fun line(vararg parts: String, role: String? = null): Int {
+        phone.screen()
+        val lines = phone.read()
+        val index = lines.indexOfFirst { line -> parts.all { it in line.text } && (role == null || line.role == role) }
+        if (index < 0) fail("no line with ${parts.toList()} on\n${phone.screen()}")
+        phone.screen()
+        return index + 1
+    }
+
+    protected fun tap(vararg parts: String) = phone.tap(line(*parts))
+
+    protected fun type(label: String, text: String) = phone.type(line(label, role = "field"), text)
+
+    protected fun assertShows(vararg parts: String) {
+        line(*parts)
+    }
+
+    protected fun assertHidden(text: String) {
+        val shown = screen()
+        if (text in shown) fail("'$text' is on the screen:\n$shown")
+    }
+
+    protected fun signIn() {
+        phone.launch()
+        type("用户名", user)
+        type("密码", password)
+        tap("[按钮]", "登录")
+    }
+
+    companion object {
+        private val counter = AtomicInteger()
+        lateinit var cloud: CloudStandIn
+        lateinit var admin: AdminClient
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudStandIn.start()
+            admin = AdminClient(cloud.root, cloud.adminKey)
+            System.setProperty(AppContainer.API_ROOT, cloud.root)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            cloud.stop()
+            System.clearProperty(AppContainer.API_ROOT)
+        }
+    }
+}
