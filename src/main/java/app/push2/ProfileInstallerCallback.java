@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import app.http.PublicSuffixDatabase;
 
 /**
  * Logs profile installer results unless kind is 9, which silences both callbacks. It also holds

@@ -142,7 +142,7 @@ public final class AuthRoute {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The default value is only written when the format asks for defaults
-            if (compositeEncoder.y(serialDescriptor) || register) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || register) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, register);
             }
             compositeEncoder.endStructure(serialDescriptor);
