@@ -324,7 +324,7 @@ public final class r1_2 implements k6.f_2 {
                     // An argument goes to the query if its nav type is r4.e_2 or the descriptor
                     // element at index answers k true. Every other argument becomes a path
                     // segment.
-                    int ordinal = (!(navType instanceof r4.e_2) && !((KSerializer) builder.d).getDescriptor().k(index)
+                    int ordinal = (!(navType instanceof r4.e_2) && !((KSerializer) builder.d).getDescriptor().isElementOptional(index)
                             ? v4.f_2.PATH : v4.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
