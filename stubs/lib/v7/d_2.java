@@ -27,7 +27,7 @@ public final class d_2 {
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
     public static b2.g_2 D() {
         if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
-        if (chevron == null) chevron = new app.push.ItemStyle();
+        if (chevron == null) chevron = new b2.g_2();
         return chevron;
     }
 
@@ -51,8 +51,7 @@ public final class d_2 {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (nothing is measured: the packed value is plain). */
     public static long z(int minWidth, int maxWidth, int minHeight, Object maxHeight) {
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (B1: the chart's labels; nothing is measured). */
-    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
 }
