@@ -63,6 +63,4 @@ public final class a_2 {
 
     /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
     public static void u(Object drawContext, long size) {}
-    /** The draw context's transform restored after a translated draw (B1: the chart's labels; nothing is drawn). */
-    public static void u(Object drawContext, long previousSize) {}
 }

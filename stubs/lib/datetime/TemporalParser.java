@@ -2,7 +2,8 @@ package datetime;
 
 /** kotlinx-datetime stand-in: a parse result that gives an Instant (toInstant) under the name datetime.TemporalParser. */
 public interface TemporalParser {
-    Instant toInstant();
-    // B1 (InstantParser overrides it): the parsed instant.
-    default datetime.Instant toInstant() { return null; }
+    /** The parsed instant (InstantParser overrides it). */
+    default Instant toInstant() {
+        return null;
+    }
 }
