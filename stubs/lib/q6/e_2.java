@@ -92,4 +92,9 @@ public final class e_2 {
 
     private static b2.g_2 trophy;
     private static b2.g_2 wave;
+
+    /** A suspend step of the foundation copy (SuspendTaskRunner 7) that has nothing to do in the stand-in. */
+    public static Object g(Object target, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
