@@ -66,4 +66,10 @@ public final class a_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A box composing its content inside modifier (a text field's decoration box). */
+    @SuppressWarnings({"rawtypes"})
+    public static void b(Object modifier, Object content, Object composer, int changed) {
+        composestandin.Emit.layout(composer, modifier, (kotlin.jvm.functions.Function2) content);
+    }
 }
