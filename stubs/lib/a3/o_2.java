@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
  */
 public class o_2 {
     public final int kind;
+    public o_2() {}
 
     public o_2(int kind) {
         this.kind = kind;
@@ -27,4 +28,5 @@ public class o_2 {
     public Object k(Object intent, int resultCode) {
         return kind == 18 ? Boolean.valueOf(resultCode == -1) : null;
     }
+
 }

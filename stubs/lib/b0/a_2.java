@@ -63,4 +63,5 @@ public final class a_2 {
 
     /** The end of a draw transform (the stand-in draws nothing, so there is nothing to restore). */
     public static void u(Object drawContext, long size) {}
+
 }

@@ -6,4 +6,6 @@ public interface TemporalParser {
     default Instant toInstant() {
         return null;
     }
+    Instant toInstant();
+
 }

@@ -27,4 +27,5 @@ public final class j_2 {
         int start = (mask & 2) != 0 ? text.length() - 1 : startIndex;
         return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
     }
+
 }

@@ -5,4 +5,6 @@ public class Regex extends t6.h {
     public Regex(String pattern) {
         super(pattern);
     }
+
+    public Regex() {}
 }

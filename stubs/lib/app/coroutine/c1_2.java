@@ -23,6 +23,24 @@ public class c1_2 implements k6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 2:
+                // A (the start): ScreenContent's session effect. It runs again whenever someone
+                // signs in or out; the root screen follows (app.main.SessionRouting): a sign-in
+                // opens the main tabs, a sign-out the sign-in screen.
+                app.main.SessionRouting.follow((r4.z_2) this.a, (x0.k2) this.b, (x0.w0_2) this.c);
+                return kotlin.Unit.INSTANCE;
+            case 5: {
+                // B2 (the messages tab, as written in b2): the list's load-more effect. It runs
+                // again whenever the near-end flag or hasMore changes; the next older page loads
+                // while the list's end is in view and there is one.
+                boolean nearEnd = (Boolean) ((x0.k2) this.b).getValue();
+                boolean hasMore = (Boolean) ((x0.k2) this.c).getValue();
+                if (nearEnd && hasMore) ((app.messages.NotificationViewModel) this.a).loadMore();
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }
