@@ -10,4 +10,7 @@ public class x_2 {
     public x_2(Object callback) {
         this.d = new composestandin.StateBox(callback);
     }
+
+    /** The action mode ended (the callback's onDestroyActionMode); the stand-in shows no action mode. */
+    public void b() {}
 }

@@ -6,6 +6,4 @@ public interface TemporalParser {
     default Instant toInstant() {
         return null;
     }
-    Instant toInstant();
-
 }

@@ -1,6 +1,11 @@
 package l6;
 
-/** Stand-in (kotlin-stdlib) under the name l6.p_2. */
-public class p_2 {
-    public p_2() {}
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its R8 name (d is its element). */
+public final class p_2 {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
 }

@@ -1,5 +1,13 @@
 package v5;
 
-/** Stand-in for an R8-named haze/style holder of a tab row (its selection colors) under the name v5.c_2. */
-public interface c_2 {
+/**
+ * Stand-in for the palette under its R8 name as the glass tab row reads it: a is the dark flag
+ * (RelinkPalette.isDark), which picks the selection plate's colour and alpha.
+ */
+public class c_2 {
+    public final boolean a;
+
+    public c_2(boolean dark) {
+        this.a = dark;
+    }
 }

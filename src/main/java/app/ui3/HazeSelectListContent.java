@@ -7,7 +7,7 @@ public final class HazeSelectListContent implements kotlin.jvm.functions.Functio
     public final TabRowContent body;
 
     public HazeSelectListContent(List options, int selectedIndex, c0.d_2 shape, Object palette, k6.c_2 onSelect) {
-        this.body = new TabRowContent(options, selectedIndex, shape, (v5.c_2) palette, onSelect);
+        this.body = new TabRowContent(options, selectedIndex, shape, new v5.c_2(((app.theme.RelinkPalette) palette).isDark), onSelect);
     }
 
     public final Object invoke(Object scope, Object composer, Object changed) {
