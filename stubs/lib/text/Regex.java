@@ -5,6 +5,4 @@ public class Regex extends t6.h {
     public Regex(String pattern) {
         super(pattern);
     }
-
-    public Regex() {}
 }
