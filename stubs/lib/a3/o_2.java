@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
  * shows no system dialog: the result is the permission's current state.
  */
 public class o_2 {
-    public final int kind;
     public o_2() {}
 
     public o_2(int kind) {
@@ -25,7 +24,7 @@ public class o_2 {
     }
 
     /** parseResult(resultCode, intent) under its R8 name. */
-    public Object k(Object intent, int resultCode) {
+    public Boolean k(Object intent, int resultCode) {
         return kind == 18 ? Boolean.valueOf(resultCode == -1) : null;
     }
 
