@@ -9,7 +9,11 @@ import android.content.pm.PackageManager;
  * shows no system dialog: the result is the permission's current state.
  */
 public class o_2 {
-    public o_2() {}
+    public final int kind;
+
+    public o_2() {
+        this(0);
+    }
 
     public o_2(int kind) {
         this.kind = kind;
@@ -27,5 +31,4 @@ public class o_2 {
     public Boolean k(Object intent, int resultCode) {
         return kind == 18 ? Boolean.valueOf(resultCode == -1) : null;
     }
-
 }
