@@ -1,6 +1,10 @@
 package i0;
 
-/** Compose UI stand-in: an internal class (R8 name h; its real name is not shown by its callers) under the name i0.h. */
+/**
+ * Compose UI stand-in: the platform text toolbar (AndroidTextToolbar) under its R8 name: e its
+ * action-mode callback, h the ActionMode it shows (none here).
+ */
 public class h {
-    public l1.x_2 e;
+    public l1.x_2 e = new l1.x_2();
+    public android.view.ActionMode h;
 }

@@ -2,5 +2,5 @@ package app.style;
 
 /** Compose UI text stand-in: TextValue under the name app.style.TextValue. */
 public class TextValue {
-    public Object text;
+    public String text;
 }

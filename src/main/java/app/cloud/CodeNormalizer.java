@@ -87,10 +87,20 @@ public abstract class CodeNormalizer {
 
     // A (added at the end: the login form reads the name check and the card key under these names).
     /** NAME_PATTERN as the login form reads it. */
-    public static final text.Regex codePattern = new text.Regex(NAME_PATTERN);
+    public static final text.Regex codePattern = new text.Regex(NAME_PATTERN.getPattern());
 
     /** The card key in its canonical form (normalizeCode), or null when it is not one. */
     public static String canonicalCode(String text) {
         return normalizeCode(text);
+    }
+
+    /** normalizeCode under the name the claim dialog and the card field read it by. */
+    public static String normalize(String text) {
+        return normalizeCode(text);
+    }
+
+    /** sanitizeCode under the name the card field's formatter reads it by. */
+    public static String formatCode(String text) {
+        return sanitizeCode(text);
     }
 }

@@ -456,4 +456,9 @@ public abstract class DtoMappers {
         }
         return null;
     }
+
+    /** notificationToModel under the name the push posting calls it by. */
+    public static final app.session.Notification2 toModel(NotificationDto dto) {
+        return notificationToModel(dto);
+    }
 }
