@@ -2,5 +2,6 @@ package animation;
 
 /** Compose animation stand-in: ExitTransition under the name animation.ExitTransition. */
 public class ExitTransition {
-    public Object plus(Object p0) { return null; }
+    /** plus: the stand-in runs no transition (content appears and goes at once), so combining keeps this one. */
+    public ExitTransition plus(Object p0) { return this; }
 }

@@ -18,4 +18,6 @@ public class h {
     public h() {}
     // B1 (DeviceScreenUtils' cloud-off icon path).
     public void f(float p0) {}
+    // A (the messages' kind icons): verticalLineTo.
+    public void n(float p0) {}
 }

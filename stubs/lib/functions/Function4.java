@@ -6,4 +6,8 @@ package functions;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** The call under the name an app class that implements this alias gives its body (QuietHoursContent). */
+    default Object render(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

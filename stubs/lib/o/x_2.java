@@ -1,5 +1,5 @@
 package o;
 
-/** Compose animation stand-in: an internal class (R8 name x_2; its real name is not shown by its callers), under the name o.x_2. */
+/** Compose animation stand-in: FloatAnimationSpec under its R8 name x_2 (o.y_2, the float spring spec, is one). */
 public class x_2 {
 }

@@ -1,7 +1,7 @@
 package o;
 
-/** Compose animation stand-in: an internal class (R8 name y_2; its real name is not shown by its callers), under the name o.y_2. */
-public class y_2 {
+/** Compose animation stand-in: FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold) under its R8 name y_2; a FloatAnimationSpec (o.x_2). */
+public class y_2 extends x_2 {
     public float a3_0;
     public float a3_1;
     public Object a3_2;

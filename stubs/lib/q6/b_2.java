@@ -1,7 +1,7 @@
 package q6;
 
-/** Stand-in for kotlin.ranges.IntRange under its R8 name (first and last, both included). */
-public final class b_2 implements Iterable<Integer> {
+/** Stand-in for kotlin.ranges.IntRange under its R8 name (first and last, both included); open, as IntRange is. */
+public class b_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
 

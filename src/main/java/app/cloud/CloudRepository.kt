@@ -630,4 +630,17 @@ class CloudRepository(
             return status == RunStatus.Running || status == RunStatus.Paused || status == RunStatus.Resting
         }
     }
+
+    /** [prepare] under the push posting's type: a pushed notification is a Notification (its one kind). */
+    fun prepare(n: app.session.Notification2): Notification = prepare(n as Notification)
+
+    /**
+     * The messages list's selected day and filter, kept here for the messages view model
+     * (NotificationViewModel takes both from the repository); null until the screen sets them.
+     */
+    @JvmField
+    val dateFlow: app.flow.FlowSource = app.flow.FlowSource.of(null)
+
+    @JvmField
+    val filterFlow: app.flow.FlowSource = app.flow.FlowSource.of(null)
 }

@@ -333,4 +333,18 @@ public final class DeviceStatusText {
             default: throw new c5.NoWhenBranchMatchedException();
         }
     }
+
+    // The Me tab's 推送连接 rows read the connection state's text under these names.
+    public static String connectionText(ConnectionState state) {
+        return connectionStateText(state);
+    }
+
+    public static String describe(ConnectionState state) {
+        return connectionStateText(state);
+    }
+
+    /** A guide step's line (GuideStep.timestamp, its detail) is already text: shown as it is. */
+    public static String formatTime(String line) {
+        return line;
+    }
 }

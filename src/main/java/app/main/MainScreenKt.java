@@ -58,7 +58,7 @@ public final class MainScreenKt {
         x0.e0_2 c = composer.X(1211739095);
         int dirty = changed | (c.h(model) ? 4 : 2) | (c.f(request) ? 32 : 16) | (c.h(onConsumed) ? 256 : 128);
         if (c.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedValue[] values = new ProvidedValue[]{LocalScope.provides(model), AppLocals.LocalAppComponent.provides(model)};
+            ProvidedValue[] values = new ProvidedValue[]{LocalScope.provides(model).real, AppLocals.LocalAppComponent.provides(model).real};
             CompositionLocalKt.CompositionLocalProvider(values,
                     Bridge.content(new ScreenContent(model, request, onConsumed)), c.real, 0);
         } else {

@@ -366,4 +366,10 @@ public final class QuietHoursContent implements Function4 {
             }
         }
     }
+
+    /** The lambda's call (AnimatedContent's content, the time sheet's body): render. */
+    @Override
+    public final Object invoke(Object anim, Object currentTab, Object composer, Object v) {
+        return render(anim, currentTab, composer, v);
+    }
 }

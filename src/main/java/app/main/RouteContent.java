@@ -56,7 +56,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 break;
             }
             default:
-                SettingsScreenKt.MyScreen(new RouteActions(4, this), c, 0);
+                SettingsScreenKt.MyScreen((kotlin.jvm.functions.Function0) new RouteActions(4, this), c, 0);
                 break;
         }
         return x5.y_2.a;

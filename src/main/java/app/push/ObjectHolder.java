@@ -514,7 +514,7 @@ public final class ObjectHolder implements f4.f_2, n7.d_2, w1_2, i1.d_2, o3.f0_2
             if (repository.account.getValue() == null) {
                 added = false;
             } else {
-                p0 notificationsFlow = repository.notifications;
+                p0 notificationsFlow = (p0) (Object) repository.notifications;
                 Object expected;
                 List list;
                 do {
@@ -553,7 +553,7 @@ public final class ObjectHolder implements f4.f_2, n7.d_2, w1_2, i1.d_2, o3.f0_2
                         collection.remove(y5.l_2.W(collection));
                     }
                     if (added) {
-                        p0 seenFlow = repository.seenIdsFlow;
+                        p0 seenFlow = (p0) (Object) repository.seenIdsFlow;
                         List ids = y5.l_2.q0(repository.seenIds);
                         seenFlow.k(null, ids);
                     }
@@ -755,7 +755,7 @@ public final class ObjectHolder implements f4.f_2, n7.d_2, w1_2, i1.d_2, o3.f0_2
 
     public void onConnectionState(ConnectionState state) {
         ((PushService) this.value).state = state;
-        p0 modeFlow = ((CloudRepository) ((PushService) this.value).getAppComponent().value).mode;
+        p0 modeFlow = (p0) (Object) ((CloudRepository) ((PushService) this.value).getAppComponent().value).mode;
         modeFlow.k(null, state);
         PushService pushService = (PushService) this.value;
         // No status notification is posted once the service is destroyed, or for Off and Replaced.

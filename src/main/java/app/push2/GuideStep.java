@@ -19,6 +19,8 @@ public final class GuideStep {
 		this.detail = detail;
 		this.target = target;
 		this.action = action;
+		this.timestamp = detail;
+		this.actionLabel = action;
 	}
 
 	@Override
@@ -53,4 +55,9 @@ public final class GuideStep {
 	public final String toString() {
 		return "GuideStep(title=" + this.title + ", detail=" + this.detail + ", target=" + this.target + ", action=" + this.action + ")";
 	}
+
+	// The guide step card (DeviceStatusContent 2) reads the step's line under the name timestamp
+	// and its button label as actionLabel.
+	public final String timestamp;
+	public final String actionLabel;
 }

@@ -14,6 +14,7 @@ public class GradeTone {
         this.accent = accent;
         this.text = text;
         this.tint = tint;
+        this.a = accent;
     }
 
     /**
@@ -49,4 +50,7 @@ public class GradeTone {
                         .append(", tint="),
                 tintText, ")");
     }
+
+    /** accent under its R8 name (the messages list colors a won notification's icon with it). */
+    public final long a;
 }
