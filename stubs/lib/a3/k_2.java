@@ -22,6 +22,7 @@ public class k_2 {
         return false;
     }
 
-
-    public k_2() {}
+    public k_2() {
+        this(null, null, null, null, null);
+    }
 }

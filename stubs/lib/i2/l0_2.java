@@ -9,4 +9,7 @@ public class l0_2 extends a0_2 {
 
     /** Runs the block with this node as its pointer scope; no pointer events reach the stand-in, so it ends at once. */
     public Object invoke() { return kotlin.Unit.INSTANCE; }
+
+    /** awaitPointerEventScope(block) under its R8 name; as with invoke, no pointer events reach the stand-in, so it ends at once. */
+    public Object P0(Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

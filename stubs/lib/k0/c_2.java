@@ -1,6 +1,9 @@
 package k0;
 
-/** Compose UI stand-in: an internal class (R8 name c_2; its real name is not shown by its callers) under the name k0.c_2. */
+/**
+ * Compose UI stand-in: an internal class (R8 name c_2; its real name is not shown by its callers)
+ * under the name k0.c_2; c is the State holding its current k0.b_2 (closed on dispose).
+ */
 public class c_2 {
-    public Object c;
+    public x0.k2 c;
 }

@@ -1,6 +1,6 @@
 package scroll;
 
-/** Compose foundation stand-in: NestedScrollHost under the name scroll.NestedScrollHost. */
+/** Compose foundation stand-in: NestedScrollHost under the name scroll.NestedScrollHost; callbacks are the registered scroll callbacks. */
 public class NestedScrollHost {
-    public Object callbacks;
+    public java.util.List<Object> callbacks = new java.util.ArrayList<>();
 }

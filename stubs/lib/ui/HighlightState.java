@@ -1,7 +1,10 @@
 package ui;
 
-/** Compose UI stand-in: HighlightState under the name ui.HighlightState. */
+/**
+ * Compose UI stand-in: HighlightState under the name ui.HighlightState: two visibility flags (State
+ * of Boolean); the border is drawn while either is true.
+ */
 public class HighlightState {
-    public Object primaryVisible;
-    public Object secondaryVisible;
+    public x0.k2 primaryVisible = new composestandin.StateBox(Boolean.FALSE);
+    public x0.k2 secondaryVisible = new composestandin.StateBox(Boolean.FALSE);
 }

@@ -6,7 +6,12 @@ package app.coroutine;
  * selection observer the drag reports to. No drag reaches the stand-in.
  */
 public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public Object e;
+    /** The selection observer a drag reports to: a(position, adjustment) extends the selection. */
+    public interface SelectionObserver {
+        boolean a(long position, Object adjustment);
+    }
+
+    public SelectionObserver e;
     public Object step;
     public int kind;
 

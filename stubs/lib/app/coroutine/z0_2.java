@@ -5,14 +5,15 @@ package app.coroutine;
  * text delegate (a.a = its text), a() = the handle state, b() = whether the field has focus, c =
  * the keyboard controller, d = the edit processor (d.e = the current value), d() = the layout
  * result, e = the open input session, k = the handle state as a snapshot state, s/t = the
- * selection-handle visibility flags, v = the value-change output.
+ * selection-handle visibility flags, v = the value-change output, g = the minimum width state.
  */
 public class z0_2 {
     public final TextDelegate a = new TextDelegate();
     public p2.h2_2 c;
     public a2.b_2 d = new a2.b_2(0, new e3.y_2(), null);
     public InputSession e;
-    public Object g;
+    /** The single-line field's minimum width (a Dp state; nothing is measured, so 0). */
+    public x0.k2 g = new composestandin.StateBox(new l3.f_2(0.0F));
     public final x0.w0_2 k = new composestandin.StateBox(n0_2.None);
     public final x0.w0_2 s = new composestandin.StateBox(false);
     public final x0.w0_2 t = new composestandin.StateBox(false);

@@ -8,7 +8,7 @@ import app.main.DeviceStatusText;
 import app.messages.NotificationFilter;
 import app.messages.NotificationViewModel;
 import app.session.Device;
-import app.session.DeviceState;
+import session.DeviceState;
 import app.session.StatsData;
 import app.ui3.DeviceScreenUtils;
 import app.ui3.LoadingIndicators;

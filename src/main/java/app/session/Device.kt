@@ -26,7 +26,8 @@ data class Device(
     @JvmField val runningSince: Instant? = startedAt
     @JvmField val currentAction: Action? = action
     @JvmField val stage: Action? = action
-    @JvmField val updatedAt: Instant? = lastSeenAt
+    /** The stage the PC detail's title chip labels its state with (runStateText(state, updatedAt)). */
+    @JvmField val updatedAt: Action? = action
     @JvmField val stopReason: String? = lastError
     @JvmField val statusDetail: String? = lastError
     @JvmField val stopCause: GameEvent? = lastEvent

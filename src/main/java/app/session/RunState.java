@@ -6,7 +6,7 @@ package app.session;
  * Running is Working under the name the device screen uses. The status chip and its tone read it
  * as SessionItem and ToneKind.
  */
-public enum RunState implements SessionItem, ToneKind, session.SessionStatus {
+public enum RunState implements SessionItem, ToneKind, session.SessionStatus, session.DeviceState {
     Working,
     Paused,
     Resting,

@@ -1253,6 +1253,14 @@ abstract class DeviceScreenUtils {
         fun statsSummary(stats: DayStats, modifier: n1.o_2, composer: x0.e0_2, changed: Int) =
             todaySummaryCard(stats, modifier, composer, changed)
 
+        /** statsSummary for counters typed as StatsData (the devices list's summary item): the same counters as a day's. */
+        @JvmStatic
+        fun statsSummary(stats: app.session.StatsData, modifier: n1.o_2, composer: x0.e0_2, changed: Int) =
+            todaySummaryCard(
+                stats as? DayStats ?: DayStats(stats.collected, stats.presses, stats.pool, stats.wins, stats.blueBought),
+                modifier, composer, changed,
+            )
+
         @JvmStatic
         fun refreshableList(
             changed: Int, defaults: Int, content: k6.c_2, horizontalAlignment: n1.e_2?, modifier: n1.o_2,
