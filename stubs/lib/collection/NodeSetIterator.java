@@ -18,5 +18,8 @@ public class NodeSetIterator implements java.util.Iterator<Object> {
         return real.next();
     }
 
-    public NodeSetIterator() {}
+    /** An iterator over nothing. */
+    public NodeSetIterator() {
+        this.real = java.util.Collections.emptyIterator();
+    }
 }

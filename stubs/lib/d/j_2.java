@@ -30,6 +30,8 @@ public class j_2 {
         new Handler(Looper.getMainLooper()).post(() -> ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(result));
     }
 
-    public j_2() {}
+    public j_2() {
+        this(null, null, null);
+    }
     public kotlin.jvm.functions.Function1<Object, Object> onResult;
 }

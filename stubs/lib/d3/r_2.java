@@ -5,6 +5,8 @@ public class r_2 {
     public final Object d;
 
     public r_2(Object typeface) { this.d = typeface; }
-    public r_2() {}
+    public r_2() {
+        this(null);
+    }
 
 }
