@@ -1,5 +1,8 @@
 package datetime;
 
-/** Stand-in (unclear (java.time / kotlinx-datetime?)) under the name datetime.TemporalParser. */
+/** kotlinx-datetime stand-in: a parse result that gives an Instant (toInstant) under the name datetime.TemporalParser. */
 public interface TemporalParser {
+    Instant toInstant();
+    // B1 (InstantParser overrides it): the parsed instant.
+    default datetime.Instant toInstant() { return null; }
 }
