@@ -9,11 +9,11 @@ import android.content.pm.PackageManager;
  * shows no system dialog: the result is the permission's current state.
  */
 public class o_2 {
+    public final int kind;
     public o_2() {}
     // B2 (blocked: the keep-alive guide builds its permission contract by kind).
     /** Which contract: 18 is RequestPermission (input: a permission name; result: whether it is granted). */
     public int kind;
-    public final int kind;
 
     public o_2(int kind) {
         this.kind = kind;

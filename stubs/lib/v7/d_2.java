@@ -27,7 +27,7 @@ public final class d_2 {
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
     public static b2.g_2 D() {
         if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
-        if (chevron == null) chevron = new app.push.ItemStyle();
+        if (chevron == null) chevron = new b2.g_2();
         return chevron;
     }
 
@@ -36,26 +36,6 @@ public final class d_2 {
         return rect;
     }
 
-    // B2 (blocked: the keep-alive guide's launcher).
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across
-     * compositions, with the latest contract and callback, asking through the composition's context.
-     */
-    @SuppressWarnings("unchecked")
-    public static d.j_2 O(Object contract, Object onResult, Object composer, int changed) {
-        composestandin.StandInComposer c = (composestandin.StandInComposer) composer;
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof d.j_2)) {
-            slot = new d.j_2();
-            c.updateRememberedValue(slot);
-        }
-        d.j_2 launcher = (d.j_2) slot;
-        launcher.contract = contract;
-        launcher.onResult = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
-        Object local = p2.j0_2.b;
-        Object context = local == null ? null : c.consume(local);
-        launcher.context = context instanceof android.content.Context ? (android.content.Context) context : null;
-        return launcher;
     // KT: rememberLauncherForActivityResult and Constraints.
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the latest onResult. */
     public static d.j_2 O(Object contract, Object onResult, Object composer, int changed) {
@@ -71,8 +51,7 @@ public final class d_2 {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (nothing is measured: the packed value is plain). */
     public static long z(int minWidth, int maxWidth, int minHeight, Object maxHeight) {
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (B1: the chart's labels; nothing is measured). */
-    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
 }
