@@ -10,7 +10,6 @@ package k6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         k6.Function0, functions.Function0, app.functions.Function0, app.lambda.Function0 {
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     /** invoke under its R8 name. */
     Object a();
 
@@ -18,4 +17,5 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.F
     default Object invoke() {
         return a();
     }
+
 }

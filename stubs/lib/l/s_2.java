@@ -13,11 +13,6 @@ public class s_2 extends androidx.collection.LruCache<Object, Object> {
     public Object b(Object key, Object value) {
         return put(key, value);
     }
-/** androidx.collection stand-in: LruCache under the name l.s_2 (a = get, b = put), as the text measurer's cache. */
-public class s_2 {
+
     private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(16, 0.75f, true);
-
-    public Object a(Object key) { return map.get(key); }
-
-    public Object b(Object key, Object value) { return map.put(key, value); }
 }

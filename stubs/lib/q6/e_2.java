@@ -56,12 +56,6 @@ public final class e_2 {
         return builder.build();
     }
 
-    // B1 (TaggedLambda tag 9): the cached Rounded.Close icon.
-    public static b2.g_2 b;
-
-    // B1 (the PC detail, the chart, the shared components): kotlin.collections / kotlin.ranges members
-    // of this facade.
-    /** throwIndexOverflow. */
     public static void M() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -90,45 +84,12 @@ public final class e_2 {
     public static b2.g_2 y() {
         if (event == null) event = icon("Rounded.Event");
         return event;
-    /** listOf(vararg). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.List D(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** coerceIn(Int). */
-    public static int p(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
-    /** coerceIn(Float). */
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** createListBuilder. */
-    public static z5.b_2 t() {
-        return new z5.b_2();
-    }
-
-    /** build() of a list builder. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.List h(z5.b_2 builder) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
-    }
+    // B1 (TaggedLambda tag 9): the cached Rounded.Close icon.
+    public static b2.g_2 b;
 
     private static b2.g_2 trophy;
     private static b2.g_2 wave;
-
-    /** The icon of a wave that drew a rare skin and of a won purchase (Rounded.EmojiEvents). */
-    public static b2.g_2 w() {
-        if (trophy == null) trophy = new b2.f_2("Rounded.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return trophy;
-    }
-
-    /** The icon of any other wave (Rounded.Waves). */
-    public static b2.g_2 y() {
-        if (wave == null) wave = new b2.f_2("Rounded.Waves", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return wave;
-    }
 }

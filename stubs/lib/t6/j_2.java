@@ -19,7 +19,6 @@ public final class j_2 {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
-    // B1 (the PC detail): isBlank, contains(String).
     public static boolean l0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
@@ -27,7 +26,6 @@ public final class j_2 {
     public static int n0(CharSequence text, char c, int startIndex, int mask) {
         int start = (mask & 2) != 0 ? text.length() - 1 : startIndex;
         return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
-    public static boolean d0(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
     }
+
 }

@@ -1,15 +1,6 @@
 package v0;
 
-/** Material3 stand-in: PullRefreshElement under the name v0.b_2. */
-public class b_2 {
-    public boolean a4_0;
-    public Object a4_1;
-    public Object a4_2;
-    public float a4_3;
-    public b_2(boolean p0, Object p1, Object p2, float p3) { this.a4_0 = p0; this.a4_1 = p1; this.a4_2 = p2; this.a4_3 = p3; }
-    public b_2() {}
 import java.util.Collections;
-
 /**
  * Material3 stand-in: the pull-to-refresh modifier element (refreshing, onRefresh, state,
  * threshold) under the name v0.b_2. It is the chain's PullRefresh element, so a list beneath it can
@@ -22,9 +13,10 @@ public class b_2 extends composestandin.ModifierChain {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public b_2(boolean refreshing, Object onRefresh, Object state, float threshold) {
-        super(Collections.singletonList(new composestandin.ModifierChain.PullRefresh((kotlin.jvm.functions.Function0) onRefresh)));
+        super(java.util.Collections.singletonList(new composestandin.ModifierChain.PullRefresh((kotlin.jvm.functions.Function0) onRefresh)));
         this.refreshing = refreshing;
         this.state = state;
         this.threshold = threshold;
     }
+
 }

@@ -12,8 +12,6 @@ public class l_2 {
     /** Color.copy(alpha): NaN keeps the color as it is (a color's alpha is not changed by the stand-in). */
     public static long h0(float alpha, long color) {
         return color;
-    /** Color.copy(alpha) where NaN keeps the colour's own alpha (B1: the chart's axis labels). */
-    public static long h0(float alpha, long color) {
-        return Float.isNaN(alpha) ? color : u1.u_2.b(alpha, color);
     }
+
 }

@@ -21,9 +21,6 @@ public final class k_2 {
 
     public static List X(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
-    /** listOfNotNull(vararg) (B1, the PC detail). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List X(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
 }

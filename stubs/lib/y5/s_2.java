@@ -3,11 +3,6 @@ package y5;
 /** Stand-in for kotlin.collections.EmptyList under its R8 name (d is the instance). */
 @SuppressWarnings("rawtypes")
 public final class s_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
-/**
- * Stand-in alias of kotlin.collections.EmptyList (d is the instance). B1: typed as itself, as the
- * chart's text layout holds it; it is still an (empty) List.
- */
-public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     public static final s_2 d = new s_2();
 
     private s_2() {}
@@ -26,4 +21,5 @@ public final class s_2 extends java.util.AbstractList<Object> implements java.ut
     public String toString() {
         return "[]";
     }
+
 }

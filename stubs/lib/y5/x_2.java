@@ -124,49 +124,6 @@ public final class x_2 {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1) (Object d) -> ((r4.u_2) d).parent);
     }
 
-    // UI (app.coroutine.ComposableRenderer's push switches): Switch(checked, onCheckedChange, modifier, ...).
-    /** A switch node showing checked; a tap hands !checked to onCheckedChange. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> tap = () -> {
-            if (onCheckedChange != null) ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
-            return kotlin.Unit.INSTANCE;
-        };
-        composestandin.UiKit.toggleNode(composer, "switch", checked, tap, onCheckedChange != null, modifier);
-    // B1 (TaggedLambda's bodies): app widgets the merged facade also holds.
-    /** The cached Rounded.ErrorOutline icon of the login error row. */
-    public static b2.g_2 c;
 
     private static b2.g_2 keyIcon;
-
-    /** The card field's leading icon (Rounded.Key), built once. */
-    public static b2.g_2 y() {
-        if (keyIcon == null) keyIcon = new b2.f_2("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        if (keyIcon == null) keyIcon = new app.push.ItemStyle();
-        return keyIcon;
-    }
-
-    /** The login screen's text field (value, onValueChange, label, modifier, icon, options, actions, transformation, isPassword, trailing). */
-    public static void b(Object value, Object onValueChange, String label, Object modifier, Object leadingIcon,
-            Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean isPassword,
-            Object trailing, Object composer, int changed, int defaults) {
-        widgets.Widgets.textField((input.TextFieldValue) value, (functions.ContentLambda) onValueChange, label,
-                (ui.Modifier) modifier, (vector.ImageVector) leadingIcon, keyboardOptions instanceof app.coroutine.KeyboardOptions ? (app.coroutine.KeyboardOptions) keyboardOptions : null,
-                keyboardActions instanceof textfield.KeyboardActions ? (textfield.KeyboardActions) keyboardActions : null, (input.VisualTransformation) visualTransformation, isPassword,
-                trailing, (runtime.Composer) composer, changed, defaults);
-    }
-
-    /** A row of a grouped list (app.widgets.MapUtils.Item). */
-    public static void d(String title, Object modifier, Object icon, long iconTint, boolean destructive, boolean loading,
-            Object titleStyle, String subtitle, String value, long titleColor, long valueColor, boolean showChevron,
-            boolean showDivider, Object onClick, Object trailing, Object composer, int changed, int changed1,
-            int defaults) {
-        app.widgets.MapUtils.Item(title, modifier, icon, iconTint, destructive, loading, titleStyle, subtitle, value,
-                titleColor, valueColor, showChevron, showDivider, onClick, trailing, composer, changed, changed1, defaults);
-    }
-
-    /** A grouped list's section title (app.widgets.MapUtils.titledSection). */
-    public static void m(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
-        app.widgets.MapUtils.titledSection(title, modifier, trailing, composer, changed, defaults);
-    }
 }

@@ -9,8 +9,6 @@ public final class b_2 extends ArrayList {
     public List build() {
         return java.util.Collections.unmodifiableList(new ArrayList(this));
     }
-/** Stand-in (kotlin-stdlib) under the name z5.b_2: the ListBuilder of buildList (an ArrayList until built). */
-@SuppressWarnings("rawtypes")
-public class b_2 extends java.util.ArrayList {
+
     public b_2() {}
 }

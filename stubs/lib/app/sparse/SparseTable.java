@@ -1,29 +1,12 @@
 package app.sparse;
 
 /**
- * androidx.collection stand-in: SparseArrayCompat under the name app.sparse.SparseTable (values and
- * the garbage flag are read directly by callers; deleted slots hold SparseMarkers.DELETED).
  * androidx.collection stand-in: SparseArrayCompat under the name app.sparse.SparseTable (keys, values,
  * size, garbage as its fields; valueAt after compacting deleted slots).
  */
 public class SparseTable {
     public int[] keys = new int[0];
     public Object[] values = new Object[0];
-    public boolean garbage;
-
-    public int size() {
-        return values.length;
-    }
-
-    public Object valueAt(int index) {
-        return values[index];
-    }
-
-    public void put(int key, Object value) {
-        keys = java.util.Arrays.copyOf(keys, keys.length + 1);
-        values = java.util.Arrays.copyOf(values, values.length + 1);
-        keys[keys.length - 1] = key;
-        values[values.length - 1] = value;
     public int size;
     public boolean garbage;
 
@@ -49,5 +32,13 @@ public class SparseTable {
         for (int i = out; i < size; i++) values[i] = null;
         size = out;
         garbage = false;
+    }
+
+
+    public void put(int key, Object value) {
+        keys = java.util.Arrays.copyOf(keys, keys.length + 1);
+        values = java.util.Arrays.copyOf(values, values.length + 1);
+        keys[keys.length - 1] = key;
+        values[values.length - 1] = value;
     }
 }
