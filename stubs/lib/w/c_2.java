@@ -16,8 +16,4 @@ public class c_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4) {
         composestandin.UiKit.layout(p3, p0, p2, w.z0_2.SCOPE);
     }
-    // B1 (DeviceScreenUtils.todaySummaryCard): padding(horizontal, vertical) in dp as floats.
-    public static n1.o_2 k(Object p0, float p1, float p2) { return composestandin.UiKit.same(p0); }
-    // B1 (TaggedLambda tag 9): padding(all) in dp as a float.
-    public static n1.o_2 j(Object p0, float p1) { return composestandin.UiKit.same(p0); }
 }
