@@ -101,4 +101,17 @@ public final class PullRefreshContent implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * As MessageScreen builds it: the blur state, the list state, the PC callback, the two states
+     * and the palette under the names the screen holds them by (each the same object).
+     */
+    public PullRefreshContent(Object paging, Object state, int unreadTotal, NotificationViewModel viewModel, List dateGroups,
+            LocalDate today, Instant unreadTime, Object onItemClick, Object windowInsets, Object windowInsetsBottom,
+            Object statusPalette) {
+        this((ScrollState) paging, (ScrollHolder) state, unreadTotal, viewModel, dateGroups, today, unreadTime,
+                onItemClick instanceof ContentLambda ? (ContentLambda) onItemClick
+                        : link -> ((kotlin.jvm.functions.Function1<Object, ?>) onItemClick).invoke(link),
+                (ReactiveState) windowInsets, (ReactiveState) windowInsetsBottom, (StatusPalette) statusPalette);
+    }
 }

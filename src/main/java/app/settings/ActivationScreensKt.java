@@ -829,4 +829,9 @@ public abstract class ActivationScreensKt {
         }
         return () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
     }
+
+    /** DaysLeftBadge as the card's badge (SubscriptionStatus) calls it. */
+    public static final void DaysLeftBadge(long days, float progress, long color, x0.ComposerImpl composer, int changed) {
+        DaysLeftBadge(days, progress, color, (e0_2) composer, changed);
+    }
 }
