@@ -69,9 +69,9 @@ public final class e_2 {
     }
 
     /** The connection icon (Rounded.Link). */
-    public static b2.g_2 A() {
+    public static app.push.ItemStyle A() {
         if (connection == null) connection = icon("Rounded.Link");
-        return connection;
+        return (app.push.ItemStyle) connection;
     }
 
     /** The award icon of won events and rarities (Rounded.EmojiEvents). */

@@ -1,5 +1,5 @@
 package app.push;
 
 /** Compose UI stand-in: graphics.vector.ImageVector under the name app.push.ItemStyle (see vector.ImageVector). */
-public class ItemStyle extends b2.g_2 {
+public class ItemStyle extends app.push.ImageVector {
 }

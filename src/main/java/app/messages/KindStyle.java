@@ -58,4 +58,9 @@ public final class KindStyle {
         sb.append(", glyph=");
         return HashCombiner.appendAndBuild(sb, glyphText, ")");
     }
+
+    /** The same with the icon as the icon getters and caches type it (it is built as an ItemStyle). */
+    public KindStyle(b2.g_2 icon, long color, long glyph) {
+        this((ItemStyle) icon, color, glyph);
+    }
 }
