@@ -10,7 +10,10 @@ import android.content.pm.PackageManager;
  */
 public class o_2 {
     public final int kind;
-    public o_2() {}
+
+    public o_2() {
+        this(0);
+    }
 
     public o_2(int kind) {
         this.kind = kind;
@@ -25,8 +28,7 @@ public class o_2 {
     }
 
     /** parseResult(resultCode, intent) under its R8 name. */
-    public Object k(Object intent, int resultCode) {
+    public Boolean k(Object intent, int resultCode) {
         return kind == 18 ? Boolean.valueOf(resultCode == -1) : null;
     }
-
 }

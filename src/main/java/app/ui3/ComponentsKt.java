@@ -859,6 +859,13 @@ public abstract class ComponentsKt {
                 changed);
     }
 
+    /** NavItem as its restart (DispatchingContent) calls it, with the click under Kotlin's Function0. */
+    public static final void NavItem(TabItem tab, boolean selected, w.l0_2 rowScope, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        NavItem(tab, selected, rowScope, onClick instanceof k6.a_2 ? (k6.a_2) onClick : (k6.a_2) onClick::invoke,
+                (x0.e0_2) composer, changed);
+    }
+
     // B2 (blocked: the Me page's and the guide's title items and the messages list call these with
     // their own composer name).
     /** TitleBar with the composer (and the other arguments) under any of their names. */
