@@ -51,6 +51,10 @@ public final class LazyList {
                 // B1: the interval as the app builds it (key, content type, item), R8-merged as e3.l_2 kind 12.
                 e3.l_2 l = (e3.l_2) interval;
                 list.add(new Interval(count, l.a, l.b, l.c));
+            } else if (interval instanceof app.intervals.ItemsInterval) {
+                // B2: the messages list's rows (key by index, content type, item), the same interval under this name.
+                app.intervals.ItemsInterval l = (app.intervals.ItemsInterval) interval;
+                list.add(new Interval(count, l.a4_0, l.a4_1, l.a4_2));
             } else if (interval instanceof Interval) {
                 Interval i = (Interval) interval;
                 list.add(new Interval(count, i.key, i.type, i.item));

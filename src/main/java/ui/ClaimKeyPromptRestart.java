@@ -1,27 +1,26 @@
 package ui;
 
-import app.settings.ActivationScreensKt;
+import app.ui3.DispatchingContent;
 
-/** The claim prompt's restart lambda: ActivationScreensKt.ClaimKeyPrompt again with the captured arguments. */
+/**
+ * The claim prompt's restart lambda under the name ClaimKeyPrompt registers it by: the same as
+ * DispatchingContent of kind 2 (ActivationScreensKt.activationField, that is the prompt, again with
+ * the captured arguments).
+ */
 public final class ClaimKeyPromptRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String message;
-    public final boolean claiming;
-    public final Object onDismiss;
-    public final Object onClaim;
-    public final int changed;
+    public final DispatchingContent body;
 
     public ClaimKeyPromptRestart(String message, boolean claiming, Object onDismiss, Object onClaim, int changed) {
-        this.message = message;
-        this.claiming = claiming;
-        this.onDismiss = onDismiss;
-        this.onClaim = onClaim;
-        this.changed = changed;
+        this.body = new DispatchingContent(message, claiming,
+                onDismiss instanceof functions.Function0 ? (functions.Function0) onDismiss
+                        : () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke(),
+                onClaim instanceof functions.ContentLambda ? (functions.ContentLambda) onClaim
+                        : code -> ((kotlin.jvm.functions.Function1<Object, ?>) onClaim).invoke(code),
+                changed);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ActivationScreensKt.ClaimKeyPrompt(message, claiming, (k6.a_2) onDismiss, (k6.c_2) onClaim, (x0.e0_2) composer,
-                x0.p_2.B(changed | 1));
-        return x5.y_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -834,4 +834,10 @@ public abstract class ActivationScreensKt {
     public static final void DaysLeftBadge(long days, float progress, long color, x0.ComposerImpl composer, int changed) {
         DaysLeftBadge(days, progress, color, (e0_2) composer, changed);
     }
+
+    /** ClaimKeyPrompt under the name its restart (DispatchingContent kind 2) calls it by, with its callbacks' names. */
+    public static final void activationField(String message, boolean claiming, Object onDismiss, Object onClaim, Object composer, int changed) {
+        k6.c_2 claim = onClaim instanceof k6.c_2 ? (k6.c_2) onClaim : code -> ((kotlin.jvm.functions.Function1<Object, ?>) onClaim).invoke(code);
+        ClaimKeyPrompt(message, claiming, action(onDismiss), claim, (e0_2) composer, changed);
+    }
 }

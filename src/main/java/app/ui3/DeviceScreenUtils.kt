@@ -1343,5 +1343,24 @@ abstract class DeviceScreenUtils {
 
         @JvmStatic
         fun itemPlacement(modifier: Any?, index: Int, defaults: Int): n1.o_2 = pulseModifier(modifier, index, defaults)
+
+        // B2 (blocked: the messages list and the device card restart of app.ui2.ScreenLambda call
+        // these with their own names for the content, the callbacks and the states).
+        /** lazyColumn as the messages list calls it (its content under the ContentLambda name). */
+        @JvmStatic
+        fun lazyColumn(
+            changed: Int, defaults: Int, content: app.functions.ContentLambda, horizontalAlignment: Any?, modifier: Any?,
+            overscrollEffect: Any?, flingBehavior: Any?, verticalArrangement: Any?, contentPadding: Any?,
+            composer: Any?, state: Any?, userScrollEnabled: Boolean,
+        ) = lazyColumn(
+            changed, defaults, content as? k6.c_2 ?: k6.c_2 { scope -> content.invoke(scope) },
+            horizontalAlignment as n1.e_2?, modifier as n1.o_2, overscrollEffect as q.h?, flingBehavior as s.o0_2?,
+            verticalArrangement as w.h?, contentPadding as w.t0_2?, composer as x0.e0_2, state as y.q_2, userScrollEnabled,
+        )
+
+        /** deviceCard with its click under the k6.Function0 name. */
+        @JvmStatic
+        fun deviceCard(device: Device, now: Instant, onClick: k6.Function0, modifier: Any?, composer: Any?, changed: Int) =
+            deviceCard(device, now, onClick as? k6.a_2 ?: k6.a_2 { onClick.invoke() }, modifier as n1.o_2, composer as x0.e0_2, changed)
     }
 }
