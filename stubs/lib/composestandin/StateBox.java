@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Compose stand-in: a State / MutableState under all the app's names for it. Values live in a
  * real snapshot state, so reads during composition are tracked and writes recompose.
  */
-public class StateBox implements MutableState<Object>, x0.w0_2, x0.c1_2, x0.MutableIntState,
+public class StateBox implements MutableState<Object>, x0.w0_2, x0.MutableIntState,
         runtime.State, runtime.StateValue, runtime.ReactiveState, runtime.MutableState, x0.State, x0.ReactiveState, x0.MutableState, app.runtime.State, app.runtime.ReactiveState, app.runtime.ReadableValue, app.runtime.MutableState, app.runtime.MutableValue, app.compose.MutableState, state.MutableValue {
     private final State<Object> state;
 
