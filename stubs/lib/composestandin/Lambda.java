@@ -90,6 +90,17 @@ public class Lambda implements Function2<Object, Object, Object>, Function3<Obje
         return invoke(p1, p2, composer, changed);
     }
 
+    /** How many arguments a composable body takes (a composable lambda: its block's count). */
+    public static int arity(Object fn) {
+        if (fn instanceof Lambda) return arity(((Lambda) fn).block);
+        if (fn instanceof Function5) return 5;
+        if (fn instanceof Function4) return 4;
+        if (fn instanceof Function3) return 3;
+        if (fn instanceof Function2) return 2;
+        if (fn instanceof kotlin.jvm.functions.Function1) return 1;
+        return 0;
+    }
+
     /** rememberComposableLambda: the same lambda object across compositions, with block updated. */
     public static h1.i_2 remember(int key, Object block, Object composer) {
         StandInComposer c = (StandInComposer) composer;

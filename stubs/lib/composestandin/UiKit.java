@@ -56,8 +56,9 @@ public final class UiKit {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void run(Object content, Object scope, Object composer) {
         if (content == null) return;
-        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
-        else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+        int arity = Lambda.arity(content);
+        if (arity == 3) ((Function3) content).invoke(scope, composer, 0);
+        else if (arity == 2) ((Function2) content).invoke(composer, 0);
         else if (content instanceof Function0) ((Function0) content).invoke();
     }
 
