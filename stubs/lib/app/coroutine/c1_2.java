@@ -23,6 +23,18 @@ public class c1_2 implements k6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        if (kind == 5) return loadMore();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // B2 (the messages tab): kind 5, the list's load-more effect. It runs again whenever the
+    // near-end flag or hasMore changes; the next older page loads while the list's end is in view
+    // and there is one.
+    private Object loadMore() {
+        boolean nearEnd = (Boolean) ((x0.k2) b).getValue();
+        boolean hasMore = (Boolean) ((x0.k2) c).getValue();
+        if (nearEnd && hasMore) ((app.messages.NotificationViewModel) a).loadMore();
+        return kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2:
                 // A (the start): ScreenContent's session effect. It runs again whenever someone
