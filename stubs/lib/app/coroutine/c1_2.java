@@ -6,8 +6,8 @@ package app.coroutine;
  *   No pointer events reach the stand-in, so it ends at once.
  * - 2: the main screen's session effect (a = auth manager, b = session state, c = layout info).
  * - 5: the notification list's load-more effect (a = view model, b = near-end state, c = hasMore state).
- * Kinds 2 and 5 are app effects whose bodies are not in the tree: they end at once until their
- * screens' owners write them here. (LaunchSuspendBlock runs it through coroutineScope(c1_2).)
+ * Kinds 2 and 5 are app effects whose bodies are not in the tree; their screens' owners wrote them
+ * here. (LaunchSuspendBlock runs it through coroutineScope(c1_2).)
  */
 public class c1_2 implements k6.e_2 {
     public final Object a, b, c;
@@ -23,18 +23,6 @@ public class c1_2 implements k6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        if (kind == 5) return loadMore();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    // B2 (the messages tab): kind 5, the list's load-more effect. It runs again whenever the
-    // near-end flag or hasMore changes; the next older page loads while the list's end is in view
-    // and there is one.
-    private Object loadMore() {
-        boolean nearEnd = (Boolean) ((x0.k2) b).getValue();
-        boolean hasMore = (Boolean) ((x0.k2) c).getValue();
-        if (nearEnd && hasMore) ((app.messages.NotificationViewModel) a).loadMore();
-        return kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2:
                 // A (the start): ScreenContent's session effect. It runs again whenever someone
