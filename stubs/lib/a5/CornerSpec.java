@@ -5,7 +5,7 @@ package a5;
  * the body. Kind 8 is a CompositionLocal's default that no caller reads (the locals are never
  * provided or consumed), so it gives nothing.
  */
-public final class CornerSpec implements kotlin.jvm.functions.Function0<Object> {
+public final class CornerSpec implements kotlin.jvm.functions.Function0<Object>, k6.Function0 {
     public final int kind;
 
     public CornerSpec(int kind) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Stand-in for an R8-merged group of lazy-serializer lambdas; kind picks the body: 16, 17 and 18
  * build the list serializers of DeviceList, MeDto and NotificationPage.
  */
-public final class a_2 implements Function0 {
+public final class a_2 implements k6.Function0 {
     public final int kind;
 
     public a_2(int kind) {

@@ -5,7 +5,7 @@ package b2;
  * around the caller's offset function (kind 6: horizontal), turning a full size (packed IntSize)
  * into a slide offset (packed IntOffset).
  */
-public class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c_2 implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final int kind;
     public final Object offset;
 

@@ -8,7 +8,7 @@ public class x_2 {
     public final x0.w0_2 d;
 
     public x_2(Object callback) {
-        this.d = new composestandin.StateBox(callback);
+        this.d = new x0.f1_2(callback);
     }
 
     /** The action mode ended (the callback's onDestroyActionMode); the stand-in shows no action mode. */

@@ -14,7 +14,7 @@ public class Lambda implements Function2<Object, Object, Object>, Function3<Obje
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         lambdas.ComposableContent, app.lambda.EffectLambda, app.lambda.Function2, k6.e_2, k6.f_2, k6.g_2,
         k6.EffectLambda, k6.Function2, k6.Function3, k6.SlotLambda, functions.EffectLambda, functions.Function2,
-        functions.Function3, functions.Function4 {
+        functions.Function3, functions.Function4, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public Object block;
 
@@ -91,6 +91,12 @@ public class Lambda implements Function2<Object, Object, Object>, Function3<Obje
     }
 
     /** How many arguments a composable body takes (a composable lambda: its block's count). */
+    /** The arity Kotlin's casts check: that of the body. */
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
     public static int arity(Object fn) {
         if (fn instanceof Lambda) return arity(((Lambda) fn).block);
         if (fn instanceof Function5) return 5;

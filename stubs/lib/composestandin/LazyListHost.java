@@ -8,7 +8,7 @@ public final class LazyListHost {
     /** How many items a screen shows. */
     public static final int PAGE = 8;
 
-    public final StateBox first = new StateBox(0);
+    public final StateBox first = new x0.f1_2(0);
     public int itemCount;
 
     public int firstIndex() {

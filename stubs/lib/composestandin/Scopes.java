@@ -2,6 +2,7 @@ package composestandin;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +32,44 @@ public final class Scopes {
 
     public static w6.u_2 wrap(CoroutineScope scope) {
         return scope instanceof w6.u_2 ? (w6.u_2) scope : new Alias(scope.getCoroutineContext());
+    }
+
+    /**
+     * createCompositionCoroutineScope: a scope of the calling composition under the app's name, for
+     * the app to remember itself; it is cancelled when the app's slot is forgotten.
+     */
+    public static Object create(StandInComposer composer) {
+        CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return new Owned(real);
+    }
+
+    /** A composition's scope under the app's name, told when the slot keeping it is remembered or left. */
+    static final class Owned implements w6.u_2, RememberObserver {
+        private final CoroutineScope real;
+
+        Owned(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((RememberObserver) real).onAbandoned();
+        }
     }
 
     /** rememberCoroutineScope, through the real runtime, under the app's scope name. */

@@ -188,7 +188,7 @@ public final class UiKit {
             Composer real = c(composer).real;
             real.startMovableGroup(KEY + 10, target);
             c(composer).sync();
-            if (content instanceof kotlin.jvm.functions.Function4) {
+            if (Lambda.arity(content) == 4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(animation.ContentScope.INSTANCE, target, composer, 0);
             } else {
                 run(content, target, composer);

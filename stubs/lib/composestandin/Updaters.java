@@ -85,7 +85,7 @@ public class Updaters {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static x0.k2 derivedStateOf(Object calculation) {
-        return new StateBox((State) SnapshotStateKt.derivedStateOf((Function0) calculation), true);
+        return new x0.f1_2((State) SnapshotStateKt.derivedStateOf((Function0) calculation), true);
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
@@ -93,7 +93,7 @@ public class Updaters {
         StandInComposer c = (StandInComposer) composer;
         Object slot = c.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
-            slot = new StateBox(value);
+            slot = new x0.f1_2(value);
             c.updateRememberedValue(slot);
         }
         StateBox state = (StateBox) slot;
@@ -138,7 +138,7 @@ public class Updaters {
         StandInComposer c = (StandInComposer) composer;
         Object slot = c.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
-            slot = new StateBox(initial);
+            slot = new x0.f1_2(initial);
             c.updateRememberedValue(slot);
         }
         StateBox state = (StateBox) slot;

@@ -2,8 +2,10 @@ package e3;
 
 /**
  * Compose stand-in: ui-text's TextFieldValue under its R8 name (a: the AnnotatedString, b: the
- * selection as a packed TextRange). e3.InputValue and input.TextFieldValue are the same class
- * under the app's other names; copyWith makes a value of the caller's own class.
+ * selection as a packed TextRange). e3.InputValue, app.editor.EditorState, app.textinput.FieldValue
+ * and input.TextFieldValue are the same class under the app's other names, each extending the one
+ * before; copyWith makes a value of the last, which is
+ * all of them.
  */
 public class y_2 {
     public final text.AnnotatedString a;
@@ -48,12 +50,9 @@ public class y_2 {
         return a.e;
     }
 
-    /** A value of the same class as this one holding text (the cursor at its end). */
+    /** A value holding text (the cursor at its end), of the class that is all the names. */
     public y_2 copyWith(String text) {
-        if (this instanceof app.textinput.FieldValue) return new app.textinput.FieldValue(6, null, text);
-        if (this instanceof input.TextFieldValue) return new input.TextFieldValue(6, 0L, text);
-        if (this instanceof InputValue) return new InputValue(6, null, text);
-        return new y_2(6, null, text);
+        return new input.TextFieldValue(6, 0L, text);
     }
 
     /** TextFieldValue.copy$default(value, text, selection, mask). */

@@ -16,5 +16,5 @@ public class ListenerHost {
     }
 
     public final Listeners listeners = new Listeners();
-    public final x0.w0_2 active = new composestandin.StateBox(Boolean.FALSE);
+    public final x0.w0_2 active = new x0.f1_2(Boolean.FALSE);
 }

@@ -5,5 +5,6 @@ package k6;
  * app lambda of this type is passed wherever Kotlin expects a function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>,
+        functions.Function0, app.functions.Function0, app.lambda.Function0 {
 }

@@ -5,5 +5,6 @@ package k6;
  * app lambda of this type is passed wherever Kotlin expects a function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>,
+        k6.ContentLambda, functions.ContentLambda, app.functions.ContentLambda, app.function.ContentLambda, app.lambda.ContentLambda {
 }

@@ -5,5 +5,6 @@ package k6;
  * app lambda of this type is passed wherever Kotlin expects a function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        k6.EffectLambda, functions.EffectLambda, app.functions.EffectLambda, app.function.EffectLambda, app.lambda.EffectLambda, lambdas.ComposableContent {
 }

@@ -7,7 +7,7 @@ package l6;
  * function-type aliases, which the library's raw Function supertype would clash with.
  */
 @SuppressWarnings({"rawtypes"})
-public abstract class h {
+public abstract class h implements kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     /** The bound receiver (CallableReference.receiver). */
     public final Object e;

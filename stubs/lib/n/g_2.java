@@ -1,7 +1,7 @@
 package n;
 
 /** Compose animation stand-in: the DisposableEffect of an AnimatedContent child (R8 name g_2): on dispose its state's size entry leaves the root scope's map. */
-public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class g_2 implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final Object transition;
     public final Object stateKey;
     public final s_2 rootScope;

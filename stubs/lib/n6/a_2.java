@@ -33,7 +33,7 @@ public final class a_2 {
         } else {
             state = SnapshotStateKt.collectAsState((Flow) flow, null, EmptyCoroutineContext.INSTANCE, real(composer), 0, 0);
         }
-        return new composestandin.StateBox(state, true);
+        return new x0.f1_2(state, true);
     }
 
     /**

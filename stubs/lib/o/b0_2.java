@@ -8,7 +8,7 @@ public class b0_2 extends anim.AnimatedFloatState {
     public final composestandin.StateBox f;
 
     public b0_2(float target) {
-        this.f = new composestandin.StateBox(0.0F);
+        this.f = new x0.f1_2(0.0F);
     }
 
     public Object getValue() {

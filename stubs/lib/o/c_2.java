@@ -13,7 +13,7 @@ public class c_2 extends animation.AnimationValue {
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) in its $default form. */
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
-        this.c = new composestandin.StateBox(initialValue);
+        this.c = new x0.f1_2(initialValue);
         this.converter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }

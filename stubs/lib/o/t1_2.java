@@ -6,7 +6,7 @@ package o;
  * as NavHost transition factories. Their bodies are not in the tree; the stand-in slides by 0 (the
  * content is simply in place, as every animation jumps to its end) and gives no transition.
  */
-public class t1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class t1_2 implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final int kind;
 
     public t1_2(int kind) { this.kind = kind; }

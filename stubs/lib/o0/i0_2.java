@@ -1,7 +1,7 @@
 package o0;
 
 /** Compose foundation stand-in: the value reader handed to a modifier builder (kind 0: { animationState.value }) under its R8 name. */
-public class i0_2 implements kotlin.jvm.functions.Function0<Object> {
+public class i0_2 implements kotlin.jvm.functions.Function0<Object>, k6.Function0 {
     public final Object state;
     public final int kind;
 

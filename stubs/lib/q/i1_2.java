@@ -4,7 +4,7 @@ package q;
 public class i1_2 {
     public final x0.w0_2 a;
 
-    public i1_2(int initial) { this.a = new composestandin.StateBox(initial); }
+    public i1_2(int initial) { this.a = new x0.f1_2(initial); }
 
     public int getValue() { return ((Number) a.getValue()).intValue(); }
 }

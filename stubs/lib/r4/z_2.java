@@ -20,7 +20,7 @@ public class z_2 {
     public final Context context;
     /** The graph the NavHost built (null until then). */
     public w_2 graph;
-    private final composestandin.StateBox stack = new composestandin.StateBox(Collections.emptyList());
+    private final composestandin.StateBox stack = new x0.f1_2(Collections.emptyList());
     private composestandin.BackDispatcher.Callback backCallback;
     private LifecycleOwner hostOwner;
     private final LifecycleEventObserver hostObserver = (source, event) -> updateStates();

@@ -6,7 +6,7 @@ package s4;
  * stand-in keeps no saved state across processes).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class m_2 implements kotlin.jvm.functions.Function2 {
+public final class m_2 implements k6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

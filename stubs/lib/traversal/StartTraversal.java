@@ -5,7 +5,7 @@ package traversal;
  * accepts the drag; accepted is set when one does) under the name traversal.StartTraversal. The
  * stand-in's nodes accept no drags.
  */
-public class StartTraversal implements kotlin.jvm.functions.Function1<Object, Object> {
+public class StartTraversal implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final Object event;
     public final Object root;
     public final jvm.BooleanRef accepted;

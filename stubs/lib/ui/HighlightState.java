@@ -5,6 +5,6 @@ package ui;
  * of Boolean); the border is drawn while either is true.
  */
 public class HighlightState {
-    public x0.k2 primaryVisible = new composestandin.StateBox(Boolean.FALSE);
-    public x0.k2 secondaryVisible = new composestandin.StateBox(Boolean.FALSE);
+    public x0.k2 primaryVisible = new x0.f1_2(Boolean.FALSE);
+    public x0.k2 secondaryVisible = new x0.f1_2(Boolean.FALSE);
 }

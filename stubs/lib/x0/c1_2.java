@@ -12,4 +12,8 @@ public class c1_2 extends composestandin.StateBox {
     protected c1_2(Object value, boolean any) {
         super(value);
     }
+
+    protected c1_2(androidx.compose.runtime.State<Object> state, boolean readOnly) {
+        super(state, readOnly);
+    }
 }

@@ -51,9 +51,9 @@ public final class p_2 extends Updaters {
         return rememberUpdatedState(value, composer);
     }
 
-    /** rememberCoroutineScope. */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers (the app remembers it). */
     public static Object l(Object composer) {
-        return rememberCoroutineScope(composer);
+        return composestandin.Scopes.create((composestandin.StandInComposer) composer);
     }
 
     /** produceState(initial, producer). */

@@ -100,8 +100,9 @@ public final class LazyList {
                     Object key = in.key instanceof Function1 ? ((Function1) in.key).invoke(local) : (in.key != null ? in.key : i);
                     real.startMovableGroup(0x1a2b3d, key);
                     ((composestandin.StandInComposer) cc).startReplaceGroup(0x1a2b3e);
-                    if (in.item instanceof Function4) ((Function4) in.item).invoke(c_2.INSTANCE, local, cc, 0);
-                    else if (in.item instanceof Function3) ((Function3) in.item).invoke(c_2.INSTANCE, cc, 0);
+                    int arity = composestandin.Lambda.arity(in.item);
+                    if (arity == 4) ((Function4) in.item).invoke(c_2.INSTANCE, local, cc, 0);
+                    else if (arity == 3) ((Function3) in.item).invoke(c_2.INSTANCE, cc, 0);
                     ((composestandin.StandInComposer) cc).endReplaceGroup();
                     real.endMovableGroup();
                 }

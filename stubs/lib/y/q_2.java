@@ -33,7 +33,7 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
 
         Position(LazyListHost host) {
             this.b = host.first;
-            this.c = new composestandin.StateBox(0);
+            this.c = new x0.f1_2(0);
         }
 
         /** requestPositionAndForgetLastKnownKey(index, scrollOffset). */

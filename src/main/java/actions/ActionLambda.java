@@ -5,7 +5,7 @@ import app.login.LoginViewModel;
 import functions.ContentLambda;
 
 /** Merged one-argument lambdas. Kind 23: the sign-in tabs; tab 1 (注册) is register mode. */
-public final class ActionLambda implements ContentLambda {
+public final class ActionLambda implements ContentLambda, k6.Function1 {
     public final int kind;
     public final Object captured;
 

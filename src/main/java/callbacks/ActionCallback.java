@@ -8,7 +8,7 @@ import java.util.Collection;
  * its key in the messages list.
  */
 public final class ActionCallback implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+        kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function1, k6.Function2 {
     public final int kind;
     public final Object captured;
 

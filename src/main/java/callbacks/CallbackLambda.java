@@ -12,7 +12,7 @@ import functions.Function0;
  * tap on a tab (segmented tabs, bottom bar) hands the tab to the callback; kind 15: flips a boolean
  * state (show or hide the password).
  */
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements Function0, k6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

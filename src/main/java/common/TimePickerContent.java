@@ -9,7 +9,7 @@ import java.time.LocalTime;
  * QuietHoursContent (mode 1: the title with 完成, the hour and minute wheels starting at time).
  * 完成 hands the picked time to onConfirm and closes the dialog.
  */
-public final class TimePickerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TimePickerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     public final QuietHoursContent body;
 
     public TimePickerContent(String title, Object onConfirm, Object hour, Object minute, LocalTime time) {

@@ -49,7 +49,7 @@ import z2.m0_2;
  * One Function1 whose behaviour depends on kind d. The five constructor objects mean something
  * different for each case, so callers must pass them in the order that case casts them.
  */
-public final class b_2 implements Function1 {
+public final class b_2 implements k6.Function1 {
     public final int d;
     public final Object e;
     public final Object f;

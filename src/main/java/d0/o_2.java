@@ -7,7 +7,7 @@ import app.coroutine.SettingsComposables;
  * of this variant (5 the guide's title, 6 and 7 its headers, 8 the Me page's title, 9 to 12 its
  * section headers).
  */
-public final class o_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class o_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final SettingsComposables body;
 
     public o_2(int variant) {

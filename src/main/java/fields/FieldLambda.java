@@ -21,7 +21,7 @@ import widgets.Widgets;
  * The password field's trailing toggle (kind 5): an eye icon that shows or hides the password
  * (visible holds whether the password is shown).
  */
-public final class FieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     private static ImageVector eye;
 
     public final int kind;

@@ -4,7 +4,7 @@ import app.push2.GuideStep;
 import app.settings.SettingsScreenKt;
 
 /** The guide step card's restart lambda: SettingsScreenKt.GuideStepCard again with the captured arguments. */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final int index;
     public final GuideStep step;
     public final n1.o_2 modifier;

@@ -15,7 +15,7 @@ import widgets.Widgets;
  * The hint under the sign-in card (AnimatedContent body keyed on register mode, kind 1): what the
  * form needs in that mode.
  */
-public final class HintLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class HintLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     public final int kind;
     public final RelinkPalette palette;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * 8 DeviceScreens.ItemList, 9 DeviceScreens.SkinRow, 11 DeviceScreenUtils.saveableStateProvider,
  * 12 DeviceScreenUtils.todaySummaryCard, 15 MessageComponents.MessageScreen.
  */
-public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

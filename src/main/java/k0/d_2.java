@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * again with the captured values. kind picks the function: 3 DeviceScreens.DateStrip,
  * 5 DeviceScreenUtils.deviceCard.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import app.ui2.ScreenLambda;
  * kind (7 and up: the quiet-hours time dialog, ActivationScreensKt.QuietHoursItem, again with the
  * captured arguments).
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final ScreenLambda body;
 
     public RestartLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {

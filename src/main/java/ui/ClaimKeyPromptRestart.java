@@ -7,7 +7,7 @@ import app.ui3.DispatchingContent;
  * DispatchingContent of kind 2 (ActivationScreensKt.activationField, that is the prompt, again with
  * the captured arguments).
  */
-public final class ClaimKeyPromptRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClaimKeyPromptRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final DispatchingContent body;
 
     public ClaimKeyPromptRestart(String message, boolean claiming, Object onDismiss, Object onClaim, int changed) {

@@ -7,7 +7,7 @@ package ui;
  * dialog state becomes None). The submits call it with their result (as a Function1), which it
  * does not read.
  */
-public final class StateCallback implements k6.Function0, k6.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateCallback implements k6.Function0, k6.a_2, kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final x0.w0_2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import ui.Modifier;
 import java.util.List;
 
 /** The restart lambdas of the widgets (recompose one widget with the arguments it had). */
-final class WidgetRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class WidgetRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     private final int kind;
     private final Object a;
     private final Object b;

@@ -40,7 +40,13 @@ abstract class PhoneTestBase {
 
     protected fun tap(vararg parts: String) = phone.tap(line(*parts))
 
-    protected fun type(label: String, text: String) = phone.type(line(label, role = "field"), text)
+    /** Types into the first field at or after the line that shows [label]. */
+    protected fun type(label: String, text: String) {
+        val lines = phone.read()
+        val field = (line(label) - 1 until lines.size).firstOrNull { lines[it].role == "field" }
+            ?: fail("no field after '$label' on\n${phone.screen()}")
+        phone.type(field as Int + 1, text)
+    }
 
     protected fun assertShows(vararg parts: String) {
         line(*parts)
@@ -55,7 +61,15 @@ abstract class PhoneTestBase {
         phone.launch()
         type("用户名", user)
         type("密码", password)
-        tap("[按钮]", "登录")
+        submit("登录")
+    }
+
+    /** Taps the form's own button: the last one labelled [label] (the first may be a mode tab). */
+    protected fun submit(label: String) {
+        val lines = phone.read()
+        val index = lines.indexOfLast { it.text == "[按钮] $label" }
+        if (index < 0) fail("no button $label on\n${phone.screen()}")
+        phone.tap(index + 1)
     }
 
     companion object {

@@ -12,7 +12,8 @@ class StartTest : PhoneTestBase() {
     fun startsSignedOutOnTheLoginScreen() {
         phone.launch()
         assertShows("Relink 助手")
-        assertShows("[输入]", "用户名")
+        assertShows("用户名")
+        assertShows("[输入]")
         assertShows("[按钮]", "登录")
     }
 
@@ -22,17 +23,17 @@ class StartTest : PhoneTestBase() {
         assertShows("设备")
         assertShows("消息")
         assertShows("我的")
-        assertHidden("[输入] 用户名")
+        assertHidden("用户名")
     }
 
     @Test
     fun registerIsRefusedWithTheServersMessage() {
         phone.launch()
-        tap("注册")
+        tap("[按钮]", "注册")
         type("用户名", "newcomer")
         type("密码", password)
         type("卡密", "RS-ABCD-EFGH-JKMN-PQRS")
-        tap("[按钮]", "注册并登录")
+        submit("注册并登录")
         assertShows("卡密无效或已被使用")
     }
 
@@ -41,7 +42,7 @@ class StartTest : PhoneTestBase() {
         phone.launch()
         type("用户名", "ab")
         type("密码", password)
-        tap("[按钮]", "登录")
+        submit("登录")
         assertShows("用户名需要 3–20 位")
     }
 
@@ -51,6 +52,6 @@ class StartTest : PhoneTestBase() {
         assertShows("我的")
         phone.restart()
         assertShows("我的")
-        assertHidden("[输入] 用户名")
+        assertHidden("用户名")
     }
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
 /** Compose animation stand-in: the frame callback an animator runs each frame (withFrameNanos' onFrame), handing the frame time to the animator. */
-public class FrameStep implements kotlin.jvm.functions.Function1<Object, Object> {
+public class FrameStep implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final FrameAnimator animator;
 
     public FrameStep(FrameAnimator animator) { this.animator = animator; }

@@ -1,9 +1,15 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: StateCallback under the name app.coroutine.StateCallback. */
-public class StateCallback {
-    public Object a2_0;
-    public int a2_1;
-    public StateCallback(Object p0, int p1) { this.a2_0 = p0; this.a2_1 = p1; }
-    public StateCallback() {}
+/** ui.StateCallback under the name app.coroutine.StateCallback (kind 3: the state's value). */
+public class StateCallback implements k6.a_2 {
+    public final ui.StateCallback body;
+
+    public StateCallback(Object state, int kind) {
+        this.body = new ui.StateCallback(state, kind);
+    }
+
+    @Override
+    public Object a() {
+        return body.a();
+    }
 }

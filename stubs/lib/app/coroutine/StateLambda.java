@@ -1,9 +1,15 @@
 package app.coroutine;
 
-/** Compose foundation text stand-in: StateLambda under the name app.coroutine.StateLambda. */
-public class StateLambda {
-    public Object a2_0;
-    public int a2_1;
-    public StateLambda(Object p0, int p1) { this.a2_0 = p0; this.a2_1 = p1; }
-    public StateLambda() {}
+/** app.coroutine.s1_2 under the name app.coroutine.StateLambda (kinds 4 and 6 store their argument in the state). */
+public class StateLambda implements k6.c_2 {
+    public final s1_2 body;
+
+    public StateLambda(Object state, int kind) {
+        this.body = new s1_2((x0.w0_2) state, kind);
+    }
+
+    @Override
+    public Object k(Object argument) {
+        return body.k(argument);
+    }
 }

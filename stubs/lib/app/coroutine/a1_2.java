@@ -5,7 +5,7 @@ package app.coroutine;
  * is the onDragStart of a drag over a gesture state; as a gesture state itself its e is the
  * selection observer the drag reports to. No drag reaches the stand-in.
  */
-public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     /** The selection observer a drag reports to: a(position, adjustment) extends the selection. */
     public interface SelectionObserver {
         boolean a(long position, Object adjustment);

@@ -10,7 +10,7 @@ public class a2_2 {
     public void a(Object p0, Object p1, int p2, int p3) {}
     public final Offset a = new Offset();
     public long e;
-    public x0.k2 f = new composestandin.StateBox(s.l1_2.Vertical);
+    public x0.k2 f = new x0.f1_2(s.l1_2.Vertical);
 
     /** The offset state (a MutableFloatState; g is floatValue). */
     public static class Offset {

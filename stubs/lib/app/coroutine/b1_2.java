@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** Compose foundation stand-in: the onDragEnd (kind 0) / onDragCancel (kind 1) callback of a drag over a gesture state (R8 name b1_2): the drag ends, nothing moves. */
-public class b1_2 implements kotlin.jvm.functions.Function0<Object> {
+public class b1_2 implements kotlin.jvm.functions.Function0<Object>, k6.Function0 {
     public final Object step;
     public final int kind;
 

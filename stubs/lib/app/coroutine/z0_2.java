@@ -13,10 +13,10 @@ public class z0_2 {
     public a2.b_2 d = new a2.b_2(0, new e3.y_2(), null);
     public InputSession e;
     /** The single-line field's minimum width (a Dp state; nothing is measured, so 0). */
-    public x0.k2 g = new composestandin.StateBox(new l3.f_2(0.0F));
-    public final x0.w0_2 k = new composestandin.StateBox(n0_2.None);
-    public final x0.w0_2 s = new composestandin.StateBox(false);
-    public final x0.w0_2 t = new composestandin.StateBox(false);
+    public x0.k2 g = new x0.f1_2(new l3.f_2(0.0F));
+    public final x0.w0_2 k = new x0.f1_2(n0_2.None);
+    public final x0.w0_2 s = new x0.f1_2(false);
+    public final x0.w0_2 t = new x0.f1_2(false);
     public v_2 v = new v_2(null);
     public boolean hasFocus;
     public e2_2 layoutResult;

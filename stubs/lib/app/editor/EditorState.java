@@ -1,13 +1,25 @@
 package app.editor;
 
-/** Compose foundation text stand-in: EditorState under the name app.editor.EditorState. */
-public class EditorState {
-    public Object selection;
-    public app.style.TextValue value;
-    public static Object copy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public int a3_0;
-    public Object a3_1;
-    public java.lang.String a3_2;
-    public EditorState(int p0, Object p1, java.lang.String p2) { this.a3_0 = p0; this.a3_1 = p1; this.a3_2 = p2; }
-    public EditorState() {}
+/**
+ * Compose foundation text stand-in: ui-text's TextFieldValue under the name app.editor.EditorState
+ * (see e3.y_2; app.textinput.FieldValue and input.TextFieldValue are this class under other names): value is its text.
+ */
+public class EditorState extends e3.InputValue {
+    public final Object selection;
+    public final app.style.TextValue value;
+
+    public EditorState(int mask, Object selection, Object text) {
+        super(mask, selection, text);
+        this.selection = b;
+        this.value = new app.style.TextValue(getText());
+    }
+
+    public EditorState() {
+        this(6, null, "");
+    }
+
+    /** TextFieldValue.copy$default(value, text, selection, mask). */
+    public static Object copy(Object value, Object text, Object selection, int mask) {
+        return e3.y_2.a(value, text, selection, mask);
+    }
 }

@@ -21,7 +21,7 @@ public class SheetController {
     }
 
     public static class SheetState {
-        public final composestandin.StateBox visible = new composestandin.StateBox(true);
+        public final composestandin.StateBox visible = new x0.f1_2(true);
 
         public Object getVisible() { return visible; }
     }

@@ -1,7 +1,7 @@
 package app.textinput;
 
 /** Compose stand-in: ui-text's TextFieldValue under the name app.textinput.FieldValue (see e3.y_2): content = its AnnotatedString. */
-public class FieldValue extends e3.y_2 {
+public class FieldValue extends app.editor.EditorState {
     public FieldValue(int mask, Object selection, Object text) {
         super(mask, selection, text);
     }

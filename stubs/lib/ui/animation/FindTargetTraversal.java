@@ -4,7 +4,7 @@ package ui.animation;
  * Compose UI stand-in: the traversal that finds the drag target under a position (kind 4: records
  * in candidate the first child node containing it), under the name ui.animation.FindTargetTraversal.
  */
-public class FindTargetTraversal implements kotlin.jvm.functions.Function1<Object, Object> {
+public class FindTargetTraversal implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final jvm.ObjectRef candidate;
     public final Object root;
     public final Object event;

@@ -5,7 +5,7 @@ package ui.animation;
  * slideOutHorizontally build around the caller's offset function (kind 0/2: horizontal, 1:
  * vertical), turning a full size (packed IntSize) into a slide offset (packed IntOffset).
  */
-public class m0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class m0_2 implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final int kind;
     public final Object offset;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls one of two KeyComposables renderers with the captured session, content and flags. The
  * incoming int is read and then dropped.
  */
-public final class ComposableWrapper implements EffectLambda {
+public final class ComposableWrapper implements EffectLambda, k6.Function2 {
     public final int variant;
     public final TextInputSession inputSession;
     public final ComposableLambda content;

@@ -23,6 +23,8 @@ import app.settings.SettingsStore;
 import app.style.StyleResolver;
 import app.style.TextRanges;
 import app.style.TextValue;
+
+import input.TextFieldValue;
 import app.text.TextField;
 import app.text.TextFieldCallback;
 import app.text.TimedSuspendLambda;
@@ -42,7 +44,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * One callable type serves several unrelated callbacks. kind picks the branch, and the receiver is
  * cast to that branch's type, so kind and receiver must be paired correctly at construction.
  */
-public final class EventDispatcher extends l6.h implements ContentLambda {
+public final class EventDispatcher extends l6.h implements ContentLambda, k6.Function1 {
     public final int kind;
 
     public EventDispatcher(int arity,
@@ -198,7 +200,7 @@ public final class EventDispatcher extends l6.h implements ContentLambda {
                 // When normalizing changes the text, the cursor moves to its end: normalized
                 // "AB12" gives a collapsed selection at 4..4. Unchanged text keeps the caller's
                 // state and selection.
-                EditorState newState = !normalized.equals(value.text) ? new EditorState(4, StyleResolver.range(length = normalized.length(), length), normalized) : state;
+                EditorState newState = !normalized.equals(value.text) ? new TextFieldValue(4, StyleResolver.range(length = normalized.length(), length), normalized) : state;
                 viewModel.card.setValue(newState);
                 viewModel.onInputChanged(null);
                 return unit;

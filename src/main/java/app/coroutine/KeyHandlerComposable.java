@@ -15,7 +15,7 @@ import app.modifier.Modifier;
  * Builds the key-event modifier for a text field. It remembers per-field input state across
  * recompositions.
  */
-public final class KeyHandlerComposable implements Function2 {
+public final class KeyHandlerComposable implements Function2, k6.Function3 {
     public final EditorContext context;
     public final TextInputSession inputSession;
     public final EditorState editorState;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the content lambdas for the settings screen; variant picks one. The three arguments are a
  * scope or lambda, the composer, and the change flags.
  */
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements Function2, k6.Function3 {
     public final int variant;
 
     public SettingsComposables(int variant) {

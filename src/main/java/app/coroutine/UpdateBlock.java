@@ -11,7 +11,7 @@ import runtime.ComposerScope;
  * it in its restart scope). Recomposing the group calls RelinkTheme again with the dark flag it
  * resolved, the same content, and its $changed with the force bit.
  */
-public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final boolean systemIsDark;
     public final Object content;
     public final int changed;

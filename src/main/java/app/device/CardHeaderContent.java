@@ -10,7 +10,7 @@ import app.ui3.DeviceScreenUtils;
  * action "重命名" (the rename dialog's visible flag); kind 1 is the Me page's card keys header, whose
  * "认领卡密" opens the claim prompt (the page's dialog state).
  */
-public final class CardHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CardHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final x0.w0_2 dialog;
     public final int kind;
 

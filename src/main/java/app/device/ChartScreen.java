@@ -177,7 +177,7 @@ public abstract class ChartScreen {
                 it6 = new SuspendStep(selectAlpha, selected, null, 26);
                 composer.g0(it6);
             }
-            x0.p_2.f(selectedValue, (k6.e_2) it6, composer);
+            x0.p_2.f(selectedValue, (kotlin.jvm.functions.Function2) it6, composer);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.b, n1.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             x0.j1_2 currentCompositionContext = composer.l();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A deferred call that renders entryCard with the captured values. The incoming changed value is
  * ignored, and entryCard always gets p_2.B(1).
  */
-public final class DaysCardContent implements Function2 {
+public final class DaysCardContent implements k6.Function2 {
     public final TimedNode node;
     public final boolean isLast;
     public final boolean isFinal;

@@ -8,7 +8,7 @@ import java.util.List;
  * The PC detail's "timeline" item: the day's entries (waves, the live run, won items, markers) in
  * one card, newest first; a day without entries shows the empty header instead.
  */
-public final class DeviceListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DeviceListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final Timeline timeline;
     public final List nodes;
     public final Instant now;

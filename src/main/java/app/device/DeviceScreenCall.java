@@ -4,7 +4,7 @@ package app.device;
  * The PC detail screen's restart lambda: composes DeviceScreen again with the same arguments (kind
  * 0 is registered on the error-panel path, kind 1 on the normal one; both do the same).
  */
-public final class DeviceScreenCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeviceScreenCall implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final String deviceId;
     public final String deviceName;
     public final k6.a_2 onDialogShown;

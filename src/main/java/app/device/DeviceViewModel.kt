@@ -1,6 +1,6 @@
 package app.device
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloud.AppComponent
 import app.cloud.CloudRepository

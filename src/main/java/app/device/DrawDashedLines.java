@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draws vertical lines at x = lineX. The top line runs from 0 to dotY unless solid is set. The
  * lower line runs from dotY to the full height unless fill is set.
  */
-public final class DrawDashedLines implements Function1 {
+public final class DrawDashedLines implements k6.Function1 {
     public final boolean solid;
     public final long color;
     public final boolean fill;

@@ -8,7 +8,7 @@ import app.ui3.LoadingIndicators;
  * The devices tab's item when the list is empty: why the last refresh failed, with a retry; a
  * spinner until the first list arrives; then the "还没有电脑" card.
  */
-public final class EmptyDeviceContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class EmptyDeviceContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final DeviceListViewModel viewModel;
     public final x0.k2 loaded;
     public final x0.k2 refreshError;

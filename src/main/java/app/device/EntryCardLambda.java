@@ -3,7 +3,7 @@ package app.device;
 import java.time.Instant;
 
 /** EntryCard's restart lambda: the deferred call DaysCardContent makes. */
-public final class EntryCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final DaysCardContent call;
 
     public EntryCardLambda(TimelineNode node, boolean isFirst, boolean isLast, Instant now, int widthMode, int changed) {

@@ -5,7 +5,7 @@ import app.session.Totals;
 import java.time.Instant;
 
 /** ProgressCircle's restart lambda: the deferred call WaveStatsCardContent makes. */
-public final class ProgressCircleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProgressCircleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final WaveStatsCardContent call;
 
     public ProgressCircleLambda(Device device, Totals totals, boolean isToday, Instant now, Integer waveCount,

@@ -6,7 +6,7 @@ import app.theme.RelinkPalette;
 import java.time.Instant;
 
 /** The PC detail's stats card body (WaveStatsCard) under the name ProgressCircle gives it. */
-public final class ProgressLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ProgressLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final WaveStatsCard body;
 
     public ProgressLambda(Object palette, Totals totals, float rate, boolean isToday, Device device, Instant now,

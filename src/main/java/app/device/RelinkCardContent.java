@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 1 draws the padded, pulsing badge. Its content is a kind 0 instance with the same card,
  * flag and time.
  */
-public final class RelinkCardContent implements Function3 {
+public final class RelinkCardContent implements k6.Function3 {
     public final int kind;
     public final Timeline card;
     public final boolean hourly;

@@ -10,7 +10,7 @@ import x0.p_2;
 /**
  * A deferred call that renders the rename dialog with the captured arguments.
  */
-public final class ReportCardFunction implements Function2 {
+public final class ReportCardFunction implements k6.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;

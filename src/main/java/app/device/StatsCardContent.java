@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StatsCardContent implements Function2 {
+public final class StatsCardContent implements k6.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -11,7 +11,7 @@ import java.time.Instant;
  * The PC detail's "stats" item: the stats card (ProgressCircle) over the day's totals. Today it
  * shows the PC's stage and last contact; another day, how many waves that day's timeline holds.
  */
-public final class StatsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StatsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final Device device;
     public final DeviceStats totals;
     public final boolean isToday;

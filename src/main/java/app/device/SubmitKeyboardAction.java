@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import text.Regex;
 import kotlin.text.StringsKt;
 
-public final class SubmitKeyboardAction implements Function1 {
+public final class SubmitKeyboardAction implements k6.Function1 {
     public final int kind;
     public final Function1 onSubmit;
     public final w0_2 inputState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x0.w0_2;
 
-public final class SubmitTextAction implements Function0 {
+public final class SubmitTextAction implements k6.Function0 {
     public final int kind;
     public final Function1 onSubmit;
     public final w0_2 inputState;

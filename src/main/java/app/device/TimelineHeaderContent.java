@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 1 renders the titled "时间线" section. Its body is a kind 0 instance over the same items,
  * which shows the wave count.
  */
-public final class TimelineHeaderContent implements Function3 {
+public final class TimelineHeaderContent implements k6.Function3 {
     public final int kind;
     public final List items;
 

@@ -12,7 +12,7 @@ import h1.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WaveListContent implements Function1 {
+public final class WaveListContent implements k6.c_2 {
     public final Device status;
     public final Instant time;
     public final DeviceStats totals;
@@ -36,7 +36,7 @@ public final class WaveListContent implements Function1 {
      * header, chart, timeline header, timeline.
      */
     @Override
-    public final Object invoke(Object scope) {
+    public final Object k(Object scope) {
         y.f_2 listScope = (y.f_2) scope;
         i3.a_2 titleContent = new i3.a_2(7, this.status, this.time);
         y.f_2.a(listScope, "title", new i_2(-1418479581, true, titleContent));

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * Renders a row of four counts, a divider, and a second row. That row ends with either the live
  * stage and last-seen time or the wave count.
  */
-public final class WaveStatsCard implements Function3 {
+public final class WaveStatsCard implements k6.Function3 {
     public final RelinkPalette colors;
     public final DeviceStats totals;
     public final float rate;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * A deferred call that re-renders waveStatsCard with the captured values. The incoming changed
  * value is ignored, and waveStatsCard gets p_2.B(1).
  */
-public final class WaveStatsCardContent implements Function2 {
+public final class WaveStatsCardContent implements k6.Function2 {
     public final Device status;
     public final DeviceStats totals;
     public final boolean showAll;

@@ -124,7 +124,7 @@ import app.viewmodel.CreationExtras;
  * values captured at creation, and obj is the call argument. Kinds that set something up return a
  * CleanupTask whose kind undoes it with the same pair of values.
  */
-public final class CallbackDispatcher implements ContentLambda {
+public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

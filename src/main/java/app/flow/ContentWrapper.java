@@ -12,7 +12,7 @@ import screens.EnabledContentKt;
 /**
  * Re-invokes EnabledContent with the captured arguments. The incoming Integer is ignored.
  */
-public final class ContentWrapper implements EffectLambda {
+public final class ContentWrapper implements EffectLambda, k6.Function2 {
     public final boolean enabled;
     public final EffectLambda content;
     public final int flags;

@@ -104,7 +104,7 @@ import widgets.Widgets;
  * the same four values in a different order, and that order alone sets kind. Swapping arguments
  * between them silently switches which body renders.
  */
-public final class LoginScreenContent implements Function2 {
+public final class LoginScreenContent implements Function2, k6.Function3 {
     public final LoginViewModel viewModel;
     public final FocusManager focusManager;
     public final ReactiveState usernameState;

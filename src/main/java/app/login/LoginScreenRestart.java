@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** LoginScreen's restart lambda. */
-final class LoginScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class LoginScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     private final boolean register;
     private final int changed;
 

@@ -10,7 +10,7 @@ import functions.ContentLambda;
  * This is the password field's keyboard action. The invoke argument is ignored, Unit is always
  * returned, and focus is cleared before submit runs.
  */
-public final class LoginSubmitAction implements ContentLambda {
+public final class LoginSubmitAction implements ContentLambda, k6.Function1 {
     public final FocusManager focusManager;
     public final LoginViewModel viewModel;
     // 各取值行为相同：清除焦点后提交表单

@@ -16,7 +16,7 @@ import widgets.Widgets;
  * The hourly chart's info line (AnimatedContent body keyed on the selected hour's index): the
  * selected hour's numbers, or without a selection the busiest hour, or a note that there is none.
  */
-public final class PanelContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PanelContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     public final List hours;
     public final HourBucket busiest;
     public final RelinkPalette palette;

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * Adapter that calls MainTabs with fields captured at construction when the composer invokes it.
  */
-public final class QuietHoursSheet implements EffectLambda {
+public final class QuietHoursSheet implements EffectLambda, k6.Function2 {
     public final Screen state;
     public final ContentLambda onChange;
     public final Function0 onConfirm;

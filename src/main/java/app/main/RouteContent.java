@@ -16,7 +16,7 @@ import kotlin.Pair;
  * detail, 3 the keep-alive guide. nav is the nav controller, tab the selected main tab, target the
  * pending (route, dialog) the app was opened for.
  */
-public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     public final int kind;
     public final r4.z_2 nav;
     public final x0.w0_2 tab;

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import k6.Function0;
 import k6.Function1;
-import k6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m2.m0_2;
 
@@ -51,7 +51,7 @@ import y5.x_2;
  * Behaviour depends on variant: 0 draws the screen body, 1 delegates to ProvideRepository, any
  * other value to ShowLaunchContent. The three-argument constructor always selects 0.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements k6.Function2 {
     public final int variant;
     public final AppComponent model;
     public final LaunchRequest request;

@@ -12,7 +12,7 @@ import app.session.Notification2;
  * The click action for one notification row. It calls markDeviceSeen with the row's id, then hands
  * the link to onDone only when the notification has one.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements Function0, k6.Function0 {
     public final NotificationViewModel $viewModel;
     public final Notification2 $this_LazyListContent$inlined;
     public final ContentLambda $onDone;

@@ -13,7 +13,7 @@ import app.session.Notification2;
 /**
  * A recomposition callback that calls MessageRow again with the captured row arguments.
  */
-public final class ContentRunner implements EffectLambda {
+public final class ContentRunner implements EffectLambda, k6.Function2 {
     public final Notification2 component1;
     public final Instant component2;
     public final boolean component3;

@@ -19,7 +19,7 @@ import app.runtime.ComposerKt;
 import app.session.Notification2;
 import app.util.IntentListUtils;
 
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements Function4, functions.Function4 {
     public final List $dateItems;
     public final List $dateTotal;
     public final int $loadPhase;

@@ -25,7 +25,7 @@ import app.ui.compose.TaggedLambda;
  * Builds the notification list: a title item, a filter item, then a header and its notifications
  * for each date group, then a closing "end" item.
  */
-public final class LazyListContent implements ContentLambda {
+public final class LazyListContent implements ContentLambda, k6.Function1 {
     public final List $dateGroups;
     public final int $unreadTotal;
     public final NotificationViewModel $viewModel;

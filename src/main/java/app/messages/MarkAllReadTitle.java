@@ -22,7 +22,7 @@ import app.runtime.ComposerKt;
  * 0 (the second constructor) draws its action button. The constructors differ only in argument
  * order.
  */
-public final class MarkAllReadTitle implements Function2 {
+public final class MarkAllReadTitle implements Function2, k6.Function3 {
     public final int mode;
     public final int count;
     public final NotificationViewModel onMarkAllRead;

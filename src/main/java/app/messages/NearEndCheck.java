@@ -11,7 +11,7 @@ import app.lazy.VisibleItem;
  * Mode 0 reports whether the list is scrolled near its end; any other mode returns the total item
  * count.
  */
-public final class NearEndCheck implements Function0 {
+public final class NearEndCheck implements Function0, k6.Function0 {
     public final int mode;
     public final ScrollHolder state;
 

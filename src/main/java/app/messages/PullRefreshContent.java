@@ -27,7 +27,7 @@ import app.theme.StatusPalette;
  * The body of the pull-to-refresh area. It lays out the notification column using the captured
  * data, the paging state and the caller's scroll holder.
  */
-public final class PullRefreshContent implements Function2 {
+public final class PullRefreshContent implements Function2, k6.Function3 {
     public final List $dateGroups;
     public final ContentLambda $onItemClick;
     public final ScrollHolder $state;

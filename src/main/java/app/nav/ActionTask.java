@@ -18,7 +18,7 @@ import app.ui.HostNode;
  * A single task type whose behaviour is chosen by kind. The payload must have the type that case
  * casts to, or invoke throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, k6.Function0 {
     public final int kind;
     public final Object payload;
 

@@ -8,7 +8,7 @@ import app.navigation.Destination;
  * A predicate that is true for destinations whose id is not yet a key in the back stack's
  * entriesById map. Mode 0 and every other mode give the same result.
  */
-public final class DestinationFilter implements ContentLambda {
+public final class DestinationFilter implements ContentLambda, k6.Function1 {
     public final int mode;
     public final BackStackState backStack;
 

@@ -8,7 +8,7 @@ import app.navigation.KeyProvider;
  * A predicate that is true for keys the provider does not list. The key set is read again on every
  * call, and both modes give the same result.
  */
-public final class KeyFilter implements ContentLambda {
+public final class KeyFilter implements ContentLambda, k6.Function1 {
     public final int mode;
     public final KeyProvider keys;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Several preference edit blocks share this class; kind selects which one runs
-public final class PutValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PutValueLambda extends SuspendLambda implements Function2<Object, Object, Object>, k6.Function2 {
     /**
      * Set only by create to the MutablePreferences being edited; null on an instance built by the
      * constructor alone.

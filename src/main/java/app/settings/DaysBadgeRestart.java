@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The days-left badge's restart lambda: ActivationScreensKt.DaysLeftBadge again with the captured values. */
-public final class DaysBadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DaysBadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final long days;
     public final float progress;
     public final long color;

@@ -4,7 +4,7 @@ package app.settings;
  * The Me page's restart lambda under the name MyPageContent registers it by: the same as
  * SectionItem (MyPageContent again with the captured arguments).
  */
-public final class MyPageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MyPageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final SectionItem body;
 
     public MyPageRestart(w5.o_2 hazeState, String pendingDialog, Object onDialogShown, Object onKeepAlive, int changed, int kind) {

@@ -13,7 +13,7 @@ import x5.Unit;
  * Restart block that calls ComposeHost.renderContent again with the same callback. Both kinds do
  * the same work. The constructor's changed argument is not stored.
  */
-public final class PageContentLambda implements EffectLambda {
+public final class PageContentLambda implements EffectLambda, k6.Function2 {
     public final int kind;
     public final ComposeHost host;
     public final Function0 callback;

@@ -114,7 +114,7 @@ import z2.TextStyleSpec;
  * kind. Each constructor must store values in the slots the matching case casts from, or that case
  * throws ClassCastException.
  */
-public final class ScreenLambda implements EffectLambda {
+public final class ScreenLambda implements EffectLambda, k6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

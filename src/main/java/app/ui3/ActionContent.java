@@ -15,7 +15,7 @@ import screens.MapUtils;
 /**
  * Re-runs drawActionButton with the captured values; the second invoke argument is ignored.
  */
-public final class ActionContent implements EffectLambda {
+public final class ActionContent implements EffectLambda, k6.Function2 {
     public final String $text;
     public final Function0 $onClick;
     public final Modifier $modifier;

@@ -17,7 +17,7 @@ import app.runtime.EmptyMarker;
  * Composed modifier that keeps one Animatable sweep, runs a border effect on it, and draws from
  * its value.
  */
-public final class AnimatedBorderModifier implements Function2 {
+public final class AnimatedBorderModifier implements Function2, k6.Function3 {
     public final long $progress;
     public final int $strokeWidth;
     public final int $strokeState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** AnimatedTopBar's restart lambda: the deferred call HazeCardContent makes. */
-public final class AnimatedTopBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimatedTopBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final HazeCardContent call;
 
     public AnimatedTopBarRestart(String title, boolean titleVisible, Object hazeState, Object modifier, Object onBack,

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Holds the arguments of LoadingIndicators.drawPulseRing. Flags are changedFlags with bit 0 set,
  * and the incoming changed value is ignored.
  */
-public final class BooleanModifierContent implements EffectLambda {
+public final class BooleanModifierContent implements EffectLambda, k6.Function2 {
    public final long color;
    public final boolean enabled;
    public final float alpha;

@@ -4,7 +4,7 @@ package app.ui3;
  * AnimatedBorderModifier's draw block (kind 2): draws the content, then the border swept as far as
  * the sweep's value. The stand-in draws nothing, so there is nothing to draw here either.
  */
-public final class BorderBlock implements app.lambda.ContentLambda {
+public final class BorderBlock implements app.lambda.ContentLambda, k6.Function1 {
     public final Object sweep;
     public final int kind;
 

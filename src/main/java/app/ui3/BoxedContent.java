@@ -12,7 +12,7 @@ import ui.Modifier;
  * Holds the arguments of ComponentsKt.PullRefreshBox. The constructor's changedFlags is discarded,
  * and the flags passed always come from a fixed constant.
  */
-public final class BoxedContent implements EffectLambda {
+public final class BoxedContent implements EffectLambda, k6.Function2 {
    public final boolean enabled;
    public final Function0 onClick;
    public final Modifier modifier;

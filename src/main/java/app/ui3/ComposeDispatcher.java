@@ -18,7 +18,7 @@ import app.util.MapUtils;
  * One restart lambda serves three calls, chosen by kind. What subject, number, content, detail and
  * flags hold depends on kind.
  */
-public final class ComposeDispatcher implements EffectLambda {
+public final class ComposeDispatcher implements EffectLambda, k6.Function2 {
     public final int kind;
     public final Object subject;
     public final int number;

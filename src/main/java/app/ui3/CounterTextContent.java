@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** drawCounter's restart lambda on its path without an animation (no duration is kept). */
-public final class CounterTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CounterTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final int value;
     public final z2.n0_2 style;
     public final long color;

@@ -21,7 +21,7 @@ import node.DrawScope;
  * Draws the content first, then a dashed border along the outline of CornerShapes.shape24 on top
  * of it. Colour, stroke width, dash length and gap length are fixed at construction.
  */
-public final class DashedBorderDrawer implements ContentLambda {
+public final class DashedBorderDrawer implements ContentLambda, k6.Function1 {
    public final float strokeWidth;
    public final long color;
    public final float dashLength;

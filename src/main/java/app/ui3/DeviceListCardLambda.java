@@ -10,7 +10,7 @@ import app.runtime.ComposerUtils;
  * Restart lambda that repeats the deviceListCard call with the arguments captured here whenever
  * this scope has to be recomposed.
  */
-public final class DeviceListCardLambda implements EffectLambda {
+public final class DeviceListCardLambda implements EffectLambda, k6.Function2 {
     public final Modifier $modifier;
     public final long $seed;
     public final float $cornerRadius;

@@ -75,7 +75,7 @@ import app.vector.VectorDefaults;
  * different types for each kind, so each constructor must store exactly what the matching branch
  * of invoke casts them back to.
  */
-public final class DeviceStatusContent implements Function2 {
+public final class DeviceStatusContent implements Function2, k6.Function3 {
 
     /**
      * 0 = segmented control, 1 = device section header, 2 = guide step card.

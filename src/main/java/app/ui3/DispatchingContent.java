@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * One class covers three composables. The constructor fixes kind (0 NavItem, 1 deviceEntry, 2
  * activationField), and invoke uses kind to cast label and content back.
  */
-public final class DispatchingContent implements EffectLambda {
+public final class DispatchingContent implements EffectLambda, k6.Function2 {
    public final int kind;
    public final Object label;
    public final boolean enabled;

@@ -11,7 +11,7 @@ import ranges.MathUtils;
  * Layer block whose effect depends on kind. Every branch reads state.value() as a Number, and any
  * kind above 3 takes the default branch.
  */
-public final class GraphicsLayerBlock implements ContentLambda {
+public final class GraphicsLayerBlock implements ContentLambda, k6.c_2 {
    public final int kind;
    public final AnimationValue state;
 
@@ -21,7 +21,7 @@ public final class GraphicsLayerBlock implements ContentLambda {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object k(Object arg) {
       int kind = this.kind;
       GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) arg;
       AnimationValue state = this.state;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Holds the arguments of ComponentsKt.HazeSelectList. Flags are changedFlags with bit 0 set,
  * extraFlags is passed through as is, and the incoming changed value is ignored.
  */
-public final class HazeCardContent implements EffectLambda {
+public final class HazeCardContent implements EffectLambda, k6.Function2 {
    public final String title;
    public final boolean enabled;
    public final HazeState hazeState;

@@ -14,7 +14,7 @@ import text.TextStyle;
 /**
  * Re-runs drawCounter with the captured values; the second invoke argument is ignored.
  */
-public final class IconContent implements EffectLambda {
+public final class IconContent implements EffectLambda, k6.Function2 {
     public final int $$changed;
     public final TextStyle $textStyle;
     public final long $tint;

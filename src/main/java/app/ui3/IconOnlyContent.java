@@ -14,7 +14,7 @@ import text.TextStyle;
 /**
  * Re-runs drawCounter with the captured values; the second invoke argument is ignored.
  */
-public final class IconOnlyContent implements EffectLambda {
+public final class IconOnlyContent implements EffectLambda, k6.Function2 {
     public final int $iconId;
     public final int $$changed1;
     public final int $$dirty;

@@ -10,7 +10,7 @@ import app.session.SessionItem;
 /**
  * Restart lambda that repeats the sessionRow call with the arguments captured here.
  */
-public final class ItemLambda implements EffectLambda {
+public final class ItemLambda implements EffectLambda, k6.Function2 {
     public final SessionItem $section;
     public final String $brand;
     public final Modifier $modifier;

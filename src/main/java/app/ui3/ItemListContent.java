@@ -11,7 +11,7 @@ import ui.Modifier;
  * Holds the arguments of SharedComponentsKt.itemList. defaultFlags is discarded, changedFlags
  * travels as an ordinary argument, and the flags passed always come from a fixed constant.
  */
-public final class ItemListContent implements EffectLambda {
+public final class ItemListContent implements EffectLambda, k6.Function2 {
    public final int count;
    public final int columns;
    public final ContentLambda header;

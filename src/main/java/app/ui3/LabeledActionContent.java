@@ -17,7 +17,7 @@ import text.TextStyle;
 /**
  * Re-runs drawLabeledAction with the captured arguments; the second invoke argument is ignored.
  */
-public final class LabeledActionContent implements EffectLambda {
+public final class LabeledActionContent implements EffectLambda, k6.Function2 {
     public final String $label;
     public final Function0 $onClick;
     public final Modifier $modifier;

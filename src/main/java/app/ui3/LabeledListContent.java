@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Holds the arguments of SharedComponentsKt.labeledList. Flags are changedFlags with bit 0 set,
  * extraFlags is passed through unchanged, and the incoming changed value is ignored.
  */
-public final class LabeledListContent implements EffectLambda {
+public final class LabeledListContent implements EffectLambda, k6.Function2 {
    public final String title;
    public final Function0 onClick;
    public final List items;

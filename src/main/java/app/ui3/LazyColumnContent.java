@@ -14,7 +14,7 @@ import theme.AppPalette;
  * Adds a single interval holding itemCount * 400 items. Each item takes its label by index %
  * itemCount, so the labels repeat down the list.
  */
-public final class LazyColumnContent implements ContentLambda {
+public final class LazyColumnContent implements ContentLambda, k6.Function1 {
    public final int itemCount;
    public final float startPadding;
    public final ScrollHolder listState;

@@ -14,7 +14,7 @@ import ranges.MathUtils;
  * On every call, looks up this index among the visible items. If the item is not visible, no layer
  * property is set.
  */
-public final class ListItemGraphicsLayer implements ContentLambda {
+public final class ListItemGraphicsLayer implements ContentLambda, k6.Function1 {
    public final ScrollHolder listState;
    public final float itemSpacing;
    public final int columns;

@@ -6,7 +6,7 @@ package app.ui3;
  * shown, which is where an animation stands here at once (animations jump to their targets), so
  * the item's modifier is the one it had.
  */
-public final class ModifierFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ModifierFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final int index;
     public final int kind;
     public final long stepMillis;

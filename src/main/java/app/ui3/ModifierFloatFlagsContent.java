@@ -10,7 +10,7 @@ import ui.Modifier;
  * Holds the arguments of LoadingIndicators.drawBackdrop so the call can run again later with the
  * same values and whatever composer is supplied.
  */
-public final class ModifierFloatFlagsContent implements EffectLambda {
+public final class ModifierFloatFlagsContent implements EffectLambda, k6.Function2 {
    public final Modifier modifier;
    public final float size;
    public final int changedFlags;

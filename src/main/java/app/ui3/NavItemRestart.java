@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** NavItem's restart lambda: DispatchingContent's kind 0. */
-public final class NavItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final DispatchingContent call;
 
     public NavItemRestart(TabItem tab, boolean selected, Object rowScope, Object onClick, int changed) {

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Holds the alpha and count for SharedComponentsKt.paddingSpacer. Flags are changedFlags with bit
  * 0 set, and the incoming changed value is ignored.
  */
-public final class PaddingContent implements EffectLambda {
+public final class PaddingContent implements EffectLambda, k6.Function2 {
    public final float alpha;
    public final int changedFlags;
    public final int count;

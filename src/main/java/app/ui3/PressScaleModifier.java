@@ -21,7 +21,7 @@ import ui.Modifier;
  * Composed modifier that scales and fades its target while it is pressed, then makes it clickable
  * with the given shape and callback.
  */
-public final class PressScaleModifier implements Function3 {
+public final class PressScaleModifier implements Function3, k6.Function3 {
    public final float pressedScale;
    public final float pressedAlpha;
    public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** PullRefreshBox's restart lambda: the deferred call BoxedContent makes. */
-public final class PullRefreshBoxRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PullRefreshBoxRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final BoxedContent call;
 
     public PullRefreshBoxRestart(boolean refreshing, Object onRefresh, Object modifier, float indicatorPadding,

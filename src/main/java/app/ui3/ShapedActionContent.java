@@ -20,7 +20,7 @@ import runtime.ComposerUtils;
  * Re-runs drawBadge with the arguments captured when this instance was built; the second invoke
  * argument is ignored.
  */
-public final class ShapedActionContent implements EffectLambda {
+public final class ShapedActionContent implements EffectLambda, k6.Function2 {
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final Shape $shape;

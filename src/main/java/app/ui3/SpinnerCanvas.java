@@ -29,7 +29,7 @@ import util.HashCombiner;
 /**
  * Draws eight spokes: either a progress ring or, when active, a rotating head with fading alpha.
  */
-public final class SpinnerCanvas implements ContentLambda {
+public final class SpinnerCanvas implements ContentLambda, k6.c_2 {
     public final State $animatedGradientTilt;
     public final long $color;
     public final boolean $isActive;
@@ -43,7 +43,7 @@ public final class SpinnerCanvas implements ContentLambda {
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Object k(Object object) {
         DrawScope drawScope = (DrawScope)object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Progress is clamped to 0..1. When inactive, round(8 * progress) spokes are drawn; for

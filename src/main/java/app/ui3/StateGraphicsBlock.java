@@ -11,7 +11,7 @@ import runtime.State;
  * Kind 0 is a haze-effect block; every other kind is a graphics-layer block. arg must match the
  * kind, or the cast throws.
  */
-public final class StateGraphicsBlock implements ContentLambda {
+public final class StateGraphicsBlock implements ContentLambda, k6.Function1 {
    public final int kind;
    public final State state;
 

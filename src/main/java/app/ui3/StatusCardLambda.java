@@ -12,7 +12,7 @@ import app.vector.ImageVector;
  * Restart lambda that repeats the statusCard call with the arguments captured here whenever this
  * scope has to be recomposed.
  */
-public final class StatusCardLambda implements EffectLambda {
+public final class StatusCardLambda implements EffectLambda, k6.Function2 {
     public final ImageVector $icon;
     public final long $borderColor;
     public final Modifier $modifier;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Holds the arguments of SharedComponentsKt.stringKeyedContent. Flags are changedFlags with bit 0
  * set, and the incoming changed value is ignored.
  */
-public final class StringKeyedContent implements EffectLambda {
+public final class StringKeyedContent implements EffectLambda, k6.Function2 {
    public final String key;
    public final long duration;
    public final boolean visible;

@@ -24,7 +24,7 @@ import shared.TextFieldState;
  * Re-runs drawTextField with the ten captured arguments, in constructor order; the second invoke
  * argument is ignored.
  */
-public final class TabContent implements EffectLambda {
+public final class TabContent implements EffectLambda, k6.Function2 {
     public final TextFieldState $state;
     public final ContentLambda $onValueChange;
     public final String $label;

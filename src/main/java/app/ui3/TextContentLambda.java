@@ -11,7 +11,7 @@ import ui.Modifier;
  * Holds the arguments of LoadingIndicators.drawLabel for a later call. The constructor's
  * changedFlags is discarded.
  */
-public final class TextContentLambda implements EffectLambda {
+public final class TextContentLambda implements EffectLambda, k6.Function2 {
    public final String text;
    public final int maxLines;
    public final Modifier modifier;

@@ -20,7 +20,7 @@ import text.TextStyle;
  * Re-runs drawInputField with the fifteen captured arguments; the second invoke argument is
  * ignored.
  */
-public final class TextFieldContent implements EffectLambda {
+public final class TextFieldContent implements EffectLambda, k6.Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final ItemStyle $icon;

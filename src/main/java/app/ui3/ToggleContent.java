@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 
 import screens.MapUtils;
 
-public final class ToggleContent implements EffectLambda {
+public final class ToggleContent implements EffectLambda, k6.Function2 {
     public final boolean $active;
     public final ContentLambda $onClick;
     public final Modifier $modifier;

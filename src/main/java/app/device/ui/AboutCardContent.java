@@ -3,7 +3,7 @@ package app.device.ui;
 import app.theme.RelinkPalette;
 
 /** The Me page's "about" item (the version row): RelinkCardContent's kind 1 under the name the Me page uses. */
-public final class AboutCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AboutCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final RelinkCardContent body;
 
     public AboutCardContent(Object palette, int codeId) {

@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** One PC row of the devices tab: its card; a tap opens the PC (onDeviceClick gets its id). */
-public final class DeviceItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DeviceItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     public final List devices;
     public final Instant now;
     public final k6.c_2 onDeviceClick;
