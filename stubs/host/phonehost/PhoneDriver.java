@@ -93,7 +93,9 @@ public final class PhoneDriver {
     private int busy() {
         RelinkApp relink = app();
         try {
-            return relink.getContainer().getHttpClient().dispatcher().runningCallsCount();
+            // An open WebSocket (the push connection) is a running call for as long as it is open.
+            return (int) relink.getContainer().getHttpClient().dispatcher().runningCalls().stream()
+                    .filter(call -> !"websocket".equalsIgnoreCase(call.request().header("Upgrade"))).count();
         } catch (RuntimeException e) {
             return 0;
         }
