@@ -96,7 +96,9 @@ public final class ScreenReader {
                 if (node.text != null && !node.text.isEmpty()) add(depth, node.text, node, "text");
                 return;
             case "icon":
-                return;
+                // An icon that takes a tap (an icon button) reads as a button labelled by its description.
+                if (click(node) == null && toggle(node) == null) return;
+                break;
             case "field": {
                 String value = node.value == null ? "" : node.value.toString();
                 add(depth, "[输入] " + (node.text == null ? "" : node.text + "：") + value

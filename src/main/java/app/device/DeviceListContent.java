@@ -28,7 +28,9 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function3<O
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (nodes.isEmpty()) {
                 composer.W(1318263553);
-                ((kotlin.jvm.functions.Function3) WaveHeaders.emptyHeader).invoke(scope, composer, 0);
+                // An empty day is one card saying so (the header's body is the card's content).
+                app.ui3.LoadingIndicators.Card(w.c_2.l(n1.l_2.a, 16, 0.0F, 2), null, null, 0L, null, null,
+                        WaveHeaders.emptyHeader, composer, 0, 50);
                 composer.p(false);
             } else {
                 composer.W(1318355204);
