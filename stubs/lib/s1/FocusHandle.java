@@ -1,5 +1,5 @@
 package s1;
 
-/** Compose UI stand-in: FocusHandle under the name s1.FocusHandle. */
+/** Compose UI stand-in: FocusRequester under the name s1.FocusHandle (s1.s_2 is one). */
 public class FocusHandle {
 }

@@ -1131,7 +1131,7 @@ public abstract class DeviceScreens {
             if (remembered == empty) {
                 // The field is seeded from target only the first time it is remembered. A change
                 // to target while the dialog stays open does not reset the typed text.
-                remembered = x0.p_2.r(new e3.y_2(4, z2.d0_2.b(0, target.length()), target));
+                remembered = x0.p_2.r(new input.TextFieldValue(4, z2.d0_2.b(0, target.length()), target));
                 $composer.g0(remembered);
             }
             w0_2 renameValue = (w0_2) remembered;

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.coroutine.o_2;
+import d0.o_2;
 import h1.i_2;
 
 /**
