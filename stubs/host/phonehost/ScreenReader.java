@@ -91,14 +91,22 @@ public final class ScreenReader {
     }
 
     private void visit(UiNode node, int depth) {
+        // An icon that takes taps (an icon button) reads as a button labelled by its description.
+        if (node.kind.equals("icon") && (click(node) != null || toggle(node) != null)) {
+            add(depth, "[按钮] " + (node.text == null ? "（无文字）" : node.text), node, "button");
+            return;
+        }
+
         switch (node.kind) {
             case "text":
-                if (node.text != null && !node.text.isEmpty()) add(depth, node.text, node, "text");
+                // A text that takes taps (a pressable text) reads as a button.
+                if (node.text != null && !node.text.isEmpty()) {
+                    if (click(node) != null) add(depth, "[按钮] " + node.text, node, "button");
+                    else add(depth, node.text, node, "text");
+                }
                 return;
             case "icon":
-                // An icon that takes a tap (an icon button) reads as a button labelled by its description.
-                if (click(node) == null && toggle(node) == null) return;
-                break;
+                return;
             case "field": {
                 String value = node.value == null ? "" : node.value.toString();
                 add(depth, "[输入] " + (node.text == null ? "" : node.text + "：") + value

@@ -11,8 +11,9 @@ import app.ui3.DeviceScreenUtils;
  *   (onRetry) and "返回" (onBack);
  * - 3: the rename dialog's field: the same body as app.ui2.ScreenLambda kind 4 (palette, onSubmit,
  *   focus requester, the name being typed).
+ * A card calls its content with its ColumnScope first (scope, composer, changed); the scope is not read.
  */
-public final class h1_2 implements k6.e_2 {
+public final class h1_2 implements k6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k6.Function3 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -40,6 +41,11 @@ public final class h1_2 implements k6.e_2 {
             default:
                 throw new IllegalStateException("no body of kind " + kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     private static void errorCard(String error, Palette p, k6.a_2 onRetry, k6.a_2 onBack, x0.e0_2 composer,
