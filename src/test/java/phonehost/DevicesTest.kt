@@ -36,17 +36,15 @@ class DevicesTest : PhoneTestBase() {
     }
 
     @Test
-    fun theTabListsThePcsAndARefreshFindsANewOne() {
-        twoPcs()
+    fun theTabListsThePcsAPullFindsNewOnes() {
         signIn()
+        assertShows("还没有电脑")
+        twoPcs()
+        phone.pull(line("还没有电脑"))
         assertShows("2 台电脑，2 台在线")
-        assertShows("书房电脑", "运行中", "8 收藏 9 按下 6 进池 1 中签")
-        assertShows("客厅电脑", "已暂停", "0 收藏 0 按下 0 进池 0 中签")
-        admin.addDevice(user, "新电脑", "DESKTOP-C3", null, "1.4.2", "idle", null, true)
-        assertHidden("新电脑")
-        phone.pull(line("今日合计"))
-        assertShows("新电脑", "待机")
-        assertShows("3 台电脑")
+        assertShows("[按钮] 书房电脑", "运行中", "8 收藏 9 按下 6 进池 1 中签")
+        assertShows("[按钮] 客厅电脑", "已暂停", "0 收藏 0 按下 0 进池 0 中签")
+        assertHidden("还没有电脑")
     }
 
     @Test
