@@ -18,13 +18,12 @@ class DevicesTest : PhoneTestBase() {
     private val now = System.currentTimeMillis() / 1000
 
     /** Two PCs; the first ran a wave just now (8 collected, 9 pressed, 6 in the pool, 1 won) and one a day ago. */
-    private fun twoPcs(): Long {
+    private fun twoPcs() {
         val id = admin.addDevice(user, "书房电脑", "DESKTOP-A1", null, "1.4.2", "running", "collect", true)["device"]!!
             .jsonObject["id"]!!.jsonPrimitive.content.toLong()
         admin.addDevice(user, "客厅电脑", "DESKTOP-B2", null, "1.4.2", "paused", "market", true)
         wave(id, 0, 8, 9, 6, 1)
         wave(id, 86_400, 5, 7, 3, 0)
-        return id
     }
 
     private fun wave(id: Long, ago: Long, collected: Int, presses: Int, pool: Int, wins: Int) {
