@@ -291,7 +291,7 @@ public final class PhoneDriver {
         }
         CoroutineScopeKt.cancel(app().getContainer().getAppScope(), null);
         BackDispatcher.clear();
-        Host.getRoots().clear();
+        Host.reset();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         app.onCreate();
         launch();

@@ -49,20 +49,40 @@ object Host {
         }
     }
 
-    val recomposer: Recomposer by lazy {
+    private var current: Recomposer? = null
+    private var observing = false
+
+    val recomposer: Recomposer
+        get() = current ?: startRecomposer().also { current = it }
+
+    private fun startRecomposer(): Recomposer {
         val context = Dispatchers.Main + clock
         val recomposer = Recomposer(context)
         CoroutineScope(context + SupervisorJob()).launch { recomposer.runRecomposeAndApplyChanges() }
-        Snapshot.registerGlobalWriteObserver {
-            if (!applyPosted) {
-                applyPosted = true
-                handler.post {
-                    applyPosted = false
-                    Snapshot.sendApplyNotifications()
+        if (!observing) {
+            observing = true
+            Snapshot.registerGlobalWriteObserver {
+                if (!applyPosted) {
+                    applyPosted = true
+                    handler.post {
+                        applyPosted = false
+                        Snapshot.sendApplyNotifications()
+                    }
                 }
             }
         }
-        recomposer
+        return recomposer
+    }
+
+    /**
+     * The process ends (the start's restart): the recomposer goes with it, so the next content is
+     * composed by a new one (a failure that stopped the old one does not outlive the process).
+     */
+    @JvmStatic
+    fun reset() {
+        current?.cancel()
+        current = null
+        roots.clear()
     }
 
     /** Composes [content], a (composer, changed) body of the app, into a new tree under [root]. */

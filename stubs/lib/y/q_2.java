@@ -16,6 +16,8 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
     private int windowStart;
     private int windowEnd;
     private int total;
+    /** The item count as snapshot state, so layoutInfo is observable (derivedStateOf over it updates). */
+    private final x0.f1_2 totalState = new x0.f1_2(0);
 
     public q_2() {}
 
@@ -64,6 +66,7 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
         this.windowStart = start;
         this.windowEnd = end;
         this.total = total;
+        if ((Integer) totalState.getValue() != total) totalState.setValue(total);
     }
 
     public int getFirstVisibleItemIndex() {
@@ -86,9 +89,16 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
         return host.firstIndex() > 0;
     }
 
-    /** The composed window as layout info: one unit per item, from the first visible one. */
+    /**
+     * The composed window as layout info: one unit per item, from the first visible one. As the real
+     * state's, it is read from snapshot state (the first index, the item count), so a derivedStateOf
+     * over it follows scrolling and a growing list.
+     */
     @Override
     public lazy.LazyListLayoutInfo layoutInfo() {
+        int total = (Integer) totalState.getValue();
+        int windowStart = Math.max(0, Math.min(host.firstIndex(), Math.max(0, total - LazyListHost.PAGE)));
+        int windowEnd = Math.min(total, windowStart + LazyListHost.PAGE);
         lazy.LazyListLayoutInfo info = new lazy.LazyListLayoutInfo();
         List<lazy.LazyListItemInfo> items = new ArrayList<>();
         for (int i = windowStart; i < windowEnd; i++) {

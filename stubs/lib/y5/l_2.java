@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Stand-in for the R8-merged kotlin.collections facade: W first, e0 last, f0 maxOrNull, g0 plus,
+ * Stand-in for the R8-merged kotlin.collections facade: W first, e0 lastOrNull (its one caller, the PC timeline, checks for null), f0 maxOrNull, g0 plus,
  * k0 sortedWith, q0 toList, t0 toSet, c0 joinToString.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     public static Object e0(List items) {
-        return kotlin.collections.CollectionsKt.last(items);
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     public static Comparable f0(Iterable items) {

@@ -1,7 +1,7 @@
 package app.session;
 
 /** What a PC reports it is doing (the wire's device state); Offline is a PC whose helper is not open. */
-public enum DeviceStatus {
+public enum DeviceStatus implements ToneKind {
     Running,
     Paused,
     Resting,
