@@ -151,7 +151,7 @@ class CloudRepository(
         scope.launch {
             // Every read-state change is stored, including the reset in clear(). A failed write is
             // only logged.
-            mutedState.collect { state ->
+            mutedState.drop(1).collect { state ->
                 runSafely("read state") { authService.saveReadState(state) }
             }
         }
