@@ -24,6 +24,7 @@ public class Phone {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PhoneDriver phone = new PhoneDriver();
+        phone.allowNotifications();
         phone.launch();
         show(out, phone);
         out.println(HELP);

@@ -56,6 +56,14 @@ public final class PhoneDriver {
         return service == null ? null : service.get();
     }
 
+    /**
+     * The phone's user allows the app's notifications (POST_NOTIFICATIONS, a runtime permission
+     * since Android 13; the system's prompt is not played here).
+     */
+    public void allowNotifications() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
     /** Launches the app as the launcher does. */
     public void launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -50,9 +50,10 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
                 return kotlin.Unit
             }
         }
-        composition = Host.setContent(root, { composer: Any?, changed: Any? ->
+        // A composable lambda: its restart group observes the request, so a new intent recomposes it.
+        composition = Host.setContent(root, h1.i_2(0x5eed, true, { composer: Any?, changed: Any? ->
             ScreenContent(app.getContainer().repository, request.value as LaunchRequest?, onConsumed, 0, 2).invoke(composer, changed)
-        })
+        }))
     }
 
     override fun onNewIntent(intent: Intent) {
