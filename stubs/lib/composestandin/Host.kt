@@ -8,6 +8,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -49,21 +50,37 @@ object Host {
         }
     }
 
-    val recomposer: Recomposer by lazy {
-        val context = Dispatchers.Main + clock
-        val recomposer = Recomposer(context)
-        CoroutineScope(context + SupervisorJob()).launch { recomposer.runRecomposeAndApplyChanges() }
-        Snapshot.registerGlobalWriteObserver {
-            if (!applyPosted) {
-                applyPosted = true
-                handler.post {
-                    applyPosted = false
-                    Snapshot.sendApplyNotifications()
+    private var current: Recomposer? = null
+    private var runner: Job? = null
+    private var observing = false
+
+    /**
+     * The recomposer. An error in composition ends its run (the error is printed and the screen
+     * keeps what was composed); compositions made after that (the next launch, restart or test)
+     * get a new one, so they recompose again.
+     */
+    val recomposer: Recomposer
+        get() {
+            val running = current
+            if (running != null && runner?.isActive == true) return running
+            val context = Dispatchers.Main + clock
+            val recomposer = Recomposer(context)
+            runner = CoroutineScope(context + SupervisorJob()).launch { recomposer.runRecomposeAndApplyChanges() }
+            current = recomposer
+            if (!observing) {
+                observing = true
+                Snapshot.registerGlobalWriteObserver {
+                    if (!applyPosted) {
+                        applyPosted = true
+                        handler.post {
+                            applyPosted = false
+                            Snapshot.sendApplyNotifications()
+                        }
+                    }
                 }
             }
+            return recomposer
         }
-        recomposer
-    }
 
     /** Composes [content], a (composer, changed) body of the app, into a new tree under [root]. */
     @JvmStatic

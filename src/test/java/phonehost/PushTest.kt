@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import okhttp3.MediaType.Companion.toMediaType
@@ -52,12 +53,12 @@ class PushTest : PhoneTestBase() {
         putSettings("""{"push":{"won":false},"quiet":{"from":"${now.minusHours(1).format(hhmm)}","to":"${now.plusHours(1).format(hhmm)}"}}""")
         signIn()
         awaitNotification("推送连接：已连接")
-        val ids = listOf(raise("won", "抢到了", "关掉的"), raise("wave", "一波结束", "免打扰中"), raise("error", "出错了", "照样提醒"))
+        val ids = listOf(raise("won", "抢到了", "关掉的"), raise("wave", "一波结束", "免打扰中"),
+            raise("error", "出错了", "静默的", silent = true), raise("error", "出错了", "照样提醒"))
         awaitNotification("[error] 出错了 — 照样提醒")
         waitUntil("acks of $ids") { acks().containsAll(ids) }
         val posted = phone.printNotifications()
-        assertFalse(posted, "关掉的" in posted)
-        assertFalse(posted, "免打扰中" in posted)
+        listOf("关掉的", "免打扰中", "静默的").forEach { assertFalse(posted, it in posted) }
     }
 
     @Test
@@ -68,6 +69,15 @@ class PushTest : PhoneTestBase() {
         waitUntil("the login screen") { "用户名" in screen() }
         assertTrue(phone.events.toString(), "服务已停止：PushService" in phone.events)
         assertEquals(0, shadowOf(connectivity()).networkCallbacks.size)
+    }
+
+    @Test
+    fun aDroppedSocketBacksOffAndReconnects() {
+        signIn()
+        awaitNotification("推送连接：已连接")
+        phone.service()!!.connection!!.socket!!.cancel()
+        awaitNotification("推送连接：已断开，稍后重连")
+        awaitNotification("推送连接：已连接")
     }
 
     @Test
@@ -87,15 +97,16 @@ class PushTest : PhoneTestBase() {
     }
 
     @Test
-    fun tappingAPushOpensTheAppAtItsRoute() {
+    fun tappingAPushOpensThePcItIsAbout() {
+        val device = admin.addDevice(user, "书房电脑")["device"]!!.jsonObject["id"]!!.jsonPrimitive.long
         signIn()
         awaitNotification("推送连接：已连接")
-        raise("wave", "一波结束", "收了 12 件")
-        awaitNotification("[wave] 一波结束 — 收了 12 件")
+        admin.notify(user, "won", "抢到了", "一把刀", deviceId = device)
+        awaitNotification("[won] 抢到了 — 一把刀")
         phone.open(phone.notifications().indexOfFirst { it.tag == "push" } + 1)
-        assertEquals("messages", phone.activity().intent.getStringExtra("route"))
+        assertShows("[按钮] 重命名")
         // The app marks it read: its group's summary goes with it.
-        waitUntil("the summary cancelled") { phone.notifications().none { it.tag == "push_summary" } }
+        assertTrue(phone.printNotifications(), phone.notifications().none { it.tag == "push_summary" })
     }
 
     @Test
@@ -115,8 +126,8 @@ class PushTest : PhoneTestBase() {
         RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /** Raises a notification on the stand-in (pushed to the app's socket); its id. */
-    private fun raise(kind: String, title: String, body: String): Long =
-        admin.notify(user, kind, title, body)["id"]!!.jsonPrimitive.long
+    private fun raise(kind: String, title: String, body: String, silent: Boolean? = null): Long =
+        admin.notify(user, kind, title, body, silent = silent)["id"]!!.jsonPrimitive.long
 
     private fun acks(): List<Long> = (admin.account(user)["acks"] as JsonArray).map { it.jsonPrimitive.long }
 
