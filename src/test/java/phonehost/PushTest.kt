@@ -1,13 +1,16 @@
 package phonehost
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import com.dorvotor.helper.push.PushService
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -115,11 +118,13 @@ class PushTest : PhoneTestBase() {
         assertFalse(phone.events.toString(), phone.events.any { it.startsWith("服务已启动") })
         signIn()
         awaitNotification("推送连接：已连接")
-        RuntimeEnvironment.getApplication().stopService(android.content.Intent(RuntimeEnvironment.getApplication(), com.dorvotor.helper.push.PushService::class.java))
-        waitUntil("the service stopped") { phone.service() == null }
+        val app = RuntimeEnvironment.getApplication()
+        app.stopService(Intent(app, PushService::class.java))
+        waitUntil("the socket closed") { phone.service() == null && !socketOpen() }
         phone.events.clear()
         phone.boot()
         assertTrue(phone.events.toString(), "服务已启动：PushService" in phone.events)
+        waitUntil("the socket open again") { socketOpen() }
     }
 
     private fun connectivity() =
@@ -128,6 +133,8 @@ class PushTest : PhoneTestBase() {
     /** Raises a notification on the stand-in (pushed to the app's socket); its id. */
     private fun raise(kind: String, title: String, body: String, silent: Boolean? = null): Long =
         admin.notify(user, kind, title, body, silent = silent)["id"]!!.jsonPrimitive.long
+
+    private fun socketOpen() = admin.account(user)["socket_open"]!!.jsonPrimitive.boolean
 
     private fun acks(): List<Long> = (admin.account(user)["acks"] as JsonArray).map { it.jsonPrimitive.long }
 
