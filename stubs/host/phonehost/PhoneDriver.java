@@ -287,8 +287,12 @@ public final class PhoneDriver {
         settle(0);
     }
 
-    /** The app's process ends and starts again with the same stored data, then is launched. */
-    public void restart() {
+    /**
+     * The app's process ends: the activity and the push service (its socket) are destroyed and the
+     * app's background work stops. A test ends with it, so nothing of its app keeps running into the
+     * next test (Robolectric's notification list is one for all).
+     */
+    public void close() {
         if (activity != null) {
             activity.pause().stop().destroy();
             activity = null;
@@ -298,6 +302,11 @@ public final class PhoneDriver {
             service = null;
         }
         CoroutineScopeKt.cancel(app().getContainer().getAppScope(), null);
+    }
+
+    /** The app's process ends and starts again with the same stored data, then is launched. */
+    public void restart() {
+        close();
         BackDispatcher.clear();
         Host.getRoots().clear();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

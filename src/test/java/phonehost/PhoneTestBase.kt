@@ -4,6 +4,7 @@ import app.core.AppContainer
 import cloudstandin.AdminClient
 import cloudstandin.CloudStandIn
 import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
@@ -21,6 +22,9 @@ abstract class PhoneTestBase {
         admin.createAccount(user, password)
         phone = PhoneDriver()
     }
+
+    @After
+    fun closeApp() = phone.close()
 
     /** The screen as printed lines. */
     protected fun screen(): String {
