@@ -8,6 +8,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -50,29 +51,36 @@ object Host {
     }
 
     private var current: Recomposer? = null
+    private var runner: Job? = null
     private var observing = false
 
+    /**
+     * The recomposer. An error in composition ends its run (the error is printed and the screen
+     * keeps what was composed); compositions made after that (the next launch, restart or test)
+     * get a new one, so they recompose again.
+     */
     val recomposer: Recomposer
-        get() = current ?: startRecomposer().also { current = it }
-
-    private fun startRecomposer(): Recomposer {
-        val context = Dispatchers.Main + clock
-        val recomposer = Recomposer(context)
-        CoroutineScope(context + SupervisorJob()).launch { recomposer.runRecomposeAndApplyChanges() }
-        if (!observing) {
-            observing = true
-            Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
-                    applyPosted = true
-                    handler.post {
-                        applyPosted = false
-                        Snapshot.sendApplyNotifications()
+        get() {
+            val running = current
+            if (running != null && runner?.isActive == true) return running
+            val context = Dispatchers.Main + clock
+            val recomposer = Recomposer(context)
+            runner = CoroutineScope(context + SupervisorJob()).launch { recomposer.runRecomposeAndApplyChanges() }
+            current = recomposer
+            if (!observing) {
+                observing = true
+                Snapshot.registerGlobalWriteObserver {
+                    if (!applyPosted) {
+                        applyPosted = true
+                        handler.post {
+                            applyPosted = false
+                            Snapshot.sendApplyNotifications()
+                        }
                     }
                 }
             }
+            return recomposer
         }
-        return recomposer
-    }
 
     /**
      * The process ends (the start's restart): the recomposer goes with it, so the next content is
@@ -82,6 +90,7 @@ object Host {
     fun reset() {
         current?.cancel()
         current = null
+        runner = null
         roots.clear()
     }
 
