@@ -93,7 +93,11 @@ public final class ScreenReader {
     private void visit(UiNode node, int depth) {
         switch (node.kind) {
             case "text":
-                if (node.text != null && !node.text.isEmpty()) add(depth, node.text, node, "text");
+                // A text that takes taps (a pressable text) reads as a button.
+                if (node.text != null && !node.text.isEmpty()) {
+                    if (click(node) != null) add(depth, "[按钮] " + node.text, node, "button");
+                    else add(depth, node.text, node, "text");
+                }
                 return;
             case "icon":
                 return;

@@ -85,11 +85,15 @@ public final class UiKit {
     /** A text node. */
     public static void text(Object composer, Object text, Object modifier) {
         String s = text == null ? "" : text.toString();
-        group(composer, 2, () -> Emit.leaf(composer, "text", n -> {
-            n.text = s;
-            n.modifier = chain(modifier);
-            return Unit.INSTANCE;
-        }));
+        group(composer, 2, () -> {
+            // As BasicText's Layout does: composed elements (a pressable text) are made here.
+            ModifierChain materialized = chain(n1.a_2.materialize(modifier, composer));
+            Emit.leaf(composer, "text", n -> {
+                n.text = s;
+                n.modifier = materialized;
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     /** An icon node (printed when it has a content description). */

@@ -1,5 +1,5 @@
 package w;
 
 /** Compose foundation layout stand-in: ColumnScope under the name w.ColumnScope. */
-public class ColumnScope {
+public class ColumnScope extends layout.ColumnScope {
 }
