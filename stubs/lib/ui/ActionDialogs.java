@@ -9,7 +9,10 @@ public class ActionDialogs {
         composestandin.UiKit.dialog(p5, "dialog", p0, p1, ui.ActionDialogs.body(p3, p2, p4), null);
     }
     public static void confirmDialog(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        composestandin.UiKit.dialog(p4, "dialog", p3, p0, ui.ActionDialogs.body(p2, p1, null), null);
+        // A confirm asks: under its actions it has 取消, which dismisses it (as back does).
+        java.util.List<Object> actions = new java.util.ArrayList<>((java.util.List<?>) p1);
+        actions.add(new app.ui3.AlertAction("取消", true, (functions.Function0) () -> ((kotlin.jvm.functions.Function0) p0).invoke(), 2));
+        composestandin.UiKit.dialog(p4, "dialog", p3, p0, ui.ActionDialogs.body(p2, actions, null), null);
     }
     // B2 (blocked: the Me page's claim prompt, log-out confirm and quiet-hours time dialog, and the
     // rename dialog through app.ui.DialogComponents): the body the dialogs show, the 8-argument

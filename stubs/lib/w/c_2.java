@@ -2,7 +2,8 @@ package w;
 
 /** Compose foundation layout stand-in: PaddingKt / BoxKt / SpacerKt (merged) under the name w.c_2. */
 public class c_2 {
-    public static w.t0_2 b(float p0, float p1) { return null; }
+    /** PaddingValues(horizontal, vertical). */
+    public static w.t0_2 b(float p0, float p1) { return new w.t0_2(p0, p1, p0, p1); }
     public static n1.o_2 k(Object p0, float p1, float p2) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 l(Object p0, float p1, float p2, int p3) { return composestandin.UiKit.same(p0); }
     public static n1.o_2 m(Object p0, float p1, float p2, float p3, float p4) { return composestandin.UiKit.same(p0); }

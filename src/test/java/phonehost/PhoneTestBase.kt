@@ -66,8 +66,9 @@ abstract class PhoneTestBase {
 
     /** Taps the form's own button: the last one labelled [label] (the first may be a mode tab). */
     protected fun submit(label: String) {
+        phone.screen()
         val lines = phone.read()
-        val index = lines.indexOfLast { it.text == "[按钮] $label" }
+        val index = lines.indexOfLast { it.text.trim() == "[按钮] $label" }
         if (index < 0) fail("no button $label on\n${phone.screen()}")
         phone.tap(index + 1)
     }

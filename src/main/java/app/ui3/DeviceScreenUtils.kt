@@ -1311,7 +1311,9 @@ abstract class DeviceScreenUtils {
             if (defaults and 2 != 0) 0.965f else pressedScale,
             if (defaults and 4 != 0) 1f else pressedAlpha,
             if (defaults and 8 != 0) w2.h(0) else role,
-            onClick as k6.a_2,
+            // A Kotlin lambda handed on under another Function0 name (the guide's step button) is
+            // the same click.
+            onClick as? k6.a_2 ?: k6.a_2 { (onClick as kotlin.jvm.functions.Function0<*>).invoke() },
         )
 
         @JvmStatic

@@ -21,7 +21,7 @@ class ResumableTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val done = third as (Any?) -> Any?
+        val done = third as k6.Function1
         when (kind) {
             16 -> {
                 val viewModel = first as app.device.DeviceViewModel
