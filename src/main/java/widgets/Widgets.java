@@ -251,7 +251,8 @@ public final class Widgets {
                 text(summary, ModifierCompanion.INSTANCE, showAccent ? accent : palette.secondaryLabel, TextStyles.footnote, c);
             }
             if (body != null) {
-                ((kotlin.jvm.functions.Function3) body).invoke(ColumnScope.INSTANCE, c, Integer.valueOf(6));
+                // A ColumnScope body, or a plain (composer, changed) one (a card key's badge).
+                composestandin.UiKit.run(body, ColumnScope.INSTANCE, c);
             }
         });
         composer.end(false);
