@@ -232,6 +232,16 @@ public final class PhoneDriver {
         settle(0);
     }
 
+    /** The user leaves the app for another screen and comes back: the activity pauses, stops, starts and resumes. */
+    public void leaveAndReturn() {
+        if (activity != null) {
+            activity.pause().stop();
+            settle(0);
+            activity.restart().start().resume();
+        }
+        settle(0);
+    }
+
     public void waitFor(long millis) {
         settle(millis);
     }

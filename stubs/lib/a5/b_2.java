@@ -12,7 +12,7 @@ public final class b_2 {
     /** The CompositionLocal, with the R8 name a for provides. */
     public static final class Local extends x0.l2_2 {
         Local() {
-            super(() -> composestandin.Host.getActivity());
+            super(() -> composestandin.Host.getActivity(), true);
         }
 
         public x0.n1_2 a(Object owner) {

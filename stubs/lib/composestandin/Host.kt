@@ -70,7 +70,9 @@ object Host {
     fun setContent(root: UiNode, content: Any): Composition {
         roots.add(root)
         val composition = Composition(UiApplier(root), recomposer)
-        ContentSetter.set(composition, content)
+        // In a restart group of its own, as a composable lambda is: a state the body reads (the
+        // activity's launch request) recomposes it.
+        ContentSetter.set(composition, Lambda(0x526f6f74, true, content))
         return composition
     }
 }

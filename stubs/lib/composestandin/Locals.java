@@ -17,6 +17,16 @@ public class Locals {
         this.real = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
     }
 
+    /**
+     * A local whose default follows the host (the activity shown and its window): computed at each
+     * read where nothing provides it, as Android provides these from the window the content is in.
+     */
+    public Locals(Function0<Object> defaultValue, boolean fromHost) {
+        this.real = fromHost
+                ? CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> defaultValue.invoke())
+                : CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
+    }
+
     public Locals(ProvidableCompositionLocal<Object> real) {
         this.real = real;
     }

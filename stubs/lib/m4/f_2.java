@@ -13,7 +13,7 @@ public final class f_2 {
     /** The CompositionLocal, with the R8 name a for provides. */
     public static final class Local extends x0.l2_2 {
         Local() {
-            super(() -> androidx.lifecycle.w_2.of(composestandin.Host.getActivity()));
+            super(() -> androidx.lifecycle.w_2.of(composestandin.Host.getActivity()), true);
         }
 
         public x0.n1_2 a(Object owner) {

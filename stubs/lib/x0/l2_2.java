@@ -10,4 +10,9 @@ public class l2_2 extends composestandin.Locals {
     public l2_2(Function0<Object> defaultValue) {
         super(defaultValue);
     }
+
+    /** A local whose default follows the host activity (see composestandin.Locals). */
+    public l2_2(Function0<Object> defaultValue, boolean fromHost) {
+        super(defaultValue, fromHost);
+    }
 }
