@@ -1,5 +1,7 @@
 package phonehost
 
+import android.content.Intent
+import com.dorvotor.helper.MainActivity
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.serialization.json.JsonArray
@@ -83,5 +85,24 @@ class DevicesTest : PhoneTestBase() {
         phone.back()
         assertShows("[按钮] 主力机", "运行中")
         assertHidden("书房电脑")
+    }
+
+    @Test
+    fun aPcNotInTheListShowsTheErrorPanelItsRetryLoadsAgain() {
+        signIn()
+        val next = admin.addDevice(user, "书房电脑")["device"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() + 1
+        val app = phone.app()
+        val open = Intent(app, MainActivity::class.java).putExtra("route", "device:$next").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        app.startActivity(open)
+        phone.waitFor(0)
+        assertShows("找不到这台电脑")
+        tap("[按钮] 返回")
+        assertShows("[按钮] 书房电脑")
+        app.startActivity(open)
+        phone.waitFor(0)
+        admin.addDevice(user, "客厅电脑")
+        tap("[按钮] 重试")
+        assertShows("[按钮] 重命名")
+        assertShows("客厅电脑")
     }
 }
