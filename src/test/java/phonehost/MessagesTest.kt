@@ -3,6 +3,7 @@ package phonehost
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,14 +62,22 @@ class MessagesTest : PhoneTestBase() {
     }
 
     @Test
-    fun markAllReadClearsTheCount() {
-        raise(3)
+    fun markAllReadClearsTheCountAndThePushesAndStaysRead() {
+        phone.allowNotifications()
         signIn()
+        raise(3)
+        for (i in 0 until 150) if (phone.notifications().count { it.tag == "push" } < 3) phone.waitFor(100)
+        assertTrue(phone.printNotifications(), phone.notifications().count { it.tag == "push" } == 3)
         openMessages()
         assertShows("3 条未读")
         tap("[按钮] 全部已读")
         assertHidden("条未读")
         assertShows("[按钮] 全部已读（不可用）")
+        assertTrue(phone.printNotifications(), phone.notifications().none { it.tag == "push" || it.tag == "push_summary" })
+        phone.restart()
+        openMessages()
+        assertShows("消息2")
+        assertHidden("条未读")
     }
 
     @Test

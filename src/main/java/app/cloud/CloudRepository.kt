@@ -409,6 +409,14 @@ class CloudRepository(
         }
     }
 
+    /** 全部已读: every notification up to the newest counts as read, and the pushes shown are cleared. */
+    fun markAllRead() {
+        forwarder.onDone()
+        val newest = notifications.value.maxOfOrNull { it.id } ?: return
+        mutedState.update { it.copy(upTo = newest, readIds = it.readIds.filterTo(LinkedHashSet()) { id -> id > newest }) }
+        notifications.update { list -> list.map { it.copy(read = true) } }
+    }
+
     suspend fun refreshDevices() {
         withAuth { token ->
             RefreshDevices(this).run(token)

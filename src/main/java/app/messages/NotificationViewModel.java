@@ -98,14 +98,9 @@ public final class NotificationViewModel extends t0_2 {
         Launcher.launch(o0_2.g(this), null, null, new NotificationTask(this, 1), 3);
     }
 
-    /** 全部已读: marks every notification shown as read (kept on this phone, as one read). */
+    /** 全部已读: the repository marks every notification read (kept on this phone). */
     public final void markAllRead() {
-        CloudRepository cloudRepository = (CloudRepository) this.repository;
-        for (app.session.Notification notification : items.getValue()) {
-            if (!notification.read) {
-                cloudRepository.markRead(notification.id);
-            }
-        }
+        ((CloudRepository) this.repository).markAllRead();
     }
 
     /** A filter chip was picked; index is its place in NotificationFilter.entries. */
