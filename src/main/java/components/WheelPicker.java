@@ -34,43 +34,28 @@ public final class WheelPicker {
                 composer.g0(rememberedSelected);
             }
             x0.f1_2 selected = (x0.f1_2) rememberedSelected;
-            Object rememberedHost = composer.L();
-            if (rememberedHost == x0.j_2.a) {
-                composestandin.LazyListHost opened = new composestandin.LazyListHost();
-                opened.itemCount = count;
-                opened.first.setValue(Math.max(0, Math.min(value - VISIBLE_AROUND, count - composestandin.LazyListHost.PAGE)));
-                rememberedHost = opened;
-                composer.g0(rememberedHost);
-            }
-            composestandin.LazyListHost host = (composestandin.LazyListHost) rememberedHost;
+            // The wheel opens with the value VISIBLE_AROUND items below the top of its list.
+            y.q_2 listState = y.t_2.a(Math.max(0, value - VISIBLE_AROUND), composer, 0, 0);
             int current = (Integer) selected.getValue();
-            int from = host.firstIndex();
-            int to = Math.min(count, from + composestandin.LazyListHost.PAGE);
-            composestandin.Emit.node(composer, () -> new composestandin.UiNode("list"), n -> {
-                n.list = host;
-                n.modifier = composestandin.UiKit.chain(modifier);
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function2) (c, f) -> {
-                x0.e0_2 itemComposer = (x0.e0_2) c;
-                for (int i = from; i < to; i++) {
-                    final int item = i;
-                    itemComposer.S(-1139547312, 0, item, null);
-                    String text = String.valueOf(format.invoke(item));
-                    if (item == current) {
-                        t0.t_2.b(text, null, palette.label, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headline, itemComposer,
-                                0, 0, 131066);
-                    } else {
-                        n1.o_2 tap = DeviceScreenUtils.pressable(n1.l_2.a, true, 0.965F, 1.0F, null, (k6.a_2) () -> {
-                            selected.setValue(item);
-                            return select.invoke(item);
-                        }, 14);
-                        t0.t_2.b(text, tap, palette.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body,
-                                itemComposer, 0, 0, 131066);
-                    }
-                    itemComposer.p(false);
+            kotlin.jvm.functions.Function4 row = (itemScope, index, c, f) -> {
+                final int item = (Integer) index;
+                String text = String.valueOf(format.invoke(item));
+                if (item == current) {
+                    t0.t_2.b(text, null, palette.label, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headline, (x0.e0_2) c, 0, 0, 131066);
+                } else {
+                    n1.o_2 tap = DeviceScreenUtils.pressable(n1.l_2.a, true, 0.965F, 1.0F, null, (k6.a_2) () -> {
+                        selected.setValue(item);
+                        return select.invoke(item);
+                    }, 14);
+                    t0.t_2.b(text, tap, palette.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, (x0.e0_2) c, 0, 0,
+                            131066);
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            ui.Layouts.lazyColumn(0, 504, (k6.c_2) list -> {
+                ((y.f_2) list).a.add(count, new input.NodeHolder(null, null, row, 12));
+                return kotlin.Unit.INSTANCE;
+            }, null, modifier, null, null, null, null, composer, listState, true);
         } else {
             composer.R();
         }
