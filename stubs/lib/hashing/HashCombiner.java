@@ -1,8 +1,8 @@
 package hashing;
 
 /** Stand-in for R8 outline helpers: one data-class hash step each, and a toString's last two appends. */
-public final class HashCombiner {
-    private HashCombiner() {}
+public class HashCombiner {
+    protected HashCombiner() {}
 
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -6,7 +6,7 @@ package app.forward
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ForwardingCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+open class ForwardingCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (val t = target) {

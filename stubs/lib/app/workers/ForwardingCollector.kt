@@ -1,18 +1,7 @@
 /**
- * kotlinx-coroutines stand-in: a FlowCollector that hands every value on to a target (a collector
- * or a one-argument function) under the name app.workers.ForwardingCollector; kind tells the callers apart.
+ * kotlinx-coroutines stand-in: app.forward.ForwardingCollector (a FlowCollector that hands every value
+ * on to a target) under the name app.workers.ForwardingCollector.
  */
 package app.workers
 
-import kotlinx.coroutines.flow.FlowCollector
-
-class ForwardingCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
-        when (val t = target) {
-            is FlowCollector<*> -> (t as FlowCollector<Any?>).emit(value)
-            is Function1<*, *> -> (t as (Any?) -> Any?).invoke(value)
-            else -> {}
-        }
-    }
-}
+class ForwardingCollector(kind: Int, target: Any?) : app.forward.ForwardingCollector(kind, target)
