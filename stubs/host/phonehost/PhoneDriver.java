@@ -312,13 +312,13 @@ public final class PhoneDriver {
             service = null;
         }
         CoroutineScopeKt.cancel(app().getContainer().getAppScope(), null);
+        Host.reset();
     }
 
     /** The app's process ends and starts again with the same stored data, then is launched. */
     public void restart() {
         close();
         BackDispatcher.clear();
-        Host.reset();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         app.onCreate();
         launch();

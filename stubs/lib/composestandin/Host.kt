@@ -83,8 +83,9 @@ object Host {
         }
 
     /**
-     * The process ends (the start's restart): the recomposer goes with it, so the next content is
-     * composed by a new one (a failure that stopped the old one does not outlive the process).
+     * The process ends (the start's restart, a test's end): the recomposer goes with it, so the next
+     * content is composed by a new one (a failure that stopped the old one does not outlive the
+     * process), and a frame or apply still posted goes with the looper's messages.
      */
     @JvmStatic
     fun reset() {
@@ -92,6 +93,8 @@ object Host {
         current = null
         runner = null
         roots.clear()
+        framePosted = false
+        applyPosted = false
     }
 
     /** Composes [content], a (composer, changed) body of the app, into a new tree under [root]. */
