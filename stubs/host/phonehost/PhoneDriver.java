@@ -22,7 +22,6 @@ import composestandin.UiNode;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -88,8 +87,9 @@ public final class PhoneDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
-            String now = ScreenReader.print(read()) + busy();
-            if (!now.equals(last) || busy() > 0) {
+            int busy = busy();
+            String now = ScreenReader.print(read()) + busy;
+            if (!now.equals(last) || busy > 0) {
                 last = now;
                 quietSince = waited;
             } else if (waited - quietSince >= 300 && waited >= extraMillis) {
@@ -229,7 +229,7 @@ public final class PhoneDriver {
     public void back() {
         for (int i = lines.size() - 1; i >= 0; i--) {
             UiNode node = lines.get(i).node;
-            if ((node.kind.equals("dialog") || node.kind.equals("sheet")) && node.onClick != null) {
+            if (node.kind.equals("dialog") && node.onClick != null) {
                 node.onClick.invoke();
                 settle(0);
                 return;
@@ -322,9 +322,5 @@ public final class PhoneDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         app.onCreate();
         launch();
-    }
-
-    static Function0<Object> nothing() {
-        return () -> null;
     }
 }

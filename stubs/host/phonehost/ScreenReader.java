@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The start's stand-in of the phone's screen: reads the UI tree the composition built and lists it
  * as numbered lines (texts, fields with their values, buttons with their labels, switches with their
- * state, lists, dialogs and sheets), each line keeping the node a command acts on.
+ * state, lists and dialogs), each line keeping the node a command acts on.
  */
 public final class ScreenReader {
     /** One printed line and the node it stands for. */
@@ -54,13 +54,9 @@ public final class ScreenReader {
         return node.modifier.find(ModifierChain.Toggle.class);
     }
 
-    static boolean isSwitch(UiNode node) {
-        return node.kind.equals("switch") || node.kind.equals("checkbox") || node.kind.equals("radio");
-    }
-
     private static boolean interactive(UiNode node) {
         return node.kind.equals("field") || node.kind.equals("list") || node.kind.equals("dialog")
-                || node.kind.equals("sheet") || node.kind.equals("button") || isSwitch(node)
+                || node.kind.equals("button")
                 || click(node) != null || toggle(node) != null;
     }
 
@@ -121,19 +117,12 @@ public final class ScreenReader {
                 for (UiNode child : node.children) visit(child, depth + 1);
                 return;
             }
-            case "dialog":
-            case "sheet": {
-                String title = node.kind.equals("dialog") ? "[对话框]" : "[底部面板]";
-                add(depth, title + (node.text == null ? "" : " " + node.text), node, node.kind);
+            case "dialog": {
+                add(depth, "[对话框]" + (node.text == null ? "" : " " + node.text), node, node.kind);
                 for (UiNode child : node.children) visit(child, depth + 1);
                 return;
             }
             default:
-        }
-        if (isSwitch(node)) {
-            boolean on = Boolean.TRUE.equals(node.value);
-            add(depth, state(on) + " " + label(node), node, "switch");
-            return;
         }
         ModifierChain.Toggle toggle = toggle(node);
         ModifierChain.Click click = click(node);
@@ -149,28 +138,7 @@ public final class ScreenReader {
             }
             return;
         }
-        // A row holding one switch and texts reads as one switch line.
-        UiNode onlySwitch = null;
-        int switches = 0;
-        for (UiNode child : node.children) {
-            if (isSwitch(child)) {
-                onlySwitch = child;
-                switches++;
-            }
-        }
-        if (switches == 1 && !hasInteractiveOther(node, onlySwitch)) {
-            add(depth, state(Boolean.TRUE.equals(onlySwitch.value)) + " " + label(node), onlySwitch, "switch");
-            return;
-        }
         for (UiNode child : node.children) visit(child, depth);
-    }
-
-    private static boolean hasInteractiveOther(UiNode node, UiNode except) {
-        for (UiNode child : node.children) {
-            if (child == except) continue;
-            if (interactive(child) || hasInteractiveChild(child)) return true;
-        }
-        return false;
     }
 
     private void visitInteractiveOnly(UiNode node, int depth) {

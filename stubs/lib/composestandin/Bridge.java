@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Compose stand-in: where the real runtime calls the app's code it passes its own Composer; these
@@ -34,15 +33,6 @@ public final class Bridge {
     public static Function2<Composer, Integer, Unit> content(Function2 body) {
         return (composer, changed) -> {
             body.invoke(wrap(composer), changed);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A composable (receiver, composer, changed) body of the app, for the real runtime to call. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3<Object, Composer, Integer, Unit> content3(Function3 body) {
-        return (receiver, composer, changed) -> {
-            body.invoke(receiver, wrap(composer), changed);
             return Unit.INSTANCE;
         };
     }

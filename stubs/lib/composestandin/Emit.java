@@ -39,7 +39,7 @@ public final class Emit {
     /** A layout node (Box, Row, Column, ...) with modifier, composing content into it. */
     public static void layout(Object composer, Object modifier, Function2 content) {
         node(composer, UiNode.LAYOUT, n -> {
-            n.modifier = modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierChain.NONE;
+            n.modifier = UiKit.chain(modifier);
             return Unit.INSTANCE;
         }, content);
     }

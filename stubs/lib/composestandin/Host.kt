@@ -28,10 +28,6 @@ object Host {
     @JvmStatic
     var view: android.view.View? = null
 
-    /** The root of each composed content, for the start command to read. */
-    @JvmStatic
-    val roots: MutableList<UiNode> = mutableListOf()
-
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private var framePosted = false
     private var applyPosted = false
@@ -92,7 +88,6 @@ object Host {
         current?.cancel()
         current = null
         runner = null
-        roots.clear()
         framePosted = false
         applyPosted = false
     }
@@ -100,7 +95,6 @@ object Host {
     /** Composes [content], a (composer, changed) body of the app, into a new tree under [root]. */
     @JvmStatic
     fun setContent(root: UiNode, content: Any): Composition {
-        roots.add(root)
         val composition = Composition(UiApplier(root), recomposer)
         // In a restart group of its own, as a composable lambda is: a state the body reads (the
         // activity's launch request) recomposes it.

@@ -35,7 +35,7 @@ public class ModifierChain implements n1.o_2 {
 
     /** This chain with one more element. */
     public static n1.o_2 plus(Object modifier, Element element) {
-        ModifierChain base = modifier instanceof ModifierChain ? (ModifierChain) modifier : NONE;
+        ModifierChain base = UiKit.chain(modifier);
         List<Element> all = new ArrayList<>(base.elements);
         all.add(element);
         return new ModifierChain(all);

@@ -72,16 +72,6 @@ public final class Scopes {
         }
     }
 
-    /** rememberCoroutineScope, through the real runtime, under the app's scope name. */
-    static Object remember(StandInComposer composer) {
-        Object slot = composer.rememberedValue();
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
-        if (slot instanceof Alias && ((Alias) slot).context == scope.getCoroutineContext()) return slot;
-        Alias alias = new Alias(scope.getCoroutineContext());
-        composer.updateRememberedValue(alias);
-        return alias;
-    }
-
     /** An effect block of the app (suspend (scope) -> Unit), given the app's scope alias. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function2<CoroutineScope, Continuation<?>, Object> effect(Function2 appBlock) {

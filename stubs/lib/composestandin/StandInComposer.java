@@ -3,7 +3,6 @@ package composestandin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +28,6 @@ public abstract class StandInComposer {
         this.real = real;
         this.applier = (UiApplier) real.getApplier();
         sync();
-    }
-
-    /** The app's composer for a real one. */
-    public static x0.e0_2 of(Composer real) {
-        return Bridge.wrap(real);
     }
 
     protected final void sync() {
@@ -79,11 +73,6 @@ public abstract class StandInComposer {
 
     public final void endReplaceGroup() {
         real.endReplaceGroup();
-        sync();
-    }
-
-    public final void endReplaceableGroup() {
-        real.endReplaceableGroup();
         sync();
     }
 
@@ -355,10 +344,6 @@ public abstract class StandInComposer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void apply(Object value, Function2 block) {
         real.apply(value, block);
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 
     // B1: a field two device cards read into an unused local (the applier's R8-era field); nothing reads it.

@@ -32,11 +32,6 @@ public final class UiKit {
         return chain(modifier);
     }
 
-    /** modifier with one more plain element (kept by name only). */
-    public static n1.o_2 named(Object modifier, String name) {
-        return ModifierChain.plus(modifier, new ModifierChain.Element(name));
-    }
-
     /** modifier made clickable: a tap runs onClick when enabled. */
     public static n1.o_2 clickable(Object modifier, Object onClick, boolean enabled) {
         return ModifierChain.plus(modifier, new ModifierChain.Click((Function0<?>) onClick, enabled));
@@ -118,19 +113,6 @@ public final class UiKit {
             n.enabled = enabled;
             n.modifier = chain(modifier);
             n.onValueChange = s -> ((Function1) onValueChange).invoke(toApp.invoke(String.valueOf(s)));
-            return Unit.INSTANCE;
-        }));
-    }
-
-    /** A switch / checkbox / radio node. */
-    @SuppressWarnings("unchecked")
-    public static void toggleNode(Object composer, String kind, boolean value, Object onClick, boolean enabled,
-            Object modifier) {
-        group(composer, 5, () -> Emit.leaf(composer, kind, n -> {
-            n.value = value;
-            n.enabled = enabled;
-            n.onClick = (Function0<Object>) onClick;
-            n.modifier = chain(modifier);
             return Unit.INSTANCE;
         }));
     }

@@ -90,13 +90,7 @@ public class Updaters {
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     public static x0.w0_2 rememberUpdatedState(Object value, Object composer) {
-        StandInComposer c = (StandInComposer) composer;
-        Object slot = c.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
-            slot = new x0.f1_2(value);
-            c.updateRememberedValue(slot);
-        }
-        StateBox state = (StateBox) slot;
+        StateBox state = (StateBox) UiKit.remember(composer, () -> new x0.f1_2(value));
         state.setValue(value);
         return state;
     }
@@ -122,26 +116,10 @@ public class Updaters {
         EffectsKt.DisposableEffect(key, (Function1) scope -> ((Function1) effect).invoke(x0.y_2.INSTANCE), real(composer), 0);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void sideEffect(Object effect, Object composer) {
-        EffectsKt.SideEffect((Function0) effect, real(composer), 0);
-    }
-
-    /** rememberCoroutineScope: a scope that lives as long as the calling composition. */
-    public static Object rememberCoroutineScope(Object composer) {
-        return Scopes.remember((StandInComposer) composer);
-    }
-
     /** produceState: a state whose value producer sets, from a coroutine keyed on nothing. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static x0.w0_2 produceState(Object initial, Object producer, Object composer) {
-        StandInComposer c = (StandInComposer) composer;
-        Object slot = c.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
-            slot = new x0.f1_2(initial);
-            c.updateRememberedValue(slot);
-        }
-        StateBox state = (StateBox) slot;
+        StateBox state = (StateBox) UiKit.remember(composer, () -> new x0.f1_2(initial));
         launchedEffect(Unit.INSTANCE, Scopes.produceBlock(state, (Function2) producer), composer);
         return state;
     }

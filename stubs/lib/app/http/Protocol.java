@@ -10,10 +10,6 @@ public enum Protocol {
         this.protocolName = protocolName;
     }
 
-    public okhttp3.Protocol real() {
-        return okhttp3.Protocol.valueOf(name());
-    }
-
     @Override
     public String toString() {
         return protocolName;

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 object FrameClocks {
     @JvmStatic
     fun clockOf(context: CoroutineContext): Clock =
-        Clock(context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext"))
+        Clock(state.Snapshots.frameClock(context))
 
     class Clock(private val real: MonotonicFrameClock) {
         /** Waits for the next frame and runs onFrame with its time (withFrameNanos). */

@@ -33,12 +33,4 @@ public class SparseTable {
         size = out;
         garbage = false;
     }
-
-
-    public void put(int key, Object value) {
-        keys = java.util.Arrays.copyOf(keys, keys.length + 1);
-        values = java.util.Arrays.copyOf(values, values.length + 1);
-        keys[keys.length - 1] = key;
-        values[values.length - 1] = value;
-    }
 }

@@ -1,9 +1,7 @@
 package app.util;
 
-import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Process;
 import java.util.List;
 
 /**
@@ -14,8 +12,8 @@ import java.util.List;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IntentListUtils {
-    /** The notifications icon, built by its first user (see notificationsIcon()). */
-    public static b2.g_2 notificationsIcon = icon("Rounded.Notifications");
+    /** The notifications icon, built by its first user (app.settings.StatusContent). */
+    public static b2.g_2 notificationsIcon;
     private static b2.g_2 push;
 
     private IntentListUtils() {}
@@ -86,6 +84,6 @@ public final class IntentListUtils {
 
     /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS): 0 when granted. */
     public static int notificationPermissionStatus(Context context) {
-        return context.checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid());
+        return q6.e_2.j(context);
     }
 }

@@ -50,10 +50,11 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
                 return kotlin.Unit
             }
         }
-        // A composable lambda: its restart group observes the request, so a new intent recomposes it.
-        composition = Host.setContent(root, h1.i_2(0x5eed, true, { composer: Any?, changed: Any? ->
+        // Host.setContent composes it in a restart group of its own, which observes the request, so a
+        // new intent recomposes it.
+        composition = Host.setContent(root) { composer: Any?, changed: Any? ->
             ScreenContent(app.getContainer().repository, request.value as LaunchRequest?, onConsumed, 0, 2).invoke(composer, changed)
-        }))
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -86,7 +87,6 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     override fun onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         composition?.dispose()
-        Host.roots.remove(root)
         viewModelStore.clear()
         super.onDestroy()
     }
