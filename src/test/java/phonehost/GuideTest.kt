@@ -82,7 +82,7 @@ class GuideTest : PhoneTestBase() {
         assertEquals("已打开：android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS package:com.dorvotor.helper",
             opened())
         // Notifications on API 35: the permission is asked; refused here, so its settings page opens.
-        phone.tap(phone.read().indexOfLast { it.text.trim() == "[按钮] 去设置" } + 1)
+        submit("去设置")
         assertTrue(opened().startsWith("已打开：android.settings.APP_NOTIFICATION_SETTINGS"))
         // No screen opens: the toast says so.
         shadowOf(phone.app()).checkActivities(true)

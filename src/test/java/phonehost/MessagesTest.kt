@@ -23,12 +23,6 @@ class MessagesTest : PhoneTestBase() {
 
     private fun openMessages() = tap("[按钮] 消息")
 
-    /** Taps the button whose label is exactly [label] (a chip "全部" beside the button "全部已读"). */
-    private fun tapButton(label: String) {
-        phone.screen()
-        phone.tap(phone.read().indexOfFirst { it.text.trim() == "[按钮] $label" } + 1)
-    }
-
     @Test
     fun showsTheNotificationsByDayWithTheUnreadCount() {
         raise(60)
@@ -45,7 +39,7 @@ class MessagesTest : PhoneTestBase() {
         raise(3)
         signIn()
         openMessages()
-        tapButton("抢到")
+        submit("抢到", last = false)
         assertShows("[按钮] 消息0")
         assertHidden("消息1")
         assertHidden("消息2")
@@ -66,7 +60,7 @@ class MessagesTest : PhoneTestBase() {
         phone.allowNotifications()
         signIn()
         raise(3)
-        for (i in 0 until 150) if (phone.notifications().count { it.tag == "push" } < 3) phone.waitFor(100)
+        waitUntil("3 pushes") { phone.notifications().count { it.tag == "push" } >= 3 }
         assertTrue(phone.printNotifications(), phone.notifications().count { it.tag == "push" } == 3)
         openMessages()
         assertShows("3 条未读")

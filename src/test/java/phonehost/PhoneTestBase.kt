@@ -1,25 +1,15 @@
 package phonehost
 
-import app.core.AppContainer
-import cloudstandin.AdminClient
-import cloudstandin.CloudStandIn
-import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 
 /** Tests that use the app as a person does, through the phone stand-in, against the cloud stand-in. */
-abstract class PhoneTestBase {
+abstract class PhoneTestBase : CloudTestBase() {
     protected lateinit var phone: PhoneDriver
-    protected lateinit var user: String
-    protected val password = "secret-123"
 
     @Before
-    fun newAccount() {
-        user = "user${counter.incrementAndGet()}"
-        admin.createAccount(user, password)
+    fun newPhone() {
         phone = PhoneDriver()
     }
 
@@ -38,7 +28,6 @@ abstract class PhoneTestBase {
         val lines = phone.read()
         val index = lines.indexOfFirst { line -> parts.all { it in line.text } && (role == null || line.role == role) }
         if (index < 0) fail("no line with ${parts.toList()} on\n${phone.screen()}")
-        phone.screen()
         return index + 1
     }
 
@@ -68,33 +57,25 @@ abstract class PhoneTestBase {
         submit("登录")
     }
 
-    /** Taps the form's own button: the last one labelled [label] (the first may be a mode tab). */
-    protected fun submit(label: String) {
+    /**
+     * Taps the form's own button: the last one labelled exactly [label] (the first may be a mode
+     * tab), or the first one when not [last] (a chip beside a longer label).
+     */
+    protected fun submit(label: String, last: Boolean = true) {
         phone.screen()
         val lines = phone.read()
-        val index = lines.indexOfLast { it.text.trim() == "[按钮] $label" }
+        val index = if (last) lines.indexOfLast { it.text.trim() == "[按钮] $label" }
+            else lines.indexOfFirst { it.text.trim() == "[按钮] $label" }
         if (index < 0) fail("no button $label on\n${phone.screen()}")
         phone.tap(index + 1)
     }
 
-    companion object {
-        private val counter = AtomicInteger()
-        lateinit var cloud: CloudStandIn
-        lateinit var admin: AdminClient
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudStandIn.start()
-            admin = AdminClient(cloud.root, cloud.adminKey)
-            System.setProperty(AppContainer.API_ROOT, cloud.root)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            cloud.stop()
-            System.clearProperty(AppContainer.API_ROOT)
+    /** Lets the phone run until [done], for at most 15 s. */
+    protected fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) fail("no $what; notifications:\n${phone.printNotifications()}${phone.screen()}")
+            phone.waitFor(100)
         }
     }
 }

@@ -23,7 +23,6 @@ import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,15 +138,6 @@ class PushTest : PhoneTestBase() {
     private fun acks(): List<Long> = (admin.account(user)["acks"] as JsonArray).map { it.jsonPrimitive.long }
 
     private fun awaitNotification(text: String) = waitUntil("a notification with '$text'") { text in phone.printNotifications() }
-
-    /** Lets the phone run until [done], for at most 15 s. */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) fail("no $what; notifications:\n${phone.printNotifications()}${phone.screen()}")
-            phone.waitFor(100)
-        }
-    }
 
     private fun token(): String {
         val body = """{"username":"$user","password":"$password"}""".toRequestBody(JSON)

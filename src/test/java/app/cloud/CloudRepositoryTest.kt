@@ -5,45 +5,32 @@ import app.remote.hasNewer
 import app.session.PushKind
 import app.session.PushSettings
 import app.session.QuietHours
-import cloudstandin.AdminClient
-import cloudstandin.CloudStandIn
 import com.dorvotor.helper.RelinkApp
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import phonehost.CloudTestBase
 
 /** The data-layer jobs, through the repository the app builds, against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CloudRepositoryTest {
-    private lateinit var user: String
-    private val password = "secret-123"
+class CloudRepositoryTest : CloudTestBase() {
     private val container get() = (RuntimeEnvironment.getApplication() as RelinkApp).getContainer()
     private val repo get() = container.repository
-
-    @Before
-    fun account() {
-        user = "user${counter.incrementAndGet()}"
-        admin.createAccount(user, password)
-    }
 
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -89,7 +76,7 @@ class CloudRepositoryTest {
 
     @Test
     fun registerIsRefusedAtTheCard() {
-        val error = refused<CodeException> { runBlocking { repo.register("newcomer${counter.get()}", password, "RS-ABCD-EFGH-JKMN-PQRS") } }
+        val error = refused<CodeException> { runBlocking { repo.register("newcomer-$user", password, "RS-ABCD-EFGH-JKMN-PQRS") } }
         assertEquals("invalid_card", error.code)
         assertNull(repo.currentSession.value)
     }
@@ -196,26 +183,5 @@ class CloudRepositoryTest {
         assertEquals(1, timeline.events.size)
         assertEquals(24, timeline.hourly.size)
         assertTrue(runBlocking { repo.fetchTimeline(pc.toString(), LocalDate.of(2020, 1, 1)) }.events.isEmpty())
-    }
-
-    companion object {
-        private val counter = AtomicInteger()
-        private lateinit var cloud: CloudStandIn
-        private lateinit var admin: AdminClient
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudStandIn.start()
-            admin = AdminClient(cloud.root, cloud.adminKey)
-            System.setProperty(AppContainer.API_ROOT, cloud.root)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            cloud.stop()
-            System.clearProperty(AppContainer.API_ROOT)
-        }
     }
 }
