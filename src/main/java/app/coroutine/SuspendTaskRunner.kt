@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.first
 class SuspendTaskRunner(
     val immutablePayload: Any,
     val invokeShortBlock: Int
-) : suspend (Any) -> Any? {
+) {
     // Index handed to the scroll position when invokeShortBlock is 14.
     var targetIndex: Int = 0
 
@@ -53,11 +53,7 @@ class SuspendTaskRunner(
         targetIndex = index
     }
 
-    /** The compiled form's constructor (payload, continuation slot, branch); the slot is unused. */
-    constructor(payload: Any, continuation: kotlin.coroutines.Continuation<*>?, branch: Int) :
-        this(immutablePayload = payload, invokeShortBlock = branch)
-
-    override suspend operator fun invoke(receiver: Any): Any? {
+    suspend operator fun invoke(receiver: Any): Any? {
         when (invokeShortBlock) {
             0 -> coroutineScope(androidx.lifecycle.q_2(immutablePayload as m0.g_2, null, 2))
             1 -> {

@@ -5,7 +5,6 @@ import androidx.lifecycle.t0_2;
 
 import app.cloud.AppComponent;
 import app.cloud.CloudRepository;
-import app.coroutine.SuspendTaskRunner;
 import app.flow.FlowSource;
 import app.jobs.Launcher;
 import app.jvm.Intrinsics;

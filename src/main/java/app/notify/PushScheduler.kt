@@ -20,12 +20,7 @@ object PushScheduler {
      */
     @JvmStatic
     fun follow(container: AppContainer, value: Any?) {
-        val signedIn = when (value) {
-            is Boolean -> value
-            is Pair<*, *> -> if (value.first == true) value.second != null else return
-            null -> return
-            else -> true
-        }
+        val signedIn = value as? Boolean ?: return
         val context = container.notifier.context
         context.getSharedPreferences("relink_flags", Context.MODE_PRIVATE).edit()
             .putBoolean("signed_in", signedIn)

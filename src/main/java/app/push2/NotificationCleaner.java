@@ -186,9 +186,4 @@ public final class NotificationCleaner implements ResultListener {
     public final PendingIntent openIntent(String route, int requestCode) {
         return createRouteIntent(route, requestCode);
     }
-
-    /** Cancels the notifications of these ids (and summaries left empty). */
-    public final void dismiss(List items) {
-        onItems(items);
-    }
 }
