@@ -1,8 +1,6 @@
 package app.cloud
 
 import android.util.Log
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import app.prefs.PreferencesStore
 import app.prefs.ReadState
 import app.prefs.copy
@@ -71,10 +69,10 @@ class CloudRepository(
     /** The current user, as of the last fetch. Feeds [onLoggedIn]. */
     @Volatile
     internal var currentUser: MeDto? = null
-    @Volatile
-    internal var settings: PushSettings? = null
+    /** Kept in [cachedSettings], which the push posting reads. */
+    internal var settings: PushSettings?
+        get() = cachedSettings
         set(value) {
-            field = value
             cachedSettings = value
         }
     @Volatile
@@ -129,6 +127,7 @@ class CloudRepository(
     private val limit: Long = 3_000L
 
     /** The push settings as last known, for a push that arrives before the account is loaded. */
+    @Volatile
     @JvmField
     var cachedSettings: PushSettings? = null
 
@@ -611,7 +610,7 @@ class CloudRepository(
     fun dismissKeepAliveHint(scope: CoroutineScope) {
         scope.launch {
             runSafely("keep-alive hint") {
-                authService.dataStore.edit { it[booleanPreferencesKey(KEEP_ALIVE_HINT_DISMISSED)] = true }
+                authService.setBooleanSetting(KEEP_ALIVE_HINT_DISMISSED)
             }
         }
     }

@@ -18,8 +18,13 @@ public final class ItemKeyFactory implements k6.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object k(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) keyCallback).invoke(items.get(((Number) index).intValue()));
+        return keyAt(keyCallback, items, ((Number) index).intValue());
+    }
+
+    /** keyCallback applied to items[index]; j0_2's devices list keys its rows the same way. */
+    @SuppressWarnings("unchecked")
+    static Object keyAt(Object keyCallback, List items, int index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) keyCallback).invoke(items.get(index));
     }
 }

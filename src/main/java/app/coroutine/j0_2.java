@@ -18,11 +18,10 @@ public final class j0_2 implements k6.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object k(Object index) {
         switch (kind) {
             case 3:
-                return ((kotlin.jvm.functions.Function1<Object, Object>) keySelector).invoke(items.get((Integer) index));
+                return ItemKeyFactory.keyAt(keySelector, items, (Integer) index);
             default:
                 throw new IllegalStateException("no key maker of kind " + kind);
         }

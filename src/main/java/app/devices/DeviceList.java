@@ -1,5 +1,6 @@
 package app.devices;
 
+import app.remote.DtoMappers;
 import app.theme.RelinkPalette;
 import app.theme.TextStyles;
 import app.theme.ThemeProvider;
@@ -7,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 
 /** The account header (name, card keys, PCs) and the time format of the quiet hours rows. */
 public final class DeviceList {
-    public static final DateTimeFormatter HHMM = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter HHMM = DtoMappers.TIME_FORMAT;
 
     private DeviceList() {
     }

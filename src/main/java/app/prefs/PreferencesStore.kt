@@ -21,6 +21,12 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
     suspend fun getBooleanSetting(name: String): Boolean =
         dataStore.data.first()[booleanPreferencesKey(name)] ?: false
 
+    /** Sets the boolean flag [name] to true. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setBooleanSetting(name: String) {
+        dataStore.edit(PutValueLambda(name, null, 2) as suspend (MutablePreferences) -> Unit)
+    }
+
     /**
      * `readUpTo` is null when unset. A missing id set gives an empty set, and entries that are not
      * valid longs are dropped.

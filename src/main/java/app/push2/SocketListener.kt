@@ -1,10 +1,10 @@
 package app.push2
 
+import app.remote.RetryDefaults
 import app.session.ConnectionState
 import com.dorvotor.helper.data.remote.NotificationDto
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Response
@@ -38,6 +38,7 @@ internal class SocketListener(private val generation: Int, private val connectio
     override fun onMessage(webSocket: WebSocket, text: String) {
         if (!current()) return
         connection.lastActivity = connection.monotonicMillis()
+        val json = RetryDefaults.defaultRetryPolicy.real
         val frame = runCatching { json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
         if ((frame["type"] as? JsonPrimitive)?.content != "notification") return
         val payload = frame["notification"] ?: return
@@ -69,8 +70,6 @@ internal class SocketListener(private val generation: Int, private val connectio
     }
 
     private companion object {
-        val json = Json { ignoreUnknownKeys = true }
-
         val dtoSerializer: KSerializer<NotificationDto> = NotificationDto.serializer()
     }
 }
