@@ -6,6 +6,6 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {}
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

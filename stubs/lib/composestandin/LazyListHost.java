@@ -18,6 +18,11 @@ public final class LazyListHost {
     /** Moves the window a screenful down (or up). */
     public void scroll(boolean up) {
         int next = up ? firstIndex() - PAGE : firstIndex() + PAGE;
-        first.setValue(Math.max(0, Math.min(next, Math.max(0, itemCount - PAGE))));
+        first.setValue(clamp(next, itemCount));
+    }
+
+    /** The window's first index for a wanted first index among total items: from 0 to the last screenful's start. */
+    public static int clamp(int first, int total) {
+        return Math.max(0, Math.min(first, Math.max(0, total - PAGE)));
     }
 }

@@ -7,20 +7,10 @@ package d0;
  * of the receiver, as the reference does (e.g. LoginViewModel::onCard, DeviceViewModel::selectDay).
  */
 public class o1_2 extends l6.h implements k6.a_2, k6.c_2, k6.e_2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
     public final int kind;
 
     public o1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.kind = kind;
     }
 
@@ -28,7 +18,7 @@ public class o1_2 extends l6.h implements k6.a_2, k6.c_2, k6.e_2 {
         for (java.lang.reflect.Method m : owner.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {
-                    Object r = m.invoke(receiver, args);
+                    Object r = m.invoke(this.e, args);
                     return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();

@@ -5,30 +5,30 @@ public class HashCombiner {
     protected HashCombiner() {}
 
     public static int combineString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return b0.a_2.d(hash, multiplier, value);
     }
 
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return b0.a_2.d(hash, multiplier, value);
     }
 
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return b0.a_2.c(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return b0.a_2.c(hash, multiplier, value);
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return b0.a_2.b(value, hash, multiplier);
     }
 
     public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return b0.a_2.c(hash, multiplier, value);
     }
 
     public static String finish(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return b0.a_2.o(builder, value, suffix);
     }
 }

@@ -61,7 +61,7 @@ public final class PointerInputElement extends ModifierChain.Element {
 
         Tap(float width, float height, float x, float y) {
             this.A = ((long) (int) width << 32) | ((int) height & 0xffffffffL);
-            this.position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+            this.position = app.viewmodel.NavStateHelper.pack(x, y);
         }
 
         @Override

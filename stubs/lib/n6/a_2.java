@@ -64,7 +64,7 @@ public final class a_2 {
 
     /** Velocity(x, y): both components' float bits packed in a long. */
     public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.viewmodel.NavStateHelper.pack(x, y);
     }
 
     /** A box composing its content inside modifier (a text field's decoration box). */

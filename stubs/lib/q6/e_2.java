@@ -90,9 +90,6 @@ public final class e_2 {
     // B1 (TaggedLambda tag 9): the cached Rounded.Close icon.
     public static b2.g_2 b;
 
-    private static b2.g_2 trophy;
-    private static b2.g_2 wave;
-
     /** A suspend step of the foundation copy (SuspendTaskRunner 7) that has nothing to do in the stand-in. */
     public static Object g(Object target, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -43,11 +43,6 @@ public class z_2 {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    public j_2 getPreviousBackStackEntry() {
-        List<j_2> entries = getBackStack();
-        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
-    }
-
     /** setGraph: the NavHost's graph; the start route is pushed when the stack is empty. */
     public void setGraph(w_2 graph) {
         this.graph = graph;
@@ -96,9 +91,7 @@ public class z_2 {
         }
         List<j_2> entries = new ArrayList<>(getBackStack());
         if (options != null) {
-            if (options.popUpToRoute != null) {
-                popTo(entries, options.popUpToRoute, options.popUpToInclusive);
-            } else if (options.popUpToId != -1) {
+            if (options.popUpToId != -1) {
                 // The only id a stand-in graph answers to is the graph's own (0): everything is popped.
                 while (!entries.isEmpty()) destroy(entries.remove(entries.size() - 1));
             }
@@ -134,10 +127,6 @@ public class z_2 {
         if (!popTo(entries, route, inclusive)) return false;
         if (entries.size() != before) setStack(entries);
         return true;
-    }
-
-    public boolean navigateUp() {
-        return popBackStack();
     }
 
     private boolean popTo(List<j_2> entries, Object route, boolean inclusive) {

@@ -8,7 +8,7 @@ public final class HashCombiner extends hashing.HashCombiner {
     private HashCombiner() {}
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return b0.a_2.e(hash, multiplier, value);
     }
 
     /** AutoCloseable.close (kotlin.AutoCloseableKt.closeFinally's body). */

@@ -27,7 +27,6 @@ public final class d_2 {
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
     public static b2.g_2 D() {
         if (chevron == null) chevron = new b2.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
-        if (chevron == null) chevron = new b2.g_2();
         return chevron;
     }
 

@@ -10,7 +10,6 @@ public final class CoroutineScopes {
     private CoroutineScopes() {}
 
     public static Object withScope(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) composestandin.Scopes.effect((kotlin.jvm.functions.Function2) block),
-                (kotlin.coroutines.Continuation) continuation);
+        return w_2.f(block, continuation);
     }
 }

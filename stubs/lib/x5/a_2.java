@@ -1,7 +1,5 @@
 package x5;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -12,20 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings({"rawtypes"})
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return stdlib.LazyKt.lazy(mode, initializer);
     }
 
     /** ResultKt.createFailure: the failure value a continuation is resumed with. */

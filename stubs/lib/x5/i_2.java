@@ -16,14 +16,6 @@ public final class i_2 extends app.base.NamedCode implements java.io.Serializabl
         this.e = second;
     }
 
-    public Object getFirst() {
-        return d;
-    }
-
-    public Object getSecond() {
-        return e;
-    }
-
     public Object component1() {
         return d;
     }
@@ -32,22 +24,8 @@ public final class i_2 extends app.base.NamedCode implements java.io.Serializabl
         return e;
     }
 
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(d, e);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && java.util.Objects.equals(d, ((i_2) other).d) && java.util.Objects.equals(e, ((i_2) other).e);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
     }
 }

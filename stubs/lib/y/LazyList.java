@@ -85,9 +85,9 @@ public final class LazyList {
         Intervals intervals = (Intervals) scope.intervals;
         LazyListHost host = state.host;
         host.itemCount = intervals.size;
-        int first = Math.max(0, Math.min(host.firstIndex(), Math.max(0, intervals.size - LazyListHost.PAGE)));
+        int first = LazyListHost.clamp(host.firstIndex(), intervals.size);
         int end = Math.min(intervals.size, first + LazyListHost.PAGE);
-        state.window(first, end, intervals.size);
+        state.window(intervals.size);
         Emit.node(composer, () -> new composestandin.UiNode("list"), n -> {
             n.list = host;
             n.modifier = UiKit.chain(modifier);

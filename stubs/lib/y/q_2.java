@@ -13,9 +13,6 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
     public final LazyListHost host = new LazyListHost();
     /** scrollPosition (LazyListScrollPosition): b = index state, c = scroll offset state. */
     public final Position e = new Position(host);
-    private int windowStart;
-    private int windowEnd;
-    private int total;
     /** The item count as snapshot state, so layoutInfo is observable (derivedStateOf over it updates). */
     private final x0.f1_2 totalState = new x0.f1_2(0);
 
@@ -62,10 +59,7 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
         public void k() {}
     }
 
-    void window(int start, int end, int total) {
-        this.windowStart = start;
-        this.windowEnd = end;
-        this.total = total;
+    void window(int total) {
         if ((Integer) totalState.getValue() != total) totalState.setValue(total);
     }
 
@@ -81,14 +75,6 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
         return 0;
     }
 
-    public boolean getCanScrollForward() {
-        return windowEnd < total;
-    }
-
-    public boolean getCanScrollBackward() {
-        return host.firstIndex() > 0;
-    }
-
     /**
      * The composed window as layout info: one unit per item, from the first visible one. As the real
      * state's, it is read from snapshot state (the first index, the item count), so a derivedStateOf
@@ -97,7 +83,7 @@ public class q_2 implements lazy.ScrollHolder, app.lazy.ScrollHolder {
     @Override
     public lazy.LazyListLayoutInfo layoutInfo() {
         int total = (Integer) totalState.getValue();
-        int windowStart = Math.max(0, Math.min(host.firstIndex(), Math.max(0, total - LazyListHost.PAGE)));
+        int windowStart = LazyListHost.clamp(host.firstIndex(), total);
         int windowEnd = Math.min(total, windowStart + LazyListHost.PAGE);
         lazy.LazyListLayoutInfo info = new lazy.LazyListLayoutInfo();
         List<lazy.LazyListItemInfo> items = new ArrayList<>();

@@ -106,14 +106,10 @@ public final class x_2 {
         if (entry != null && entry.e != null) {
             Object content = entry.e.content;
             c.startMovableGroup(-1457408588, entry.i);
-            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[] {
-                composestandin.Locals.provided(p4.a_2.a.a(entry)),
-                composestandin.Locals.provided(m4.f_2.a.a(entry)),
-            };
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
-                    composestandin.Bridge.content((kotlin.jvm.functions.Function2) (entryComposer, entryChanged) ->
-                            ((kotlin.jvm.functions.Function4) content).invoke(null, entry, entryComposer, 0)),
-                    c.real, 0);
+            composestandin.Updaters.provide(new Object[] {p4.a_2.a.a(entry), m4.f_2.a.a(entry)},
+                    (kotlin.jvm.functions.Function2) (entryComposer, entryChanged) ->
+                            ((kotlin.jvm.functions.Function4) content).invoke(null, entry, entryComposer, 0),
+                    c, 0);
             c.endMovableGroup();
         }
         c.endReplaceGroup();
@@ -123,7 +119,4 @@ public final class x_2 {
     public static kotlin.sequences.Sequence x(r4.u_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1) (Object d) -> ((r4.u_2) d).parent);
     }
-
-
-    private static b2.g_2 keyIcon;
 }
