@@ -1,14 +1,13 @@
 package androidx.lifecycle
 
 import android.content.Context
-import app.push2.GuideHelper
-import app.push2.NotificationCleaner
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The keep-alive guide's lifecycle effect (kind 11; B2, for the guide): each time the screen
  * resumes (back from a settings page the guide opened), the battery-optimisation and notification
- * status rows are read again. The continuation slot of the compiled lambda is unused.
+ * status rows are read again. That is StateMachineCoroutine's case 11 (repeatOnLifecycle(RESUMED)
+ * with effects.ResumedEffect), which it runs. The continuation slot of the compiled lambda is unused.
  */
 class f0_2(
     private val lifecycle: Any?,
@@ -19,9 +18,6 @@ class f0_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (lifecycle as Lifecycle).repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            batteryIgnored.setValue(GuideHelper.currentStatus(context))
-            notificationsAllowed.setValue(NotificationCleaner(context).check())
-        }
+        StateMachineCoroutine(lifecycle, context, batteryIgnored, notificationsAllowed, null, 11).invoke(scope)
     }
 }
