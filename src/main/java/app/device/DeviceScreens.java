@@ -1552,7 +1552,8 @@ public abstract class DeviceScreens {
 
     public static final void deviceEntry(boolean busy, String error, Object onRetry, Object onBack, Object $composer,
             int $changed) {
-        ErrorPanel(busy, error, function0(onRetry), function0(onBack), (e0_2) $composer, $changed);
+        ErrorPanel(busy, error, LoadingIndicators.function0(onRetry), LoadingIndicators.function0(onBack),
+                (e0_2) $composer, $changed);
     }
 
     /** RenameDialog as its restart calls it, with the callbacks as Kotlin functions. */
@@ -1560,18 +1561,14 @@ public abstract class DeviceScreens {
             Object $composer, int $changed) {
         k6.c_2 submit = onSubmit instanceof k6.c_2 ? (k6.c_2) onSubmit
                 : ((kotlin.jvm.functions.Function1) onSubmit)::invoke;
-        RenameDialog(target, error, saving, function0(onDismiss), submit, (e0_2) $composer, $changed);
+        RenameDialog(target, error, saving, LoadingIndicators.function0(onDismiss), submit, (e0_2) $composer, $changed);
     }
 
     /** DeviceScreen as its other restart (StatsCardContent) calls it, with Kotlin's callbacks. */
     public static final void renderStats(String deviceId, String deviceName, Object onDialogShown, Object onBack,
             e0_2 $composer, int $changed) {
-        DeviceScreen(deviceId, deviceName, function0(onDialogShown), function0(onBack), $composer, $changed);
-    }
-
-    /** A callback without arguments, whichever alias of Kotlin's Function0 it is held as. */
-    private static k6.a_2 function0(Object callback) {
-        return callback instanceof k6.a_2 ? (k6.a_2) callback : ((kotlin.jvm.functions.Function0) callback)::invoke;
+        DeviceScreen(deviceId, deviceName, LoadingIndicators.function0(onDialogShown),
+                LoadingIndicators.function0(onBack), $composer, $changed);
     }
 
     // UI (app.coroutine.ComposableRenderer's restart passes the modifier under its n1.Modifier name).

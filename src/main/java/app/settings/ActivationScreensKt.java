@@ -56,6 +56,7 @@ import u1.d0_2;
 
 import ui.ActionDialogs;
 import app.ui3.AlertAction;
+import app.ui3.LoadingIndicators;
 import ui.Bars;
 import ui.ClaimKeyPromptRestart;
 import ui.DangerAction;
@@ -814,20 +815,13 @@ public abstract class ActivationScreensKt {
      * with their own names for the blur state, the callbacks and the composer.
      */
     public static final void MyPageContent(Object hazeState, String pendingDialog, Object onDialogShown, Object onKeepAlive, Object composer, int changed) {
-        MyPageContent((w5.o_2) hazeState, pendingDialog, action(onDialogShown), action(onKeepAlive), (e0_2) composer, changed);
+        MyPageContent((w5.o_2) hazeState, pendingDialog, LoadingIndicators.function0(onDialogShown),
+                LoadingIndicators.function0(onKeepAlive), (e0_2) composer, changed);
     }
 
     /** KeyComputerSummary as its restart (TextBlock) calls it. */
     public static final void KeyComputerSummary(String name, int keyCount, int computerCount, n1.Modifier modifier, x0.ComposerImpl composer, int changed) {
         KeyComputerSummary(name, keyCount, computerCount, (n1.o_2) modifier, (e0_2) composer, changed);
-    }
-
-    /** A callback under the function type the Me page takes (the same object when it already is one). */
-    static k6.a_2 action(Object callback) {
-        if (callback == null || callback instanceof k6.a_2) {
-            return (k6.a_2) callback;
-        }
-        return () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
     }
 
     /** DaysLeftBadge as the card's badge (SubscriptionStatus) calls it. */
@@ -838,6 +832,6 @@ public abstract class ActivationScreensKt {
     /** ClaimKeyPrompt under the name its restart (DispatchingContent kind 2) calls it by, with its callbacks' names. */
     public static final void activationField(String message, boolean claiming, Object onDismiss, Object onClaim, Object composer, int changed) {
         k6.c_2 claim = onClaim instanceof k6.c_2 ? (k6.c_2) onClaim : code -> ((kotlin.jvm.functions.Function1<Object, ?>) onClaim).invoke(code);
-        ClaimKeyPrompt(message, claiming, action(onDismiss), claim, (e0_2) composer, changed);
+        ClaimKeyPrompt(message, claiming, LoadingIndicators.function0(onDismiss), claim, (e0_2) composer, changed);
     }
 }

@@ -15,20 +15,12 @@ public final class MyPageItems implements k6.c_2 {
             Object palette, cloud.Preferences preferences, feedback.ActionFeedback feedback, Object onKeepAlive,
             x0.w0_2 devices) {
         this.body = new SettingsScreen(account, (x0.MutableState) keys, (x0.MutableState) dialog, now, viewModel,
-                (app.theme.AppPalette) palette, preferences.settings, feedback.brand, function0(onKeepAlive),
+                (app.theme.AppPalette) palette, preferences.settings, feedback.brand, (k6.Function0) onKeepAlive,
                 (x0.MutableState) devices);
     }
 
     @Override
     public final Object k(Object scope) {
         return body.invoke(scope);
-    }
-
-    /** onClick under the function type the keep-alive row takes. */
-    static k6.Function0 function0(Object onClick) {
-        if (onClick instanceof k6.Function0) {
-            return (k6.Function0) onClick;
-        }
-        return () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
     }
 }

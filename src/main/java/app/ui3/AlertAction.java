@@ -12,11 +12,6 @@ public final class AlertAction {
     public final String label;
     public final Function0 onClick;
 
-    /** The same with the click under its k6 name (the rename dialog's buttons). */
-    public AlertAction(String label, boolean enabled, k6.a_2 onClick, int n) {
-        this(label, enabled, (Function0) onClick::a, n);
-    }
-
     public AlertAction(String label, boolean enabled, Function0 onClick, int n) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bits of n mark arguments left at their defaults.

@@ -853,17 +853,14 @@ public abstract class ComponentsKt {
     /** PullRefreshBox as its restart calls it, with the arguments under their other aliases. */
     public static final void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, float indicatorPadding,
             Object content, Object composer, int changed) {
-        k6.a_2 refresh = onRefresh instanceof k6.a_2 ? (k6.a_2) onRefresh
-                : ((kotlin.jvm.functions.Function0) onRefresh)::invoke;
-        PullRefreshBox(refreshing, refresh, (n1.o_2) modifier, indicatorPadding, (h1.i_2) content, (x0.e0_2) composer,
-                changed);
+        PullRefreshBox(refreshing, LoadingIndicators.function0(onRefresh), (n1.o_2) modifier, indicatorPadding,
+                (h1.i_2) content, (x0.e0_2) composer, changed);
     }
 
     /** NavItem as its restart (DispatchingContent) calls it, with the click under Kotlin's Function0. */
     public static final void NavItem(TabItem tab, boolean selected, w.l0_2 rowScope, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed) {
-        NavItem(tab, selected, rowScope, onClick instanceof k6.a_2 ? (k6.a_2) onClick : (k6.a_2) onClick::invoke,
-                (x0.e0_2) composer, changed);
+        NavItem(tab, selected, rowScope, LoadingIndicators.function0(onClick), (x0.e0_2) composer, changed);
     }
 
     // B2 (blocked: the Me page's and the guide's title items and the messages list call these with

@@ -1371,6 +1371,6 @@ abstract class DeviceScreenUtils {
         /** deviceCard with its click under the k6.Function0 name. */
         @JvmStatic
         fun deviceCard(device: Device, now: Instant, onClick: k6.Function0, modifier: Any?, composer: Any?, changed: Int) =
-            deviceCard(device, now, onClick as? k6.a_2 ?: k6.a_2 { onClick.invoke() }, modifier as n1.o_2, composer as x0.e0_2, changed)
+            deviceCard(device, now, LoadingIndicators.function0(onClick), modifier as n1.o_2, composer as x0.e0_2, changed)
     }
 }

@@ -48,11 +48,6 @@ public final class DispatchingContent implements EffectLambda, k6.Function2 {
       this.content = content;
    }
 
-   /** Kind 1 as ErrorPanel registers it, with its callbacks under their k6 name. */
-   public DispatchingContent(boolean enabled, String label, k6.a_2 onClick, k6.a_2 content, int changedFlags) {
-      this(enabled, label, (Function0) onClick::a, (Function0) content::a, changedFlags);
-   }
-
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       // Casts are valid only for the kind's constructor. changedFlags is discarded by every

@@ -879,7 +879,7 @@ public abstract class LoadingIndicators {
     }
 
     /** A callback without arguments, whichever alias of Kotlin's Function0 it is held as. */
-    private static k6.a_2 function0(Object callback) {
+    public static k6.a_2 function0(Object callback) {
         if (callback == null || callback instanceof k6.a_2) return (k6.a_2) callback;
         return ((kotlin.jvm.functions.Function0) callback)::invoke;
     }
