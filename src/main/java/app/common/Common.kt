@@ -9,7 +9,4 @@ typealias SharedLambda = app.main.DispatchFunction
 object AppLocals {
     @JvmField
     val LocalDeviceRepository = MainScreenKt.LocalScope
-
-    @JvmField
-    val LocalAppComponent = MainScreenKt.LocalScope
 }

@@ -2,9 +2,12 @@ package app.main;
 
 import runtime.LocalKey;
 
-/** The app component (the cloud repository) as a CompositionLocal, provided by ProvideRepository. */
+/**
+ * The app component (the cloud repository) as a CompositionLocal under the name the Me page reads:
+ * the same local as MainScreenKt.LocalScope, provided by ProvideRepository.
+ */
 public final class AppLocals {
-    public static final LocalKey LocalAppComponent = new LocalKey(new DefaultProviders(3));
+    public static final LocalKey LocalAppComponent = MainScreenKt.LocalScope;
 
     private AppLocals() {}
 }

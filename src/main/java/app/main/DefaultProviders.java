@@ -5,8 +5,8 @@ import app.theme.RelinkPalettes;
 /**
  * Merged no-argument lambdas (Function0); kind picks the body. Most are the defaults of the app's
  * CompositionLocals and remembered values:
- * 0 the selected main tab's saveable state (Home); 1, 3 the app component locals' default (none:
- * reading them outside ProvideRepository throws); 2 LocalLifecycleOwner's default (null, so the
+ * 0 the selected main tab's saveable state (Home); 1 the app component local's default (none:
+ * reading it outside ProvideRepository throws); 2 LocalLifecycleOwner's default (null, so the
  * owner of the View is used); 6, 7 the drag callbacks left empty; 17, 18 a back stack entry's
  * view-model factories; 20 the palette local's default (the light palette).
  */
@@ -26,8 +26,6 @@ public final class DefaultProviders implements k6.Function0 {
                 throw new IllegalStateException("LocalScope: no app component was provided");
             case 2:
                 return null;
-            case 3:
-                throw new IllegalStateException("LocalAppComponent: no app component was provided");
             case 17:
             case 18:
                 return new androidx.lifecycle.r0();

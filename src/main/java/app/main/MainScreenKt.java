@@ -12,7 +12,7 @@ import runtime.LocalKey;
 
 /**
  * The app's root: ShowLaunchContent (what MainActivity shows) applies the theme around
- * ProvideRepository, which provides the app component to the screens (LocalScope,
+ * ProvideRepository, which provides the app component to the screens (LocalScope, also read as
  * AppLocals.LocalAppComponent) around the root screen (ScreenContent variant 0: the navigation
  * host). Also the four transitions of the navigation host.
  */
@@ -58,7 +58,7 @@ public final class MainScreenKt {
         x0.e0_2 c = composer.X(1211739095);
         int dirty = changed | (c.h(model) ? 4 : 2) | (c.f(request) ? 32 : 16) | (c.h(onConsumed) ? 256 : 128);
         if (c.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedValue[] values = new ProvidedValue[]{LocalScope.provides(model).real, AppLocals.LocalAppComponent.provides(model).real};
+            ProvidedValue[] values = new ProvidedValue[]{LocalScope.provides(model).real};
             CompositionLocalKt.CompositionLocalProvider(values,
                     Bridge.content(new ScreenContent(model, request, onConsumed)), c.real, 0);
         } else {
