@@ -3,7 +3,6 @@ package app.device;
 import app.session.Device;
 import app.session.DeviceStats;
 import app.session.Timeline;
-import app.session.Totals;
 import app.session.Wave;
 import java.time.Instant;
 
@@ -40,8 +39,7 @@ public final class StatsSectionContent implements kotlin.jvm.functions.Function3
                 }
                 waveCount = count;
             }
-            Totals sum = totals instanceof Totals ? (Totals) totals : new Totals().plus(totals);
-            DeviceScreens.ProgressCircle(device, sum, isToday, now, waveCount, w.c_2.l(n1.l_2.a, 16, 0.0F, 2), composer, 0);
+            DeviceScreens.waveStatsCard(device, totals, isToday, now, waveCount, w.c_2.l(n1.l_2.a, 16, 0.0F, 2), composer, 0);
         } else {
             composer.R();
         }

@@ -323,15 +323,7 @@ public final class DeviceStatusText {
 
     /** The status chip's word for what a PC reports (its last error is not part of the chip). */
     public static String statusLabel(app.session.DeviceStatus status, String detail) {
-        switch (status) {
-            case Running: return "\u8fd0\u884c\u4e2d";
-            case Paused: return "\u5df2\u6682\u505c";
-            case Resting: return "\u4f11\u5e02\u4e2d";
-            case Stopped: return "\u5df2\u505c\u6b62";
-            case Idle: return "\u5f85\u673a";
-            case Offline: return "\u79bb\u7ebf";
-            default: throw new c5.NoWhenBranchMatchedException();
-        }
+        return runStateText(RunState.of(status), null);
     }
 
     // The Me tab's 推送连接 rows read the connection state's text under these names.

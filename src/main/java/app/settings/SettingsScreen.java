@@ -89,15 +89,6 @@ public final class SettingsScreen implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // The item lambdas of the Me page and the guide (SettingsComposables 5 to 12), one class with
-    // the item list: 1 the guide's title, 2 and 3 its headers, 4 the Me page's title (我的), 5 to 8
-    // its section headers.
-    public static final h1.i_2 lambda1 = SettingsScreenLambdas.lambda1;
-    public static final h1.i_2 lambda2 = SettingsScreenLambdas.lambda2;
-    public static final h1.i_2 lambda3 = SettingsScreenLambdas.lambda3;
+    // The Me page's title item (我的): SettingsComposables' item lambda 4.
     public static final h1.i_2 lambda4 = SettingsScreenLambdas.lambda4;
-    public static final h1.i_2 lambda5 = SettingsScreenLambdas.lambda5;
-    public static final h1.i_2 lambda6 = SettingsScreenLambdas.lambda6;
-    public static final h1.i_2 lambda7 = SettingsScreenLambdas.lambda7;
-    public static final h1.i_2 lambda8 = SettingsScreenLambdas.lambda8;
 }
