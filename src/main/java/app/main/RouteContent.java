@@ -21,12 +21,26 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     public final r4.z_2 nav;
     public final x0.w0_2 tab;
     public final x0.w0_2 target;
+    /**
+     * The routes' callbacks (RouteActions of kinds 0 to 4), made once, so a screen handed the same
+     * callbacks on a later run can be skipped.
+     */
+    public final RouteActions selectTab;
+    public final RouteActions dialogShown;
+    public final RouteActions openDevice;
+    public final RouteActions openKeepAlive;
+    public final RouteActions back;
 
     public RouteContent(int kind, r4.z_2 nav, x0.w0_2 tab, x0.w0_2 target) {
         this.kind = kind;
         this.nav = nav;
         this.tab = tab;
         this.target = target;
+        this.selectTab = new RouteActions(0, this);
+        this.dialogShown = new RouteActions(1, this);
+        this.openDevice = new RouteActions(2, this);
+        this.openKeepAlive = new RouteActions(3, this);
+        this.back = new RouteActions(4, this);
     }
 
     /** The dialog the app was opened for on this route, or null. */
@@ -46,17 +60,17 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 break;
             }
             case 1:
-                MainTabsKt.MainTabs((Screen) this.tab.getValue(), new RouteActions(0, this), pendingDialog("me"),
-                        new RouteActions(1, this), new RouteActions(2, this), new RouteActions(3, this), c, 0);
+                MainTabsKt.MainTabs((Screen) this.tab.getValue(), this.selectTab, pendingDialog("me"), this.dialogShown,
+                        this.openDevice, this.openKeepAlive, c, 0);
                 break;
             case 2: {
                 DeviceRoute route = (DeviceRoute) navigation.NavBackStackEntryKt.toRoute(backStackEntry, l6.u_2.a(DeviceRoute.class));
-                DeviceScreens.DeviceScreen(route.id, pendingDialog("device:" + route.id), new RouteActions(1, this),
-                        new RouteActions(4, this), c, 0);
+                DeviceScreens.DeviceScreen(route.id, pendingDialog("device:" + route.id), this.dialogShown, this.back,
+                        c, 0);
                 break;
             }
             default:
-                SettingsScreenKt.MyScreen((kotlin.jvm.functions.Function0) new RouteActions(4, this), c, 0);
+                SettingsScreenKt.MyScreen((kotlin.jvm.functions.Function0) this.back, c, 0);
                 break;
         }
         return x5.y_2.a;
