@@ -1,13 +1,13 @@
 package d;
 
-import app.cloud.AppComponent;
 import app.device.DeviceViewModel;
+import app.flow.CallbackDispatcher;
 
 /**
  * App lambdas of one argument under their R8 group name; kind picks the body, first and second are
- * what each call site captured (the same bodies as CallbackDispatcher's kinds 20 and 21):
+ * what each call site captured:
  * 20 the PC detail's view model initializer (the screen's scope, the PC id): the argument is the
- *    creation extras;
+ *    creation extras; the same callback as CallbackDispatcher of this kind;
  * 21 the rename dialog's save (view model, dialog visible): the argument is the typed name; the
  *    dialog closes once the server has taken it.
  */
@@ -25,7 +25,7 @@ public final class n_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object,
     public final Object k(Object arg) {
         switch (kind) {
             case 20:
-                return new DeviceViewModel((AppComponent) first, (String) second);
+                return new CallbackDispatcher(20, first, second).invoke(arg);
             case 21: {
                 x0.w0_2 dialogVisible = (x0.w0_2) second;
                 ((DeviceViewModel) first).rename((String) arg, () -> {

@@ -6,18 +6,11 @@ import app.settings.PageViewModel;
  * Bound method references merged into one class; kind picks the method called on the receiver (e).
  * Kind 6 is PageViewModel::reload (the Me page's 重试).
  */
-public final class MethodReference implements k6.a_2 {
-    public final Object e;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class MethodReference extends l6.h implements k6.a_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int arity2, int kind) {
-        this.e = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags, arity2);
         this.kind = kind;
     }
 

@@ -1,34 +1,30 @@
 package widgets;
 
 import functions.ContentLambda;
-import functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 
 import java.util.List;
 
-/** The restart lambdas of the widgets (recompose one widget with the arguments it had). */
+/**
+ * The restart lambdas of the tabs and the card (recompose one widget with the arguments it had); the
+ * main button's is app.ui3.ActionContent.
+ */
 final class WidgetRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     private final int kind;
     private final Object a;
     private final Object b;
     private final Object c;
     private final Object d;
-    private final Object e;
     private final int changed;
 
     WidgetRestart(int kind, Object a, Object b, Object c, Object d, int changed) {
-        this(kind, a, b, c, d, null, changed);
-    }
-
-    WidgetRestart(int kind, Object a, Object b, Object c, Object d, Object e, int changed) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = e;
         this.changed = changed;
     }
 
@@ -43,11 +39,6 @@ final class WidgetRestart implements kotlin.jvm.functions.Function2<Object, Obje
             case 1:
                 Widgets.card((Modifier) this.a, this.b, c, flags, 0);
                 break;
-            default: {
-                boolean[] state = (boolean[]) this.d;
-                Widgets.primaryButton((String) this.a, (Function0) this.b, (Modifier) this.c, state[0], state[1], 0L, 0L, c, flags);
-                break;
-            }
         }
         return x5.y_2.a;
     }

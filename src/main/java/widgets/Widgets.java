@@ -27,6 +27,7 @@ import app.coroutine.KeyboardOptions;
 import app.theme.RelinkPalette;
 import app.theme.TextStyles;
 import app.theme.ThemeProvider;
+import app.ui3.ActionContent;
 import callbacks.CallbackLambda;
 
 import java.util.List;
@@ -193,7 +194,7 @@ public final class Widgets {
                 c -> text(loading ? "请稍候…" : label, ModifierCompanion.INSTANCE, foreground, TextStyles.headline, c));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WidgetRestart(2, label, onClick, modifier, new boolean[]{enabled, loading}, changed));
+            scope.updateScope(new ActionContent(label, onClick, modifier, enabled, loading, containerColor, contentColor, changed));
         }
     }
 
