@@ -10,13 +10,9 @@ import app.ui3.DispatchingContent;
 public final class ClaimKeyPromptRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.Function2 {
     public final DispatchingContent body;
 
-    public ClaimKeyPromptRestart(String message, boolean claiming, Object onDismiss, Object onClaim, int changed) {
-        this.body = new DispatchingContent(message, claiming,
-                onDismiss instanceof functions.Function0 ? (functions.Function0) onDismiss
-                        : () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke(),
-                onClaim instanceof functions.ContentLambda ? (functions.ContentLambda) onClaim
-                        : code -> ((kotlin.jvm.functions.Function1<Object, ?>) onClaim).invoke(code),
-                changed);
+    public ClaimKeyPromptRestart(String message, boolean claiming, functions.Function0 onDismiss, functions.ContentLambda onClaim,
+            int changed) {
+        this.body = new DispatchingContent(message, claiming, onDismiss, onClaim, changed);
     }
 
     @Override

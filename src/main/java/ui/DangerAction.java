@@ -12,9 +12,8 @@ public final class DangerAction {
     public final boolean destructive = true;
     public final functions.Function0 onClick;
 
-    public DangerAction(Object onClick) {
-        this.onClick = onClick instanceof functions.Function0 ? (functions.Function0) onClick
-                : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+    public DangerAction(functions.Function0 onClick) {
+        this.onClick = onClick;
         this.body = new SheetAction(this.onClick);
     }
 

@@ -96,14 +96,12 @@ class h0_2 : suspend (CoroutineScope) -> Any? {
         body = { scope -> launchForEach(scope, channel, target, firstState, secondState) }
     }
 
-    // B2 (blocked: app.ui2.ComposeHost's collect runs its block through this, under its mutex; the
-    // last argument is the continuation slot of the compiled lambda, unused).
+    // B2 (blocked: app.ui2.ComposeHost's collect runs its block through this; its mutex, a q.Mutex
+    // that locks nothing, and the last argument, the continuation slot of the compiled lambda, are
+    // unused).
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(mutex: Any?, block: Any?, continuation: kotlin.coroutines.Continuation<*>?) {
-        body = { scope ->
-            val run = block as suspend (CoroutineScope) -> Any?
-            if (mutex is kotlinx.coroutines.sync.Mutex) mutex.withLock { run(scope) } else run(scope)
-        }
+        body = { scope -> (block as suspend (CoroutineScope) -> Any?)(scope) }
     }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -12,7 +12,6 @@ import app.coroutine.SuspendTaskRunner
 import app.core.AppContainer
 import app.main.DeviceStatusText
 import app.push.ObjectHolder
-import app.push2.GuideHelper
 import app.push2.NetworkChangeCallback
 import app.push2.NotificationCleaner
 import app.push2.PushConnection
@@ -82,7 +81,6 @@ class PushService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        GuideHelper.createNotificationChannels(this)
         pushRegistry = NotificationCleaner(this)
         host = ObjectHolder(0, this)
         val notification = buildNotification(state)
@@ -104,15 +102,11 @@ class PushService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
 
     /**
-     * The session changed (a Session, its token, or null when signed out): a new token replaces
-     * the connection; no session stops it and the service.
+     * The session changed (a Session, or null when signed out): a new token replaces the
+     * connection; no session stops it and the service.
      */
     fun onSession(value: Any?) {
-        val token = when (value) {
-            is Session -> value.token
-            is String -> value
-            else -> null
-        }
+        val token = (value as Session?)?.token
         if (token == null) {
             connectionJob?.stop()
             connectionJob = null
