@@ -1,9 +1,13 @@
 package phonehost;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +27,27 @@ public class Phone {
     public void run() throws Exception {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BlockingQueue<String> typed = new LinkedBlockingQueue<>();
+        Thread keyboard = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) typed.add(read);
+            } catch (IOException e) {
+                // the input ended
+            }
+            typed.add("quit");
+        }, "phone-input");
+        keyboard.setDaemon(true);
+        keyboard.start();
         PhoneDriver phone = new PhoneDriver();
         phone.allowNotifications();
         phone.launch();
         show(out, phone);
         out.println(HELP);
         String line;
-        while ((line = in.readLine()) != null) {
+        while (true) {
+            // While nothing is typed the phone runs on, as a phone does between a user's steps: the
+            // main thread, service starts and the clock.
+            while ((line = typed.poll(10, TimeUnit.MILLISECONDS)) == null) phone.runFor(10);
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             out.println("> " + line);

@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowApplication;
  * Tests drive the app through it too.
  */
 public final class PhoneDriver {
+    /** How long, in real time, the screen stays the same with no call running before the app counts as quiet. */
+    private static final long QUIET_MILLIS = 250;
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> activity;
     private ServiceController<PushService> service;
@@ -71,16 +73,19 @@ public final class PhoneDriver {
         settle(0);
     }
 
-    /** Runs the main looper, the app's background work and what it asks of the phone until quiet. */
+    /**
+     * Runs the main looper, the app's background work and what it asks of the phone until quiet: the
+     * screen the same and no call running for QUIET_MILLIS of real time, so that what the app does
+     * after a call (a stored write, a state change) shows first.
+     */
     public void settle(long extraMillis) {
         long deadline = System.currentTimeMillis() + 20_000;
         long quietSince = -1;
         long waited = 0;
         String last = null;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            runFor(10);
             waited += 10;
-            handleRequests();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -89,13 +94,20 @@ public final class PhoneDriver {
             }
             int busy = busy();
             String now = ScreenReader.print(read()) + busy;
+            long time = System.currentTimeMillis();
             if (!now.equals(last) || busy > 0) {
                 last = now;
-                quietSince = waited;
-            } else if (waited - quietSince >= 300 && waited >= extraMillis) {
+                quietSince = time;
+            } else if (time - quietSince >= QUIET_MILLIS && waited >= extraMillis) {
                 return;
             }
         }
+    }
+
+    /** Runs the main looper for [millis] of phone time and does what the app asked of the phone meanwhile. */
+    public void runFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        handleRequests();
     }
 
     private int busy() {

@@ -9,7 +9,6 @@ import cloudstandin.CloudStandIn
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +43,7 @@ class MeTest : PhoneTestBase() {
             type("用户名", user)
             type("密码", password)
             submit("登录")
+            assertShows("[按钮]", "我的")
             own.stop()
             phone.restart()
             tap("[按钮]", "我的")
@@ -87,10 +87,10 @@ class MeTest : PhoneTestBase() {
     fun aPushSwitchIsSavedAndKept() {
         openMe()
         phone.tap(line("抢到") + 1)
-        assertTrue(admin.account(user).toString().contains("\"won\":false"))
+        waitUntil("抢到 off on the server") { admin.account(user).toString().contains("\"won\":false") }
         phone.restart()
         tap("[按钮]", "我的")
-        assertTrue(phone.read()[line("抢到")].text.contains("[关]"))
+        waitUntil("抢到 off") { phone.read()[line("抢到")].text.contains("[关]") }
     }
 
     @Test
@@ -106,7 +106,9 @@ class MeTest : PhoneTestBase() {
         scrollDown("共 60 项")
         tap("[按钮] 15")
         submit("完成")
-        assertTrue(admin.account(user).toString().contains("\"quiet\":{\"from\":\"22:30\",\"to\":\"07:15\"}"))
+        waitUntil("the quiet hours on the server") {
+            admin.account(user).toString().contains("\"quiet\":{\"from\":\"22:30\",\"to\":\"07:15\"}")
+        }
         phone.restart()
         tap("[按钮]", "我的")
         assertShows("开始 22:30")

@@ -67,7 +67,7 @@ class MessagesTest : PhoneTestBase() {
         tap("[按钮] 全部已读")
         assertHidden("条未读")
         assertShows("[按钮] 全部已读（不可用）")
-        assertTrue(phone.printNotifications(), phone.notifications().none { it.tag == "push" || it.tag == "push_summary" })
+        waitUntil("the pushes cleared") { phone.notifications().none { it.tag == "push" || it.tag == "push_summary" } }
         phone.restart()
         openMessages()
         assertShows("消息2")

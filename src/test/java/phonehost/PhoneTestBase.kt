@@ -22,12 +22,20 @@ abstract class PhoneTestBase : CloudTestBase() {
         return phone.screen()
     }
 
-    /** The number of the first line that contains all of [parts] (and, for a field, is one). */
-    protected fun line(vararg parts: String, role: String? = null): Int {
-        phone.screen()
-        val lines = phone.read()
-        val index = lines.indexOfFirst { line -> parts.all { it in line.text } && (role == null || line.role == role) }
-        if (index < 0) fail("no line with ${parts.toList()} on\n${phone.screen()}")
+    /** The number of the first line that contains all of [parts] (and, for a field, is one), once it shows. */
+    protected fun line(vararg parts: String, role: String? = null): Int =
+        shown("line with ${parts.toList()}") { lines ->
+            lines.indexOfFirst { line -> parts.all { it in line.text } && (role == null || line.role == role) }
+        }
+
+    /** The index that [find] gives on the screen, once not -1 (within waitUntil's deadline); the screen is then numbered as read. */
+    private fun shown(what: String, find: (List<ScreenReader.Line>) -> Int): Int {
+        var index = -1
+        waitUntil(what) {
+            phone.screen()
+            index = find(phone.read())
+            index >= 0
+        }
         return index + 1
     }
 
@@ -35,8 +43,9 @@ abstract class PhoneTestBase : CloudTestBase() {
 
     /** Types into the first field at or after the line that shows [label]. */
     protected fun type(label: String, text: String) {
+        val at = line(label)
         val lines = phone.read()
-        val field = (line(label) - 1 until lines.size).firstOrNull { lines[it].role == "field" }
+        val field = (at - 1 until lines.size).firstOrNull { lines[it].role == "field" }
             ?: fail("no field after '$label' on\n${phone.screen()}")
         phone.type(field as Int + 1, text)
     }
@@ -45,10 +54,7 @@ abstract class PhoneTestBase : CloudTestBase() {
         line(*parts)
     }
 
-    protected fun assertHidden(text: String) {
-        val shown = screen()
-        if (text in shown) fail("'$text' is on the screen:\n$shown")
-    }
+    protected fun assertHidden(text: String) = waitUntil("'$text' gone from the screen") { text !in screen() }
 
     protected fun signIn() {
         phone.launch()
@@ -62,12 +68,10 @@ abstract class PhoneTestBase : CloudTestBase() {
      * tab), or the first one when not [last] (a chip beside a longer label).
      */
     protected fun submit(label: String, last: Boolean = true) {
-        phone.screen()
-        val lines = phone.read()
-        val index = if (last) lines.indexOfLast { it.text.trim() == "[按钮] $label" }
+        phone.tap(shown("button $label") { lines ->
+            if (last) lines.indexOfLast { it.text.trim() == "[按钮] $label" }
             else lines.indexOfFirst { it.text.trim() == "[按钮] $label" }
-        if (index < 0) fail("no button $label on\n${phone.screen()}")
-        phone.tap(index + 1)
+        })
     }
 
     /** Lets the phone run until [done], for at most 15 s. */

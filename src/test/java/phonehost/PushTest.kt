@@ -69,7 +69,7 @@ class PushTest : PhoneTestBase() {
         awaitNotification("推送连接：已连接")
         admin.logoutAccount(user)
         waitUntil("the login screen") { "用户名" in screen() }
-        assertTrue(phone.events.toString(), "服务已停止：PushService" in phone.events)
+        waitUntil("the service stopped") { "服务已停止：PushService" in phone.events }
         assertEquals(0, shadowOf(connectivity()).networkCallbacks.size)
     }
 
@@ -108,7 +108,7 @@ class PushTest : PhoneTestBase() {
         phone.open(phone.notifications().indexOfFirst { it.tag == "push" } + 1)
         assertShows("[按钮] 重命名")
         // The app marks it read: its group's summary goes with it.
-        assertTrue(phone.printNotifications(), phone.notifications().none { it.tag == "push_summary" })
+        waitUntil("the summary gone") { phone.notifications().none { it.tag == "push_summary" } }
     }
 
     @Test
