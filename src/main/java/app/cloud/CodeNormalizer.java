@@ -87,7 +87,7 @@ public abstract class CodeNormalizer {
 
     // A (added at the end: the login form reads the name check and the card key under these names).
     /** NAME_PATTERN as the login form reads it. */
-    public static final text.Regex codePattern = new text.Regex(NAME_PATTERN.getPattern());
+    public static final kotlin.text.Regex codePattern = new kotlin.text.Regex(NAME_PATTERN.getPattern());
 
     /** The card key in its canonical form (normalizeCode), or null when it is not one. */
     public static String canonicalCode(String text) {

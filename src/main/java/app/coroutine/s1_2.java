@@ -68,7 +68,7 @@ public final class s1_2 implements k6.c_2 {
                 {
                     e3.y_2 value = (e3.y_2) argument;
                     l6.j_2.e(value, "it");
-                    t6.h pattern = CodeNormalizer.codePattern;
+                    kotlin.text.Regex pattern = CodeNormalizer.codePattern;
                     z2.g_2 text = value.a;
                     // A formatted result of length 6 collapses the selection to (6, 6).
                     String formatted = CodeNormalizer.formatCode(text.e);

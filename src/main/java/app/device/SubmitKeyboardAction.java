@@ -6,7 +6,7 @@ import x0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import text.Regex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class SubmitKeyboardAction implements k6.Function1 {

@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 import app.relink.tasks.SuspendStep;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringsKt;
 
 public final class LoginViewModel extends t0_2 {

@@ -6,7 +6,7 @@ import input.TransformedText;
 import input.VisualTransformation;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
-import text.Regex;
+import kotlin.text.Regex;
 import text.AnnotatedString;
 
 /**
