@@ -333,7 +333,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 Intrinsics.checkParameterNotNull(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setScaleX(((Number) scale.getValue()).floatValue());
                 graphicsLayer2.setScaleY(((Number) scale.getValue()).floatValue());
-                graphicsLayer2.setAlpha(((Number) shakeOffsetX.getValue()).floatValue());
+                graphicsLayer2.setTranslationX(((Number) shakeOffsetX.getValue()).floatValue());
                 return unit;
             case 19:
                 Destination destination = (Destination) first;
