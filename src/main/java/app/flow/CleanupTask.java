@@ -84,9 +84,9 @@ public final class CleanupTask implements DisposeHandle {
                             if (!hasNext) {
                                 break;
                             }
-                            AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                            Object autoCloseable = it.next();
                             if (autoCloseable instanceof AutoCloseable) {
-                                autoCloseable.close();
+                                ((AutoCloseable) autoCloseable).close();
                                 continue;
                             }
                             if (autoCloseable instanceof ExecutorService) {
