@@ -49,9 +49,9 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
     /** Stores the read state; a null readUpTo is removed. */
     suspend fun saveReadState(state: ReadState) {
         dataStore.edit { prefs ->
-            val upTo = state.readUpTo
+            val upTo = state.upTo
             if (upTo == null) prefs.remove(READ_UP_TO_KEY) else prefs[READ_UP_TO_KEY] = upTo
-            prefs[READ_IDS_KEY] = state.readIds.mapTo(HashSet()) { it.toString() }
+            prefs[READ_IDS_KEY] = state.ids.mapTo(HashSet()) { it.toString() }
         }
     }
 
