@@ -147,7 +147,7 @@ public final class ObjectHolder implements f4.f_2, n7.d_2, w1_2, i1.d_2, o3.f0_2
                     do {
                         long parsed;
                         // the two arc flags are read as single characters
-                        if (isArc && 3 <= count && count < 5) {
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             // Reading at most one character lets packed flags such as "11" count
                             // as two values.
                             parsed = b_2.c(next, Math.min(next + 1, end), str);
