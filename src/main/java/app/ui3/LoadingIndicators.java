@@ -323,7 +323,7 @@ public abstract class LoadingIndicators {
             drawCounter(value, textStyle2, color, null, 0, composer, shiftedDirty & 0xe | 0x30 | shiftedDirty & 0x380);
             z2.n0_2 captionStyle = TextStyles.caption2;
             t0.t_2.b(text, null, ((Palette) composer.j(ThemeProvider.paletteLocal)).secondaryLabel, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, captionStyle, composer, 6, 12582912, 131066);
+                    false, 0, 0, captionStyle, composer, dirty & 0xe, 12582912, 131066);
             composer.p(true);
         } else {
             composer.R();
