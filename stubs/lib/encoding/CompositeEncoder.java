@@ -21,11 +21,6 @@ public class CompositeEncoder extends i7.b_2 {
         real.encodeIntElement(descriptor, index, value);
     }
 
-    /** The same with the index and value first, as one caller passes them. */
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        real.encodeIntElement(descriptor, index, value);
-    }
-
     public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         real.encodeBooleanElement(descriptor, index, value);
     }

@@ -173,17 +173,17 @@ public final class HourDto {
             int presses = value.presses;
             Long start = value.start;
             // hour is always written, even when it is 0, because decoding fails without it.
-            composite.encodeIntElement(0, hour, descriptor);
+            composite.encodeIntElement(descriptor, 0, hour);
             if (composite.shouldEncodeElementDefault(descriptor) || start != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, start);
             }
             // Zero presses and zero pool are omitted unless defaults are encoded. Both decode back
             // to 0.
             if (composite.shouldEncodeElementDefault(descriptor) || presses != 0) {
-                composite.encodeIntElement(2, presses, descriptor);
+                composite.encodeIntElement(descriptor, 2, presses);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || pool != 0) {
-                composite.encodeIntElement(3, pool, descriptor);
+                composite.encodeIntElement(descriptor, 3, pool);
             }
             composite.endStructure(descriptor);
         }
