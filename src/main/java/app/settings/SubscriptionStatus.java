@@ -25,16 +25,16 @@ import z2.TextStyle;
 public final class SubscriptionStatus implements Function2 {
     public final Subscription subscription;
     public final AppPalette palette;
-    public final Long limit;
-    public final long used;
-    public final long total;
+    public final Long daysLeft;
+    public final long totalDays;
+    public final long accent;
 
-    public SubscriptionStatus(Subscription subscription, AppPalette palette, Long limit, long used, long total) {
+    public SubscriptionStatus(Subscription subscription, AppPalette palette, Long daysLeft, long totalDays, long accent) {
         this.subscription = subscription;
         this.palette = palette;
-        this.limit = limit;
-        this.used = used;
-        this.total = total;
+        this.daysLeft = daysLeft;
+        this.totalDays = totalDays;
+        this.accent = accent;
     }
 
     @Override
@@ -72,20 +72,20 @@ public final class SubscriptionStatus implements Function2 {
                 TextKt.b("已失效", null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
-                Long limit = this.limit;
-                // A null limit shows "永久" in bold with the positive colour. Only a non-null limit
+                Long daysLeft = this.daysLeft;
+                // A null daysLeft shows "永久" in bold with the positive colour. Only a non-null daysLeft
                 // reaches the ratio below.
-                if (limit == null) {
+                if (daysLeft == null) {
                     composer.W(-3409990);
                     TextStyle style = TextStyle.a(TextStyles.body, 0L, 0L, FontWeight.h, null, 0L, null, 0L, null, 0, 16777211);
                     TextKt.b("永久", null, palette.positive, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.W(-277200762);
-                    // The ratio is float division of limit by used: limit 3 and used 10 give 0.3.
-                    // It is passed to q6.e_2.o with bounds 0 and 1. A used of 0 does not throw;
-                    // the division gives Infinity, or NaN when limit is also 0.
-                    ActivationScreensKt.DaysLeftBadge(limit, q6.e_2.o((float) limit.longValue() / this.used, 0.0F, 1.0F), this.total, composer, 0);
+                    // The ratio is float division of daysLeft by totalDays: 3 of 10 days give 0.3.
+                    // It is passed to q6.e_2.o with bounds 0 and 1. A totalDays of 0 does not throw;
+                    // the division gives Infinity, or NaN when daysLeft is also 0.
+                    ActivationScreensKt.DaysLeftBadge(daysLeft, q6.e_2.o((float) daysLeft.longValue() / this.totalDays, 0.0F, 1.0F), this.accent, composer, 0);
                     composer.p(false);
                 }
             }
