@@ -11,10 +11,10 @@ interface AppComponent {
     val isLoggedIn: StateFlow<Boolean>
     val settingsSnapshot: StateFlow<String?>
     val lastFetch: StateFlow<List<Device>>
-    val isSyncing: StateFlow<Boolean>
+    val isDeviceListLoaded: StateFlow<Boolean>
     /** The message of the last failed device refresh. */
-    val pendingMs: StateFlow<String?>
-    val casters: StateFlow<List<Notification>>
+    val lastRefreshError: StateFlow<String?>
+    val notificationList: StateFlow<List<Notification>>
     val isOnline: StateFlow<Boolean>
-    val day: StateFlow<ConnectionState>
+    val connectionState: StateFlow<ConnectionState>
 }

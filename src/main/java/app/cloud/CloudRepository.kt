@@ -91,7 +91,7 @@ class CloudRepository(
     private val settingsJson = MutableStateFlow<String?>(null)
     internal val snapshot = MutableStateFlow<DeviceSnapshot?>(null)
     internal val devices = MutableStateFlow<List<Device>>(emptyList())
-    internal val refreshing = MutableStateFlow(false)
+    internal val deviceListLoaded = MutableStateFlow(false)
     internal val lastError = MutableStateFlow<String?>(null)
     @JvmField internal val notifications = stateFlow<List<Notification>>(emptyList())
     internal val ready = MutableStateFlow(false)
@@ -102,11 +102,11 @@ class CloudRepository(
     override val settingsSnapshot: StateFlow<String?> = settingsJson.asStateFlow()
     val onLoggedIn: StateFlow<DeviceSnapshot?> = snapshot.asStateFlow()
     override val lastFetch: StateFlow<List<Device>> = devices.asStateFlow()
-    override val isSyncing: StateFlow<Boolean> = refreshing.asStateFlow()
-    override val pendingMs: StateFlow<String?> = lastError.asStateFlow()
-    override val casters: StateFlow<List<Notification>> = notifications.asStateFlow()
+    override val isDeviceListLoaded: StateFlow<Boolean> = deviceListLoaded.asStateFlow()
+    override val lastRefreshError: StateFlow<String?> = lastError.asStateFlow()
+    override val notificationList: StateFlow<List<Notification>> = notifications.asStateFlow()
     override val isOnline: StateFlow<Boolean> = ready.asStateFlow()
-    override val day: StateFlow<ConnectionState> = mode.asStateFlow()
+    override val connectionState: StateFlow<ConnectionState> = mode.asStateFlow()
 
     internal val mutex = Mutex()
 
@@ -180,7 +180,7 @@ class CloudRepository(
         }
         snapshot.value = null
         devices.value = emptyList()
-        refreshing.value = false
+        deviceListLoaded.value = false
         lastError.value = null
         notifications.value = emptyList()
         ready.value = false
@@ -586,7 +586,7 @@ class CloudRepository(
     val readiness: StateFlow<Boolean> get() = isLoggedIn
 
     /** The push connection's state (the in-app connection status). */
-    val eventBus: StateFlow<ConnectionState> get() = day
+    val eventBus: StateFlow<ConnectionState> get() = connectionState
 
     /** Why the last session ended, for the login screen. */
     @JvmField

@@ -29,7 +29,7 @@ class RefreshDevices(
         val models = devices.devices.map(DtoMappers::deviceToModel)
         val merged = repository.mergeDevices(models)
         repository.devices.value = merged
-        repository.refreshing.value = true
+        repository.deviceListLoaded.value = true
         repository.lastError.value = null
         repository.buildDeviceList()
 

@@ -41,7 +41,7 @@ public final class NotificationViewModel extends t0_2 {
         this.filter = (x0.f1_2) this.filterState;
         this.refreshing = this.refreshingState;
         this.loading = this.loadingState;
-        this.items = cloudRepository.getCasters();
+        this.items = cloudRepository.getNotificationList();
     }
 
     public final void refresh(boolean showOverlay) {

@@ -14,13 +14,13 @@ suspend fun refresh(viewModel: NotificationViewModel) {
     try {
         repository.refreshNotifications()
         viewModel.error.value = null
-        viewModel.hasMore.value = repository.casters.value.isEmpty() || repository.pendingId != null
+        viewModel.hasMore.value = repository.notificationList.value.isEmpty() || repository.pendingId != null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         viewModel.error.value = e.message ?: e.toString()
         // With nothing loaded the end of the list shows the error rather than the empty text.
-        if (repository.casters.value.isEmpty()) viewModel.hasMore.value = false
+        if (repository.notificationList.value.isEmpty()) viewModel.hasMore.value = false
     } finally {
         viewModel.requested = false
         viewModel.setRefreshing(false)

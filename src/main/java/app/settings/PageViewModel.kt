@@ -34,7 +34,7 @@ open class PageViewModel(@JvmField val repository: AppComponent) : PushState(), 
 
     /** The push connection's state (the 推送连接 row). */
     @JvmField
-    val devices: StateFlow<ConnectionState> = cloud.day
+    val devices: StateFlow<ConnectionState> = cloud.connectionState
 
     /** Why the account could not be loaded; null while loading or loaded. */
     @JvmField

@@ -336,7 +336,7 @@ abstract class DeviceScreenUtils {
                     composer,
                 ) as DevicesViewModel
                 val devicesState = n6.a_2.q(viewModel.devices, composer)
-                val accountState = n6.a_2.q(viewModel.accountInfo, composer)
+                val loadedState = n6.a_2.q(viewModel.loaded, composer)
                 val noticeState = n6.a_2.q(viewModel.notice, composer)
                 val now = rememberNow(composer)
                 val listState = y.t_2.a(0, composer, 0, 3)
@@ -425,7 +425,7 @@ abstract class DeviceScreenUtils {
                     h1.o_2.d(
                         1390420385,
                         DevicesContent(
-                            hazeState, listState, accountState, devicesState, noticeState, activeCount, totals,
+                            hazeState, listState, loadedState, devicesState, noticeState, activeCount, totals,
                             keepAlive, onKeepAlive, now, onOpenDevice, viewModel,
                         ),
                         composer,

@@ -102,10 +102,10 @@ public final class DeviceStatusContent implements Function2, k6.Function3 {
      * Kind 1 is the device section header. number holds the online count, shown next to the size
      * of the devices list.
      */
-    public DeviceStatusContent(int onlineCount, State loading, ReactiveState devices, State error) {
+    public DeviceStatusContent(int onlineCount, State loaded, ReactiveState devices, State error) {
         this.kind = 1;
         this.number = onlineCount;
-        this.content = loading;
+        this.content = loaded;
         this.state = devices;
         this.action = error;
     }
@@ -263,7 +263,7 @@ public final class DeviceStatusContent implements Function2, k6.Function3 {
                 }
             case 1:
                 {
-                    State loading = (State) this.content;
+                    State loaded = (State) this.content;
                     State devices = (ReactiveState) this.state;
                     State error = (State) this.action;
                     LazyItemScope $this$item = (LazyItemScope) receiver;
@@ -272,10 +272,10 @@ public final class DeviceStatusContent implements Function2, k6.Function3 {
                     // Rendering is skipped only when the masked bits are exactly 16.
                     if (composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                         String text;
-                        // With nothing loaded and no load in progress, the header shows the date
-                        // and then either the load-failure text (when error is non-null) or the
-                        // loading text.
-                        if (!(Boolean) loading.getValue() && ((List) devices.getValue()).isEmpty()) {
+                        // Before a device list has arrived, with none shown, the header shows the
+                        // date and then either the load-failure text (when error is non-null) or
+                        // the loading text.
+                        if (!(Boolean) loaded.getValue() && ((List) devices.getValue()).isEmpty()) {
                             ZoneId zone = DeviceStatusText.zone;
                             LocalDate date = LocalDate.now(DeviceStatusText.zone);
                             String formatted = DeviceStatusText.dateFormatter.format(date);

@@ -24,21 +24,21 @@ import x5.y_2;
 public final class DeviceListContent implements k6.c_2 {
     public final DeviceScreenState state;
     public final int count;
-    public final k2 onPair;
+    public final k2 loaded;
     public final w0_2 items;
-    public final k2 extra;
+    public final k2 notice;
     public final DeviceStats stats;
     public final k6.a_2 onKeepAlive;
     public final Instant now;
     public final k6.c_2 onDeviceClick;
     public final DeviceListViewModel viewModel;
 
-    public DeviceListContent(DeviceScreenState state, int count, k2 onPair, w0_2 items, k2 extra, DeviceStats stats, k6.a_2 onKeepAlive, Instant now, k6.c_2 onDeviceClick, DeviceListViewModel viewModel) {
+    public DeviceListContent(DeviceScreenState state, int count, k2 loaded, w0_2 items, k2 notice, DeviceStats stats, k6.a_2 onKeepAlive, Instant now, k6.c_2 onDeviceClick, DeviceListViewModel viewModel) {
         this.state = state;
         this.count = count;
-        this.onPair = onPair;
+        this.loaded = loaded;
         this.items = items;
-        this.extra = extra;
+        this.notice = notice;
         this.stats = stats;
         this.onKeepAlive = onKeepAlive;
         this.now = now;
@@ -50,10 +50,10 @@ public final class DeviceListContent implements k6.c_2 {
     public final Object k(Object obj) {
         y.f_2 lazyListScope = (y.f_2) obj;
         l6.j_2.e(lazyListScope, "$this$LazyColumn");
-        k2 onPair = this.onPair;
+        k2 loaded = this.loaded;
         w0_2 items = this.items;
-        k2 extra = this.extra;
-        TitleContent titleContent = new TitleContent(this.count, onPair, items, extra);
+        k2 notice = this.notice;
+        TitleContent titleContent = new TitleContent(this.count, loaded, items, notice);
         y.f_2.a(lazyListScope, "title", new h1.i_2(-2020458388, true, titleContent));
         r1_2 summaryContent = new r1_2(9, this.stats);
         y.f_2.a(lazyListScope, "summary", new h1.i_2(-356652011, true, summaryContent));
@@ -77,10 +77,10 @@ public final class DeviceListContent implements k6.c_2 {
         // items is read again here. An empty list adds the empty card in addition to zero device
         // rows, not in place of the footer.
         if (((List) items.getValue()).isEmpty()) {
-            EmptyDeviceContent emptyContent = new EmptyDeviceContent(this.viewModel, onPair, extra, 2);
+            EmptyDeviceContent emptyContent = new EmptyDeviceContent(this.viewModel, loaded, notice, 2);
             y.f_2.a(lazyListScope, "empty", new h1.i_2(936953050, true, emptyContent));
         }
-        i3.a_2 footerContent = new i3.a_2(8, extra, items);
+        i3.a_2 footerContent = new i3.a_2(8, notice, items);
         y.f_2.a(lazyListScope, "footer", new h1.i_2(301730868, true, footerContent));
         return y_2.a;
     }

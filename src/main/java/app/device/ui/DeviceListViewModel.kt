@@ -23,11 +23,11 @@ class DeviceListViewModel(@JvmField val repository: AppComponent) : ViewModel() 
 
     /** True once a PC list has arrived for this account (the title and the empty item read it). */
     @JvmField
-    val accountInfo: StateFlow<Boolean> = repository.isSyncing
+    val loaded: StateFlow<Boolean> = repository.isDeviceListLoaded
 
     /** The message of the last failed refresh, null once one succeeds. */
     @JvmField
-    val notice: StateFlow<String?> = repository.pendingMs
+    val notice: StateFlow<String?> = repository.lastRefreshError
 
     /** True while a refresh the user pulled for runs. */
     @JvmField

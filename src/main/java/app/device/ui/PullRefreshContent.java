@@ -24,9 +24,9 @@ import y.q_2;
 public final class PullRefreshContent implements k6.f_2 {
     public final w5.o_2 pullState;
     public final q_2 refreshState;
-    public final k2 onRefresh;
+    public final k2 loaded;
     public final w0_2 items;
-    public final k2 extra;
+    public final k2 notice;
     public final int count;
     public final DeviceStats stats;
     public final DeviceScreenState screenState;
@@ -35,12 +35,12 @@ public final class PullRefreshContent implements k6.f_2 {
     public final k6.c_2 onDeviceClick;
     public final DeviceListViewModel viewModel;
 
-    public PullRefreshContent(w5.o_2 pullState, q_2 refreshState, w0_2 onRefresh, w0_2 items, w0_2 extra, int count, DeviceStats stats, DeviceScreenState screenState, k6.a_2 onKeepAlive, Instant now, k6.c_2 onDeviceClick, DeviceListViewModel viewModel) {
+    public PullRefreshContent(w5.o_2 pullState, q_2 refreshState, w0_2 loaded, w0_2 items, w0_2 notice, int count, DeviceStats stats, DeviceScreenState screenState, k6.a_2 onKeepAlive, Instant now, k6.c_2 onDeviceClick, DeviceListViewModel viewModel) {
         this.pullState = pullState;
         this.refreshState = refreshState;
-        this.onRefresh = onRefresh;
+        this.loaded = loaded;
         this.items = items;
-        this.extra = extra;
+        this.notice = notice;
         this.count = count;
         this.stats = stats;
         this.screenState = screenState;
@@ -62,12 +62,12 @@ public final class PullRefreshContent implements k6.f_2 {
             // 116.
             t0_2 contentPadding = w.c_2.b(WindowInsetUtils.horizontalPadding(composer), WindowInsetUtils.verticalPadding(composer) + 92);
             w.g_2 spacing = w.i_2.g(14);
-            k2 onRefresh = this.onRefresh;
+            k2 loaded = this.loaded;
             w0_2 items = this.items;
-            k2 extra = this.extra;
+            k2 notice = this.notice;
             // Every value handed to DeviceListContent must take part in this check. If one is left
             // out, a change to it keeps the cached lambda holding the old value.
-            boolean changed = composer.f(onRefresh) | composer.f(items) | composer.f(extra) | composer.d(this.count) | composer.f(this.stats);
+            boolean changed = composer.f(loaded) | composer.f(items) | composer.f(notice) | composer.d(this.count) | composer.f(this.stats);
             DeviceScreenState screenState = this.screenState;
             boolean changed2 = changed | composer.f(screenState);
             k6.a_2 onKeepAlive = this.onKeepAlive;
@@ -78,7 +78,7 @@ public final class PullRefreshContent implements k6.f_2 {
             // A new DeviceListContent is built when any input changed or the slot still holds
             // x0.j_2.a. Otherwise the stored one is reused.
             if (anyChanged || remembered == x0.j_2.a) {
-                DeviceListContent content = new DeviceListContent(screenState, this.count, onRefresh, items, extra, this.stats, onKeepAlive, this.now, this.onDeviceClick, viewModel);
+                DeviceListContent content = new DeviceListContent(screenState, this.count, loaded, items, notice, this.stats, onKeepAlive, this.now, this.onDeviceClick, viewModel);
                 composer.g0(content);
                 remembered = content;
             }
