@@ -367,8 +367,8 @@ public abstract class ActivationScreensKt {
             PageViewModel viewModel = (PageViewModel) n6.a_2.U(modelClass, owner, null, factoryBuilder.b(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b, composer);
             k2 account = n6.a_2.q(viewModel.account, composer);
-            w0_2 keys = n6.a_2.q(viewModel.keys, composer);
             w0_2 devices = n6.a_2.q(viewModel.devices, composer);
+            w0_2 connection = n6.a_2.q(viewModel.connectionState, composer);
             y.q_2 listState = y.t_2.a(0, composer, 0, 3);
             Palette palette = (Palette) composer.j(Theme.localPalette);
             Object rememberedDialog = composer.L();
@@ -544,11 +544,11 @@ public abstract class ActivationScreensKt {
             // MyPageItems is rebuilt when any of these inputs changes, or onKeepAlive (slot
             // 0x1c00). dialog and feedback are left out because each is created only once. now is
             // read fresh on every pass and is part of this check.
-            boolean invalid = composer.h(value) | composer.f(keys) | composer.h(now) | composer.f(palette) | composer.h(preferences) | composer.h(viewModel)
-                    | (dirty & 0x1c00) == 2048 | composer.f(devices);
+            boolean invalid = composer.h(value) | composer.f(devices) | composer.h(now) | composer.f(palette) | composer.h(preferences) | composer.h(viewModel)
+                    | (dirty & 0x1c00) == 2048 | composer.f(connection);
             Object rememberedItems = composer.L();
             if (invalid || rememberedItems == empty) {
-                MyPageItems items = new MyPageItems(value, keys, dialog, now, viewModel, palette, preferences, feedback, onKeepAlive, devices);
+                MyPageItems items = new MyPageItems(value, devices, dialog, now, viewModel, palette, preferences, feedback, onKeepAlive, connection);
                 composer.g0(items);
                 rememberedItems = items;
             }

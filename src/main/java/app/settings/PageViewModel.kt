@@ -30,11 +30,11 @@ open class PageViewModel(@JvmField val repository: AppComponent) : PushState(), 
 
     /** The account's PCs (the profile's "N 台电脑"). */
     @JvmField
-    val keys: StateFlow<List<Device>> = cloud.lastFetch
+    val devices: StateFlow<List<Device>> = cloud.lastFetch
 
     /** The push connection's state (the 推送连接 row). */
     @JvmField
-    val devices: StateFlow<ConnectionState> = cloud.connectionState
+    val connectionState: StateFlow<ConnectionState> = cloud.connectionState
 
     /** Why the account could not be loaded; null while loading or loaded. */
     @JvmField
