@@ -3,6 +3,8 @@ package phonehost
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
+import java.time.LocalDate
+import java.time.ZoneId
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +14,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : PhoneTestBase() {
 
-    /** Raises [count] notifications of several kinds, "消息0" the oldest, three hours apart up to now. */
-    private fun raise(count: Int, deviceId: Long? = null) {
+    /** Raises [count] notifications of several kinds, "消息0" the oldest, three hours apart up to [now]. */
+    private fun raise(count: Int, deviceId: Long? = null, now: Long = System.currentTimeMillis() / 1000) {
         val kinds = listOf("won", "wave", "error", "offline", "online", "daily")
-        val now = System.currentTimeMillis() / 1000
         for (i in 0 until count) {
             admin.notify(user, kinds[i % kinds.size], "消息$i", "内容$i", deviceId, createdAt = now - (count - 1 - i) * 3 * 3600L)
         }
@@ -25,7 +26,11 @@ class MessagesTest : PhoneTestBase() {
 
     @Test
     fun showsTheNotificationsByDayWithTheUnreadCount() {
-        raise(60)
+        // The newest is at 11:00 at the latest, so at most four fall on today and 昨天 is on the
+        // first screen at any time of day.
+        val zone = ZoneId.of("Asia/Shanghai")
+        val eleven = LocalDate.now(zone).atTime(11, 0).atZone(zone).toEpochSecond()
+        raise(60, now = minOf(System.currentTimeMillis() / 1000, eleven))
         signIn()
         openMessages()
         assertShows("50 条未读")
