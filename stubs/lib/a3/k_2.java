@@ -17,7 +17,7 @@ public class k_2 {
         return 0.0f;
     }
 
-    /** hasStaleResolvedFonts (B1: the chart's label cache asks; fonts never go stale here). */
+    /** hasStaleResolvedFonts (the chart's label cache asks; fonts never go stale here). */
     public boolean b() {
         return false;
     }

@@ -2,6 +2,6 @@ package anim;
 
 /** Compose animation stand-in: AnimatedFloatState under the name anim.AnimatedFloatState. */
 public class AnimatedFloatState implements runtime.State {
-    /** B1: the state's value (a float), as the spinner reads it. */
+    /** The state's value (a float), as the spinner reads it. */
     public Object getValue() { return 0.0F; }
 }

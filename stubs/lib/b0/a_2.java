@@ -22,7 +22,7 @@ public final class a_2 {
         return builder.toString();
     }
 
-    // B1 (DeviceScreenUtils and the Java screens): the node key-hash step and message outlines.
+    // For DeviceScreenUtils and the Java screens: the node key-hash step and message outlines.
     /** ComposeUiNode.SetCompositeKeyHash then the node's apply callback (Updater.set + init). */
     public static void s(int hash, Object composer, Object setter, Object composer2, Object apply) {
         x0.p_2.z(hash, setter, composer);

@@ -2,7 +2,7 @@ package b0;
 
 /**
  * Stand-in (R8 synthetic (merged lambdas/outlines, mixed origins)) under the name b0.d_2. Kind 26
- * (B1) is the pulse halo's graphicsLayer block in LoadingIndicators (its alpha follows the infinite
+ * is the pulse halo's graphicsLayer block in LoadingIndicators (its alpha follows the infinite
  * transition); layers are not drawn by the stand-in, so the block sets nothing.
  */
 public class d_2 implements k6.c_2 {

@@ -16,7 +16,7 @@ public class h {
     public int a1_0;
     public h(int p0) { this.a1_0 = p0; }
     public h() {}
-    // B1 (DeviceScreenUtils' cloud-off icon path).
+    // For DeviceScreenUtils' cloud-off icon path.
     public void f(float p0) {}
     // A (the messages' kind icons): verticalLineTo.
     public void n(float p0) {}

@@ -346,10 +346,10 @@ public abstract class StandInComposer {
         real.apply(value, block);
     }
 
-    // B1: a field two device cards read into an unused local (the applier's R8-era field); nothing reads it.
+    // A field two device cards read into an unused local (the applier's R8-era field); nothing reads it.
     public o2.e2_2 a_3;
 
-    // B1: shouldExecute under the name DeviceStatusContent's composer alias gives it (true: run the body).
+    // shouldExecute under the name DeviceStatusContent's composer alias gives it (true: run the body).
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

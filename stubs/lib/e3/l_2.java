@@ -27,7 +27,7 @@ public class l_2 {
 
     public Object b;
     public Object c;
-    /** B1: as a draw context, its canvas (nothing is drawn: an empty one). */
+    /** As a draw context, its canvas (nothing is drawn: an empty one). */
     public u1.s_2 d() { return new u1.s_2(); }
     public Object d;
     public long i() { return 0; }

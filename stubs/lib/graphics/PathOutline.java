@@ -5,6 +5,6 @@ public class PathOutline extends graphics.Outline {
     public Object a1_0;
     public PathOutline(Object p0) { this.a1_0 = p0; this.path = p0; }
     public PathOutline() {}
-    // B1 (DashedBorderDrawer reads the outline's path).
+    // DashedBorderDrawer reads the outline's path.
     public Object path;
 }

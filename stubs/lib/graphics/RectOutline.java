@@ -2,6 +2,6 @@ package graphics;
 
 /** Compose UI graphics stand-in: RectOutline under the name graphics.RectOutline. */
 public class RectOutline extends graphics.Outline {
-    // B1 (DashedBorderDrawer reads the outline's rect).
+    // DashedBorderDrawer reads the outline's rect.
     public Object rect;
 }

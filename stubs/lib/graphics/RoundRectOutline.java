@@ -2,6 +2,6 @@ package graphics;
 
 /** Compose UI graphics stand-in: RoundRectOutline under the name graphics.RoundRectOutline. */
 public class RoundRectOutline extends graphics.Outline {
-    // B1 (DashedBorderDrawer reads the outline's round rect).
+    // DashedBorderDrawer reads the outline's round rect.
     public Object roundRect;
 }

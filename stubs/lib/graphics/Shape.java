@@ -2,7 +2,7 @@ package graphics;
 
 /** Compose UI graphics stand-in: Shape under the name graphics.Shape. */
 public interface Shape {
-    // B1 (SmoothCornerShape overrides it): Shape.createOutline(size, layoutDirection, density).
+    // SmoothCornerShape overrides it: Shape.createOutline(size, layoutDirection, density).
     default graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
         return new graphics.RectOutline();
     }

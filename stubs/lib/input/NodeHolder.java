@@ -13,7 +13,7 @@ public class NodeHolder {
         this.item = item;
     }
 
-    /** B1 (DashedBorderDrawer): as a draw context holder, its canvas (nothing is drawn: an empty one). */
+    /** For DashedBorderDrawer: as a draw context holder, its canvas (nothing is drawn: an empty one). */
     public u1.s_2 canvas() {
         return new u1.s_2();
     }

@@ -2,7 +2,7 @@ package input;
 
 /** Compose UI text stand-in: OffsetMapping under the name input.OffsetMapping. */
 public interface OffsetMapping {
-    // B1 (InstantParser overrides them): offsets between the typed and the shown text.
+    // InstantParser overrides them: offsets between the typed and the shown text.
     default int originalToTransformed(int offset) { return offset; }
     default int transformedToOriginal(int offset) { return offset; }
 }

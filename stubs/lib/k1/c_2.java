@@ -2,7 +2,7 @@ package k1;
 
 /** Compose stand-in: runtime-saveable's SaveableStateHolder under its R8 name. */
 public interface c_2 {
-    // B1 (DeviceScreenUtils.saveableStateProvider): SaveableStateProvider(key, content). The stand-in
+    // For DeviceScreenUtils.saveableStateProvider: SaveableStateProvider(key, content). The stand-in
     // keeps state in the composition only, so the content is composed as it is.
     @SuppressWarnings({"rawtypes", "unchecked"})
     default void b(Object key, Object content, Object composer, int changed) {

@@ -28,7 +28,7 @@ public class c_2 extends animation.AnimationValue {
 
     public Object getValue() { return c.getValue(); }
 
-    /** AnimationValue.value (B1: the graphics layer block reads the scale through it). */
+    /** AnimationValue.value (the graphics layer block reads the scale through it). */
     @Override
     public Object value() { return c.getValue(); }
 

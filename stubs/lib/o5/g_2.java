@@ -6,7 +6,7 @@ public class g_2 implements k6.a_2 {
 
     public g_2() { this(0); }
 
-    // B1 (ComponentsKt's pull-to-refresh box): kind 19 makes the pull state (rememberPullToRefreshState's init).
+    // For ComponentsKt's pull-to-refresh box: kind 19 makes the pull state (rememberPullToRefreshState's init).
     public g_2(int kind) { this.kind = kind; }
 
     @Override

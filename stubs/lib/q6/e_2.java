@@ -87,7 +87,7 @@ public final class e_2 {
     }
 
 
-    // B1 (TaggedLambda tag 9): the cached Rounded.Close icon.
+    // For TaggedLambda tag 9: the cached Rounded.Close icon.
     public static b2.g_2 b;
 
     /** A suspend step of the foundation copy (SuspendTaskRunner 7) that has nothing to do in the stand-in. */

@@ -6,7 +6,7 @@ public class g_2 {
     public static n1.o_2 b(Object p0) { return composestandin.UiKit.same(p0); }
     /** drawBehind / border: nothing is drawn, the modifier is returned unchanged. */
     public static n1.o_2 e(Object modifier, Object border) { return composestandin.UiKit.same(modifier); }
-    // B1 (the PC detail's timeline line): drawBehind(modifier, block); nothing is drawn.
+    // For the PC detail's timeline line: drawBehind(modifier, block); nothing is drawn.
     public static n1.o_2 c(Object modifier, Object block) { return composestandin.UiKit.same(modifier); }
 
 }

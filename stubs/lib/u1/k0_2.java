@@ -4,6 +4,6 @@ package u1;
 public class k0_2 {
     public void j(float p0) {}
     public void k(float p0) {}
-    // B1 (GraphicsLayerScale): alpha. Layers are not drawn.
+    // For GraphicsLayerScale: alpha. Layers are not drawn.
     public void c(float alpha) {}
 }

@@ -5,10 +5,10 @@ public class s_2 {
     public void b(long p0, long p1, Object p2) {}
     public u1.s_2 c;
     public Object d() { return null; }
-    // B1 (the chart's axis labels): save, clipRect. Nothing is drawn.
+    // For the chart's axis labels: save, clipRect. Nothing is drawn.
     public void n() {}
     public void i(float left, float top, float right, float bottom, int clipOp) {}
-    // B1 (DashedBorderDrawer, SpinnerCanvas): save, translate, restore. Nothing is drawn.
+    // For DashedBorderDrawer, SpinnerCanvas: save, translate, restore. Nothing is drawn.
     public void save() {}
     public void translate(float dx, float dy) {}
     public void restore() {}

@@ -7,6 +7,6 @@ public class z_2 {
     public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
     public static u1.g_2 g() { return null; }
     /** graphicsLayer(modifier, block): nothing is drawn; the modifier is returned as it is. */
-    // B1 (LoadingIndicators, ComponentsKt, DeviceInfoCard): graphicsLayer(modifier, block); layers are not drawn.
+    // For LoadingIndicators, ComponentsKt, DeviceInfoCard: graphicsLayer(modifier, block); layers are not drawn.
     public static n1.o_2 l(Object modifier, Object block) { return composestandin.UiKit.same(modifier); }
 }

@@ -14,8 +14,8 @@ public class ActionDialogs {
         actions.add(new app.ui3.AlertAction("取消", true, (functions.Function0) () -> ((kotlin.jvm.functions.Function0) p0).invoke(), 2));
         composestandin.UiKit.dialog(p4, "dialog", p3, p0, ui.ActionDialogs.body(p2, actions, null), null);
     }
-    // B2 (blocked: the Me page's claim prompt, log-out confirm and quiet-hours time dialog, and the
-    // rename dialog through app.ui.DialogComponents): the body the dialogs show, the 8-argument
+    // For the Me page's claim prompt, log-out confirm and quiet-hours time dialog, and the rename
+    // dialog through app.ui.DialogComponents: the body the dialogs show, the 8-argument
     // inputDialog the app calls, and contentDialog's content called as the app writes it.
     /**
      * The dialog's body: the description text, the content (a (composer, changed) lambda, e.g. the

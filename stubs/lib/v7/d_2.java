@@ -21,7 +21,7 @@ public final class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    // B1 (DeviceScreenUtils.deviceStatusLine): the trailing chevron icon and a rect's pixel bounds.
+    // For DeviceScreenUtils.deviceStatusLine: the trailing chevron icon and a rect's pixel bounds.
     private static b2.g_2 chevron;
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */

@@ -18,7 +18,7 @@ public class c_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4) {
         layout.BoxWithConstraintsKt.BoxWithConstraints(p0, p1, false, p2, p3, p4, 0);
     }
-    // B1 (LoadingIndicators' card): padding(PaddingValues).
+    // For LoadingIndicators' card: padding(PaddingValues).
     public static n1.o_2 i(Object p0, Object p1) { return composestandin.UiKit.same(p0); }
 
 }

@@ -4,7 +4,7 @@ package w;
 public class h1_2 {
     public Object b(Object p0) { return 0; }
     public Object d(Object p0) { return 0; }
-    /** B1: as WindowInsetsHolder, e = the navigation bars' insets, f = the status bars' (no system bars in the stand-in: zero insets). */
+    /** As WindowInsetsHolder, e = the navigation bars' insets, f = the status bars' (no system bars in the stand-in: zero insets). */
     public w.h1_2 e;
     public w.h1_2 f;
 }

@@ -4,7 +4,7 @@ package w;
 public class l0_2 extends composestandin.ModifierChain {
     public float a2_0;
     public boolean a2_1;
-    /** B1: LayoutWeightElement(weight, fill) as a Modifier (an empty chain: nothing is measured); then/c chain it. */
+    /** LayoutWeightElement(weight, fill) as a Modifier (an empty chain: nothing is measured); then/c chain it. */
     public l0_2(float p0, boolean p1) { super(java.util.Collections.emptyList()); this.a2_0 = p0; this.a2_1 = p1; }
     public l0_2() { this(1.0F, true); }
 }

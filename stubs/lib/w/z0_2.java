@@ -4,6 +4,6 @@ package w;
 /* Also RowScope under the name app.layout.ActionsScope (the messages title's 全部已读 action). */
 public class z0_2 extends app.layout.ActionsScope {
     public static n1.o_2 a() { return composestandin.ModifierChain.NONE; }
-    /** B1: the one RowScope instance a Row hands its content (the title bar's actions null-check it). */
+    /** The one RowScope instance a Row hands its content (the title bar's actions null-check it). */
     public static final w.z0_2 a = new w.z0_2();
 }

@@ -48,11 +48,11 @@ public final class LazyList {
                 input.NodeHolder h = (input.NodeHolder) interval;
                 list.add(new Interval(count, h.key, h.type, h.item));
             } else if (interval instanceof e3.l_2 && ((e3.l_2) interval).kind == 12) {
-                // B1: the interval as the app builds it (key, content type, item), R8-merged as e3.l_2 kind 12.
+                // The interval as the app builds it (key, content type, item), R8-merged as e3.l_2 kind 12.
                 e3.l_2 l = (e3.l_2) interval;
                 list.add(new Interval(count, l.a, l.b, l.c));
             } else if (interval instanceof app.intervals.ItemsInterval) {
-                // B2: the messages list's rows (key by index, content type, item), the same interval under this name.
+                // The messages list's rows (key by index, content type, item), the same interval under this name.
                 app.intervals.ItemsInterval l = (app.intervals.ItemsInterval) interval;
                 list.add(new Interval(count, l.a4_0, l.a4_1, l.a4_2));
             } else if (interval instanceof Interval) {
@@ -64,7 +64,7 @@ public final class LazyList {
             size += count;
         }
 
-        /** add under its R8 name (B1: the devices list's rows). */
+        /** add under its R8 name (the devices list's rows). */
         public void a(int count, Object interval) {
             add(count, interval);
         }

@@ -10,6 +10,6 @@ public class f_2 extends app.lazy.ListScope implements y.LazyListScope {
     public static void a(Object scope, Object key, Object content) {
         LazyList.item(scope, key, null, content);
     }
-    /** The interval list under its R8 name (B1: the devices list adds its PC rows through a.a(count, interval)). */
+    /** The interval list under its R8 name (the devices list adds its PC rows through a.a(count, interval)). */
     public final LazyList.Intervals a = intervals;
 }

@@ -6,7 +6,7 @@ public class e0_2 {
     public u1.m0_2 n;
     public w1.c_2 o;
     public z2.e0_2 a;
-    // B1: the font size (a packed TextUnit), as the number styles read it.
+    // The font size (a packed TextUnit), as the number styles read it.
     public long b;
     /** As a SpanStyle: its font weight (c), style (d), synthesis (e) and family (f). */
     public d3.k_2 c;

@@ -2,7 +2,7 @@ package z2;
 
 /** Compose UI text stand-in: an internal class (R8 name i0_2; its real name is not shown by its callers), under the name z2.i0_2. */
 public class i0_2 {
-    /** B1: the layout input's style (a TextStyle). */
+    /** The layout input's style (a TextStyle). */
     public z2.n0_2 b;
     public int f;
     public Object a10_0;

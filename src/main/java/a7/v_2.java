@@ -5,7 +5,7 @@ import app.session.Device;
 /**
  * Small merged lambdas (kind): 16 the navigation controller saver's save (the stand-in keeps no
  * saved state across a process end, so there is nothing to save: null), 17 the devices list's row
- * key (a PC's id). Taken from the empty placeholder as B1's by meaning (kind 16 is the main
+ * key (a PC's id). Taken from the empty placeholder by meaning (kind 16 is the main
  * screen's, A's).
  */
 public final class v_2 implements k6.c_2, k6.e_2 {

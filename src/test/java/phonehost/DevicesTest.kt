@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The devices tab, a PC's detail and rename (issue 6). */
+/** The devices tab, a PC's detail and rename. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest : PhoneTestBase() {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The keep-alive guide (issue 9): its routes, status rows, brand picker and step buttons. */
+/** The keep-alive guide: its routes, status rows, brand picker and step buttons. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest : PhoneTestBase() {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Me tab (issue 8): account, cards, claim, push switches, quiet hours, rows, log out. */
+/** The Me tab: account, cards, claim, push switches, quiet hours, rows, log out. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest : PhoneTestBase() {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The messages tab (issue 7). */
+/** The messages tab. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : PhoneTestBase() {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The push service, posting, close handling, notification taps and boot restart (issue 10). */
+/** The push service, posting, close handling, notification taps and boot restart. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest : PhoneTestBase() {
     private val http = OkHttpClient()

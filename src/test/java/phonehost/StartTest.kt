@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start and the login screen (issue 5). */
+/** The start and the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : PhoneTestBase() {
 

@@ -31,7 +31,7 @@ public class c1_2 implements k6.e_2 {
                 app.main.SessionRouting.follow((r4.z_2) this.a, (x0.k2) this.b, (x0.w0_2) this.c);
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                // B2 (the messages tab, as written in b2): the list's load-more effect. It runs
+                // For the messages tab: the list's load-more effect. It runs
                 // again whenever the near-end flag or hasMore changes; the next older page loads
                 // while the list's end is in view and there is one.
                 boolean nearEnd = (Boolean) ((x0.k2) this.b).getValue();

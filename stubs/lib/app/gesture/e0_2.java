@@ -2,7 +2,7 @@ package app.gesture;
 
 /** Compose foundation stand-in: an internal class (R8 name e0_2; its real name is not shown by its callers), under the name app.gesture.e0_2. */
 public class e0_2 {
-    // B1 (PointerHandlerSwitch kind 1, the chart's drag): the drag detector's suspend block
+    // For PointerHandlerSwitch kind 1, the chart's drag: the drag detector's suspend block
     // (callbacks, renderer, providers, other providers, completion, kind).
     public Object a, b, c, d;
     public int kind;

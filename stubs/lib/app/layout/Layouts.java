@@ -9,7 +9,7 @@ public class Layouts {
     public static void spacer(Object p0, Object p1) {
         composestandin.UiKit.layout(p1, p0, null, null);
     }
-    // B1 (DeviceStatusContent's step button): padding(horizontal, vertical) in its int-dp form.
+    // For DeviceStatusContent's step button: padding(horizontal, vertical) in its int-dp form.
     public static n1.o_2 paddingSymmetric(Object p0, int p1, int p2) { return composestandin.UiKit.same(p0); }
     /** PaddingValues(top = top, bottom = bottom) (the messages list's content padding): a PaddingValuesImpl. */
     public static app.layout.PaddingValues paddingValues(float top, float bottom) { return new w.t0_2(0.0F, top, 0.0F, bottom); }

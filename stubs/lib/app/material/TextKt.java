@@ -8,7 +8,7 @@ public class TextKt {
     public static void text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
         composestandin.UiKit.text(p12, p0, p1);
     }
-    // B1: the form callers use (a Long colour), so javac need not choose between the two above.
+    // The form callers use (a Long colour), so javac need not choose between the two above.
     public static void text(java.lang.String p0, Object p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, int p13, int p14, int p15) {
         composestandin.UiKit.text(p12, p0, p1);
     }

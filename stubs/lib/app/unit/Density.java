@@ -8,12 +8,12 @@ public class Density {
 
     public Density() { this(l3.c_2.ofHost().density); }
 
-    /** px to dp, as a Float (B1: DeviceStatusContent and the login screen divide and compare it). */
+    /** px to dp, as a Float (DeviceStatusContent and the login screen divide and compare it). */
     public float toDp(Object px) {
         return (px instanceof Number ? ((Number) px).floatValue() : 0f) / density;
     }
 
-    /** B1 (StateGraphicsBlock reads layerDensity.density()): the density. */
+    /** StateGraphicsBlock reads layerDensity.density(): the density. */
     public float density() {
         return density;
     }

@@ -2,7 +2,7 @@ package app.vector;
 
 /** Compose UI graphics stand-in: ImageVectorBuilder under the name app.vector.ImageVectorBuilder (also vector.ImageVectorBuilder, b2.f_2). */
 public class ImageVectorBuilder {
-    /** build(): the icon (B1: one object under every ImageVector name, app.push.ItemStyle being the last of the chain). */
+    /** build(): the icon (one object under every ImageVector name, app.push.ItemStyle being the last of the chain). */
     public app.vector.ImageVector build() { return new app.push.ItemStyle(); }
     public static void addPath(Object p0, Object p1, Object p2) {}
     public java.lang.String a9_0;

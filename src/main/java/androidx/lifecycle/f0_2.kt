@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The keep-alive guide's lifecycle effect (kind 11; B2, for the guide): each time the screen
+ * The keep-alive guide's lifecycle effect (kind 11, for the guide): each time the screen
  * resumes (back from a settings page the guide opened), the battery-optimisation and notification
  * status rows are read again. That is StateMachineCoroutine's case 11 (repeatOnLifecycle(RESUMED)
  * with effects.ResumedEffect), which it runs. The continuation slot of the compiled lambda is unused.

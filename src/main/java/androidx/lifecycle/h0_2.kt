@@ -96,9 +96,9 @@ class h0_2 : suspend (CoroutineScope) -> Any? {
         body = { scope -> launchForEach(scope, channel, target, firstState, secondState) }
     }
 
-    // B2 (blocked: app.ui2.ComposeHost's collect runs its block through this; its mutex, a q.Mutex
+    // app.ui2.ComposeHost's collect runs its block through this; its mutex, a q.Mutex
     // that locks nothing, and the last argument, the continuation slot of the compiled lambda, are
-    // unused).
+    // unused.
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(mutex: Any?, block: Any?, continuation: kotlin.coroutines.Continuation<*>?) {
         body = { scope -> (block as suspend (CoroutineScope) -> Any?)(scope) }

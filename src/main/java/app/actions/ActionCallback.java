@@ -5,8 +5,7 @@ import app.session.Notification;
 /**
  * Small merged callbacks over the messages tab's view model (kind). Kind 18 is the key of a
  * notification row in the messages list: its id (the row keeps its place and state while the list
- * changes around it). Written by B1 because the owner table files app.actions under B1; the
- * messages tab (B2) is its only user.
+ * changes around it). The messages tab is its only user.
  */
 public final class ActionCallback implements k6.c_2 {
     public final int kind;

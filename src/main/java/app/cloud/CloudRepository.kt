@@ -574,7 +574,7 @@ class CloudRepository(
         devices.update { list -> list.map { if (it.id == renamed.id) it.copy(name = renamed.name) else it } }
     }
 
-    /** markRead under the name the messages row's tap calls it by (B2, for the messages tab). */
+    /** markRead under the name the messages row's tap calls it by (for the messages tab). */
     fun markDeviceSeen(id: Long) = markRead(id)
 
     /** The session under the names the start and the screens read it by. */
@@ -603,10 +603,10 @@ class CloudRepository(
 
     suspend fun signUp(username: String, password: String, card: String) = register(username, password, card)
 
-    /** Whether the devices tab's keep-alive hint was closed with "不再提示" (B1, for the hint). */
+    /** Whether the devices tab's keep-alive hint was closed with "不再提示" (for the hint). */
     suspend fun keepAliveHintDismissed(): Boolean = authService.getBooleanSetting(KEEP_ALIVE_HINT_DISMISSED)
 
-    /** Remembers, in [scope], that the keep-alive hint is not wanted (B1, for the hint). */
+    /** Remembers, in [scope], that the keep-alive hint is not wanted (for the hint). */
     fun dismissKeepAliveHint(scope: CoroutineScope) {
         scope.launch {
             runSafely("keep-alive hint") {

@@ -85,7 +85,7 @@ public abstract class CodeNormalizer {
         return code2;
     }
 
-    // A (added at the end: the login form reads the name check and the card key under these names).
+    // The login form reads the name check and the card key under these names.
     /** NAME_PATTERN as the login form reads it. */
     public static final kotlin.text.Regex codePattern = new kotlin.text.Regex(NAME_PATTERN.getPattern());
 

@@ -5,7 +5,7 @@ import app.theme.TextStyles;
 import app.ui3.DeviceScreenUtils;
 
 /**
- * Two composable bodies of the PC detail (taken from UI's placeholder as B1's by meaning), chosen by
+ * Two composable bodies of the PC detail (taken from UI's placeholder by meaning), chosen by
  * kind:
  * - 2: DeviceScreens.ErrorPanel's card: the error ("加载失败" when there is none), then "重试"
  *   (onRetry) and "返回" (onBack);

@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.List;
 
 /**
- * Lazy list key makers (taken from UI's empty placeholder as B1's by meaning): kind 3, the devices
+ * Lazy list key makers (taken from UI's empty placeholder by meaning): kind 3, the devices
  * list's, gives row index's key as keySelector(items[index]).
  */
 public final class j0_2 implements k6.c_2 {

@@ -65,7 +65,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function3<O
         return c(scope, composer, changed);
     }
 
-    // The keep-alive guide's brand picker (kind 3; B2, for the guide): the guide's brands side by
+    // The keep-alive guide's brand picker (kind 3, for the guide): the guide's brands side by
     // side, the one picked (selectedBrand) highlighted; a tap picks another, and the steps below
     // follow it. detected is the brand found for this phone.
 

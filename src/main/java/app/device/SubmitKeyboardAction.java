@@ -47,8 +47,8 @@ public final class SubmitKeyboardAction implements k6.Function1 {
         return unit;
     }
 
-    // B2 (blocked: the rename field, app.ui2.ScreenLambda kind 4, holds its text state under the
-    // read-only State name; it is the same MutableState).
+    // The rename field, app.ui2.ScreenLambda kind 4, holds its text state under the
+    // read-only State name; it is the same MutableState.
     public SubmitKeyboardAction(Function1 onSubmit, x0.k2 inputState, int kind) {
         this(onSubmit, (w0_2) inputState, kind);
     }

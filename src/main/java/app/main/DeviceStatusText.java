@@ -284,7 +284,7 @@ public final class DeviceStatusText {
         return content;
     }
 
-    // B1 (the PC detail and the devices list's title read these names).
+    // The PC detail and the devices list's title read these names.
     public static final DateTimeFormatter dateFormatter = monthDayFormatter;
 
     public static String time(Instant at) {

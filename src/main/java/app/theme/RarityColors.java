@@ -12,6 +12,6 @@ public final class RarityColors extends GradeTone {
         this.background = tone.tint;
     }
 
-    /** B1 (the PC detail's skin row): the tint as the row's background. */
+    /** For the PC detail's skin row: the tint as the row's background. */
     public final long background;
 }

@@ -290,6 +290,6 @@ public class RelinkPalette {
     public final long pageBackground;
     /** surface. */
     public final long glassTint;
-    /** B1 (the PC detail's timeline): green, greenText, yellowText, red, gray under the names it reads. */
+    /** For the PC detail's timeline: green, greenText, yellowText, red, gray under the names it reads. */
     public final long running, runningText, pausedText, alert, idle;
 }

@@ -56,7 +56,7 @@ public final class Tone {
                 tintText, ")");
     }
 
-    // B1 (the devices list's card): the tint as the card's icon background, and the label colour.
+    // For the devices list's card: the tint as the card's icon background, and the label colour.
     public final long active;
     public final long statusText;
 }

@@ -863,8 +863,8 @@ public abstract class ComponentsKt {
         NavItem(tab, selected, rowScope, LoadingIndicators.function0(onClick), (x0.e0_2) composer, changed);
     }
 
-    // B2 (blocked: the Me page's and the guide's title items and the messages list call these with
-    // their own composer name).
+    // The Me page's and the guide's title items and the messages list call these with
+    // their own composer name.
     /** TitleBar with the composer (and the other arguments) under any of their names. */
     public static final void TitleBar(String title, Object modifier, String subtitle, Object actions, Object composer,
             int changed, int defaults) {

@@ -1354,8 +1354,8 @@ abstract class DeviceScreenUtils {
         @JvmStatic
         fun itemPlacement(modifier: Any?, index: Int, defaults: Int): n1.o_2 = pulseModifier(modifier, index, defaults)
 
-        // B2 (blocked: the messages list and the device card restart of app.ui2.ScreenLambda call
-        // these with their own names for the content, the callbacks and the states).
+        // The messages list and the device card restart of app.ui2.ScreenLambda call
+        // these with their own names for the content, the callbacks and the states.
         /** lazyColumn as the messages list calls it (its content under the ContentLambda name). */
         @JvmStatic
         fun lazyColumn(

@@ -884,7 +884,7 @@ public abstract class LoadingIndicators {
         return ((kotlin.jvm.functions.Function0) callback)::invoke;
     }
 
-    // B2 (blocked: SettingsComposables' loading card calls it with its own composer name).
+    // SettingsComposables' loading card calls it with its own composer name.
     /** drawSpinner with the composer under any of its names. */
     public static final void drawSpinner(Object modifier, long color, float size, boolean accessibilityAnimationsEnabled,
             float alphaFactor, Object composer, int $changed, int $default) {
