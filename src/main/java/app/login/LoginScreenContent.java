@@ -17,7 +17,7 @@ import collections.Lists;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.FieldLambda;
 

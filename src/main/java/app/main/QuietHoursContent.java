@@ -8,7 +8,7 @@ import activation.PickerLambdas;
 
 import animation.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.EffectLambda;
 import functions.Function0;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.graphics.DashPathEffect;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScopeUtils;
 import drawing.Stroke;

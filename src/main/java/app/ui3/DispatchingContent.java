@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.settings.ActivationScreensKt;
 import app.device.DeviceScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import functions.EffectLambda;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import animation.AnimationValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;

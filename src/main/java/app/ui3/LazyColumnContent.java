@@ -1,7 +1,7 @@
 package app.ui3;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import input.NodeHolder;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ContentLambda;
 import functions.Function4;

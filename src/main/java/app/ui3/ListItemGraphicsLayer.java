@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.EffectLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -4,7 +4,7 @@ import anim.AnimatedFloatState;
 
 import app.gesture.RotateTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

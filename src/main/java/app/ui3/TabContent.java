@@ -5,7 +5,7 @@ import app.coroutine.KeyboardOptions;
 
 import app.push.ItemStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 import functions.EffectLambda;

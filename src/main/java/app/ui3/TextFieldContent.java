@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.push.ItemStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.EffectLambda;
 import functions.Function0;

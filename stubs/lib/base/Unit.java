@@ -1,8 +1,0 @@
-package base;
-
-/** Stand-in alias of kotlin.Unit under the name base.Unit: INSTANCE is the real Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
