@@ -8,7 +8,7 @@ import geometry.Bounds;
 
 import helpers.NavStateHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import modifier.ModifierNode;

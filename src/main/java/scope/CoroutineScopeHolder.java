@@ -6,7 +6,7 @@ import coroutines.Job;
 import coroutines.PermissionChecker;
 import coroutines.Screen;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a coroutine context; closing it cancels the Job stored under Screen.key.

@@ -45,7 +45,7 @@ import handlers.StateLambdas;
 
 import helpers.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 

@@ -4,7 +4,7 @@ import app.cloud.CodeNormalizer;
 import collections.CollectionUtils;
 import input.TransformedText;
 import input.VisualTransformation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.text.Regex;
 import text.AnnotatedString;

@@ -14,7 +14,7 @@ import graphics.Paths;
 import graphics.RectOutline;
 import graphics.RoundRectOutline;
 import input.NodeHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawScope;
 
 /**

@@ -4,7 +4,7 @@ import animation.AnimationValue;
 import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.MathUtils;
 
 /**

@@ -5,7 +5,7 @@ import datetime.Instant;
 import datetime.StringUtils;
 import datetime.TemporalParser;
 import input.OffsetMapping;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps offsets between a raw string (description) and its formatted form (text). As a parser it

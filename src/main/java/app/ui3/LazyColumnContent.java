@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.ContentLambda;
 import input.NodeHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemSpecs;
 import lazy.LazyListScope;
 import lazy.ScrollHolder;

@@ -5,7 +5,7 @@ import font.FontWeight;
 import functions.ContentLambda;
 import functions.Function4;
 import graphics.Outline;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowColumn;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;

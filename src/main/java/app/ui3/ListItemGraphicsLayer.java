@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;

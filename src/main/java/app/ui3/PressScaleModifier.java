@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Outline;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;

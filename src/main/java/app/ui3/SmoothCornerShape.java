@@ -8,7 +8,7 @@ import graphics.PathFactory;
 import graphics.PathOutline;
 import graphics.Shape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.FloatUtils;

@@ -14,7 +14,7 @@ import graphics.ColorUtils;
 
 import helpers.NavStateHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.IntentListUtils;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
 import haze.HazeEffectScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 /**

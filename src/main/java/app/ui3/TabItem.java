@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.push.ItemStyle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
     public final int badge;

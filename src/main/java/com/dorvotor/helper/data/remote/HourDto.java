@@ -13,7 +13,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

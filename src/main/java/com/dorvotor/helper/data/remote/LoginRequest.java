@@ -8,7 +8,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
