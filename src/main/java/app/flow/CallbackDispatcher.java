@@ -61,7 +61,7 @@ import java.util.NoSuchElementException;
 import keys.KeyInput;
 
 import lang.BooleanRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasuredItem;
 import layout.RowScope;
@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackPressedCallback backCallback = resource.callback;
-                    Intrinsics.checkParameterNotNull(backCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                     CancelAction cancelAction = new CancelAction(backCallback, null);
                     CallbackRegistration registration = new CallbackRegistration(backCallback, cancelAction);
                     backCallback.registrations.add(registration);
@@ -241,7 +241,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 AppPalette palette = (AppPalette) first;
                 StateValue breathe = (StateValue) second;
                 CanvasScope drawBehind = (CanvasScope) obj;
-                Intrinsics.checkParameterNotNull(drawBehind, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
                 // Two glows drift around fixed anchors as the animation phase turns.
                 float phase = ((Number) breathe.getValue()).floatValue() * 2 * ((float) java.lang.Math.PI);
                 float glowAlpha = palette.isDark ? 0.13f : 0.16f;
@@ -272,7 +272,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 AnimatedValue progress = (AnimatedValue) first;
                 StateValue breathe2 = (StateValue) second;
                 LayerScope graphicsLayer = (LayerScope) obj;
-                Intrinsics.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Scale runs from 0.6 at progress 0 to 1.0 at progress 1.
                 float layerScale = (((Number) progress.getValue()).floatValue() * 0.4f) + 0.6f;
                 graphicsLayer.setScaleX(layerScale);
@@ -330,7 +330,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 StateValue scale = (StateValue) first;
                 StateValue shakeOffsetX = (StateValue) second;
                 LayerScope graphicsLayer2 = (LayerScope) obj;
-                Intrinsics.checkParameterNotNull(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setScaleX(((Number) scale.getValue()).floatValue());
                 graphicsLayer2.setScaleY(((Number) scale.getValue()).floatValue());
                 graphicsLayer2.setTranslationX(((Number) shakeOffsetX.getValue()).floatValue());
@@ -339,7 +339,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 Destination destination = (Destination) first;
                 NavigationController controller = ((DialogHost) second).controller;
                 OptionsBuilder NavOptions = (OptionsBuilder) obj;
-                Intrinsics.checkParameterNotNull(NavOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(NavOptions, "$this$navOptions");
                 AnimBuilder anim = NavOptions.anim;
                 // Both enter and exit animations are cleared for this navigation.
                 anim.enter = 0;
@@ -385,13 +385,13 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 String topicId = (String) second;
                 // The extras are only null-checked; the model is built from the captured component
                 // and topic id.
-                Intrinsics.checkParameterNotNull((CreationExtras) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
                 return new DeviceViewModel(appDeps, topicId);
             case 21:
                 DeviceViewModel deviceViewModel = (DeviceViewModel) first;
                 ReactiveState state2 = (ReactiveState) second;
                 String name = (String) obj;
-                Intrinsics.checkParameterNotNull(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 StateCallback nameCallback = new StateCallback(state2, 7);
                 // Confirmed is set before launching, so a second call while the task is pending
                 // does nothing.
@@ -436,7 +436,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 DialogHost this_DialogHost = (DialogHost) first;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                 this_DialogHost.getClass();
-                Intrinsics.checkParameterNotNull(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavigationController controller2 = this_DialogHost.controller;
                 StateObserver observer = controller2.lifecycleObserver;
                 // Same owner: nothing changes, so the observer is never added twice to one
@@ -464,7 +464,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 PushSettings settings = ensureChannel.getSettings();
                 Map map = settings.push;
                 NamedCode item2 = new NamedCode(group, enabled);
-                Intrinsics.checkParameterNotNull(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 Map updated;
                 // The existing map is not modified. An empty map yields a single-entry map.
                 if (map.isEmpty()) {
@@ -482,7 +482,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 PushSettingsModel ensureChannel2 = (PushSettingsModel) first;
                 ReactiveState state3 = (ReactiveState) second;
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StateCallback inputCallback = new StateCallback(state3, 9);
                 // Same guard as the confirm path: while submitting, further input is ignored.
                 if (!((Boolean) ensureChannel2.isSubmitting.getValue()).booleanValue()) {

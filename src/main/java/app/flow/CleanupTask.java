@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcompose.EntryObserver;
 import navcompose.SaveableStateController;
@@ -74,7 +74,7 @@ public final class CleanupTask implements DisposeHandle {
                         ArrayList registrations = callback.registrations;
                         CopyOnWriteArrayList closeables = callback.closeables;
                         Iterator it = closeables.iterator();
-                        Intrinsics.checkExpressionNotNull(it, "iterator(...)");
+                        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                         int i;
                         while (true) {
                             boolean hasNext = it.hasNext();
