@@ -1,9 +1,0 @@
-package serialization;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Stand-in alias of the kotlinx.serialization.Serializable annotation. */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Serializable {
-}
