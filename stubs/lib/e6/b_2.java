@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Stand-in alias of kotlin.enums.EnumEntries: a read-only list of an enum's constants. */
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements enums.EnumEntries<E>, y5.d_2<E> {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, y5.d_2<E> {
     private final List<E> entries;
 
     public b_2(E[] values) {

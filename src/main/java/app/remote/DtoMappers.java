@@ -11,7 +11,7 @@ import com.dorvotor.helper.data.remote.QuietDto;
 import com.dorvotor.helper.data.remote.SettingsDto;
 import com.dorvotor.helper.data.remote.TodayDto;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 

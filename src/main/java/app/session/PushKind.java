@@ -11,7 +11,7 @@ public enum PushKind {
     Expiry("expiry");
 
     public static final e6.b_2<PushKind> entries = new e6.b_2<>(values());
-    public static final enums.EnumEntries<PushKind> ENTRIES = entries;
+    public static final kotlin.enums.EnumEntries<PushKind> ENTRIES = entries;
 
     public final String wireName;
 
