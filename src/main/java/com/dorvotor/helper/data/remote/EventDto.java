@@ -28,8 +28,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-
 /**
  * Wire form: "id" is optional and nullable, "type" and "ts" are required, and "data" is optional
  * and defaults to an empty JSON object. Element indices 0 to 3 map to bits 1, 2, 4 and 8 of the

@@ -23,8 +23,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-
 /**
  * Only "hour" is required. "start" defaults to null, and "presses" and "pool" default to 0.
  */

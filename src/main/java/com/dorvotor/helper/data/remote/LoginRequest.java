@@ -18,8 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-
 /**
  * Both fields are required and neither has a default. An input missing either one fails to decode.
  */

@@ -19,8 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-
 /**
  * Both fields are required. The wire name "expires_at" maps to expiresAt.
  */
