@@ -17,7 +17,7 @@ import runtime.MutableState;
 import app.relink.tasks.SuspendStep;
 
 import kotlin.text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class LoginViewModel extends t0_2 {
     public final AppComponent repository;

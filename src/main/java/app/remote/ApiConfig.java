@@ -9,8 +9,7 @@ import media.MediaTypeKt;
 
 import scheduling.DefaultIoScheduler;
 
-import text.StringsKt__StringsJVMKt;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /** Resolved endpoints and the HTTP client for the backend. */
 public final class ApiConfig {
@@ -42,10 +41,10 @@ public final class ApiConfig {
         }
         baseUrl = rootUrl.substring(0, end + 1) + "/api/v1";
         String wsBase = baseUrl;
-        if (StringsKt__StringsJVMKt.startsWith(baseUrl, "https://", false)) {
-            wsBase = "wss://".concat(StringsKt__StringsKt.removePrefix(baseUrl, "https://"));
-        } else if (StringsKt__StringsJVMKt.startsWith(baseUrl, "http://", false)) {
-            wsBase = "ws://".concat(StringsKt__StringsKt.removePrefix(baseUrl, "http://"));
+        if (StringsKt.startsWith(baseUrl, "https://", false)) {
+            wsBase = "wss://".concat(StringsKt.removePrefix(baseUrl, "https://"));
+        } else if (StringsKt.startsWith(baseUrl, "http://", false)) {
+            wsBase = "ws://".concat(StringsKt.removePrefix(baseUrl, "http://"));
         }
         wsUrl = wsBase + "/ws";
     }

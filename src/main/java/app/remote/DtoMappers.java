@@ -60,8 +60,7 @@ import app.session.TodayStats;
 import app.session.Wave;
 import app.session.Won;
 
-import text.StringsKt__StringNumberConversionsJVMKt;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Wire → domain mappers. Event payloads carry an untyped JSON object, so
@@ -97,12 +96,12 @@ public abstract class DtoMappers {
         String grade = readString(item, "grade");
         String subgrade = readString(item, "variant");
         Rarity rarity = null;
-        if (grade != null && !StringsKt__StringsKt.isBlank(grade)) {
-            if (!StringsKt__StringsKt.contains(grade, "极品")) {
-                if (!StringsKt__StringsKt.contains(grade, "传说") || subgrade == null || !StringsKt__StringsKt.contains(subgrade, "极品")) {
-                    if (!StringsKt__StringsKt.contains(grade, "传说") && !StringsKt__StringsKt.contains(grade, "优品")) {
-                        if (!StringsKt__StringsKt.contains(grade, "史诗")) {
-                            if (StringsKt__StringsKt.contains(grade, "稀有")) {
+        if (grade != null && !StringsKt.isBlank(grade)) {
+            if (!StringsKt.contains(grade, "极品", false)) {
+                if (!StringsKt.contains(grade, "传说", false) || subgrade == null || !StringsKt.contains(subgrade, "极品", false)) {
+                    if (!StringsKt.contains(grade, "传说", false) && !StringsKt.contains(grade, "优品", false)) {
+                        if (!StringsKt.contains(grade, "史诗", false)) {
+                            if (StringsKt.contains(grade, "稀有", false)) {
                                 rarity = Rarity.Rare;
                             } else {
                                 String lowerCase = grade.toLowerCase(Locale.ROOT);
@@ -446,13 +445,13 @@ public abstract class DtoMappers {
         if (p == null) {
             return null;
         }
-        Double it = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(p.getContent());
+        Double it = StringsKt.toDoubleOrNull(p.getContent());
         if (it != null) {
             return it;
         }
         String content = p instanceof JsonNull ? null : p.getContent();
         if (content != null) {
-            return StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(content);
+            return StringsKt.toDoubleOrNull(content);
         }
         return null;
     }
