@@ -1,17 +1,16 @@
 package scope;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Job;
-import coroutines.PermissionChecker;
-import coroutines.Screen;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a coroutine context; closing it cancels the Job stored under Screen.key.
+ * Holds a coroutine context; closing it cancels the Job stored under Job.Key.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, PermissionChecker {
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {
@@ -26,7 +25,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, PermissionChec
 
     @Override 
     public void close() {
-        Job job = (Job)coroutineContext.get(Screen.key);
+        Job job = (Job)coroutineContext.get(Job.Key);
         // A context without a Job closes as a no-op.
         if (job != null) {
             job.cancel(null);

@@ -21,8 +21,8 @@ import core.NamedCode;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.PermissionChecker;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import dispatch.BackDispatcher;
 
@@ -194,11 +194,11 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 // The returned handle unregisters the same callback instance.
                 return new CleanupTask(1, user, userInfoCallback);
             case 4:
-                Launcher.launch((PermissionChecker) first, null, StartMode.UNDISPATCHED, new NodeJob((Node) second, null), 1);
+                Launcher.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new NodeJob((Node) second, null), 1);
                 return new NodeDisposable();
             case 5:
                 Object currentThread = first;
-                PermissionChecker coroutineScope = (PermissionChecker) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Function0 fn = (Function0) obj;
                 // On the thread captured by kind 6, the function runs inline. From any other
                 // thread it is launched in the scope instead.
@@ -210,7 +210,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 return unit;
             case 6:
                 ThreadHandler handler = (ThreadHandler) first;
-                PermissionChecker coroutineScope2 = (PermissionChecker) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 Thread currentThread2 = Thread.currentThread();
                 // The thread is captured now, when kind 6 runs. Later calls compare against that
                 // thread, not the caller's.
