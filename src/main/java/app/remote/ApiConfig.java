@@ -5,9 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
-import media.MediaTypeKt;
-
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlin.text.StringsKt;
 
@@ -15,7 +13,7 @@ import kotlin.text.StringsKt;
 public final class ApiConfig {
 
     public static final MediaType MEDIA_TYPE_JSON =
-            MediaTypeKt.toMediaType("application/json; charset=utf-8");
+            MediaType.get("application/json; charset=utf-8");
 
     /** REST base, e.g. https://host/api/v1 (no trailing slash). */
     public final String baseUrl;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Layer block whose effect depends on kind. Every branch reads state.value() as a Number, and any
@@ -42,7 +42,7 @@ public final class GraphicsLayerBlock implements ContentLambda, k6.c_2 {
             // 1 it sits in place at full size. Only alpha is clamped, so overshoot carries
             // translation and scale past these ends.
             float progress = ((Number)state.value()).floatValue();
-            $this$graphicsLayer.setAlpha(MathUtils.coerceIn(progress, 0.0F, 1.0F));
+            $this$graphicsLayer.setAlpha(RangesKt.coerceIn(progress, 0.0F, 1.0F));
             $this$graphicsLayer.setTranslationY($this$graphicsLayer.density() * 18 * (1.0F - progress));
             float scale = 0.98F + progress * 0.02F;
             $this$graphicsLayer.setScaleX(scale);
@@ -65,7 +65,7 @@ public final class GraphicsLayerBlock implements ContentLambda, k6.c_2 {
             $this$graphicsLayer.setScaleX(zoom);
             $this$graphicsLayer.setScaleY(zoom);
             value = ((Number)state.value()).floatValue();
-            $this$graphicsLayer.setAlpha(MathUtils.coerceIn(value, 0.0F, 1.0F));
+            $this$graphicsLayer.setAlpha(RangesKt.coerceIn(value, 0.0F, 1.0F));
       }
 
       return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
 import lazy.ScrollHolder;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * On every call, looks up this index among the visible items. If the item is not visible, no layer
@@ -54,9 +54,9 @@ public final class ListItemGraphicsLayer implements ContentLambda, k6.Function1 
          float normalized = (item.size / 2.0F + offset - center) / ((this.columns + 0.5F) * this.itemSpacing);
          // Beyond one unit the effect stops growing: alpha bottoms out at 0.25, scale at 0.88, and
          // rotation at ±52.
-         float closeness = MathUtils.coerceIn(Math.abs(normalized), 0.0F, 1.0F);
+         float closeness = RangesKt.coerceIn(Math.abs(normalized), 0.0F, 1.0F);
          $this$graphicsLayer.setAlpha(1.0F - 0.75F * closeness);
-         $this$graphicsLayer.setRotation(-MathUtils.coerceIn(normalized, -1.0F, 1.0F) * 52.0F);
+         $this$graphicsLayer.setRotation(-RangesKt.coerceIn(normalized, -1.0F, 1.0F) * 52.0F);
          float scale = 1.0F - closeness * 0.12F;
          $this$graphicsLayer.setScaleX(scale);
          $this$graphicsLayer.setScaleY(scale);
