@@ -8,9 +8,9 @@ package traversal;
 public class StartTraversal implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
     public final Object event;
     public final Object root;
-    public final jvm.BooleanRef accepted;
+    public final kotlin.jvm.internal.Ref.BooleanRef accepted;
 
-    public StartTraversal(Object event, Object root, jvm.BooleanRef accepted) {
+    public StartTraversal(Object event, Object root, kotlin.jvm.internal.Ref.BooleanRef accepted) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;

@@ -9,7 +9,7 @@ import app.push.ObjectHolder;
 import collection.NodeSet;
 import collection.NodeSetIterator;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import node.TraversalResult;
 import node.TraversalUtils;

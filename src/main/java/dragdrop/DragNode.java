@@ -9,7 +9,7 @@ import geometry.Bounds;
 import helpers.NavStateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import modifier.ModifierNode;
 

@@ -5,19 +5,19 @@ package ui.animation;
  * in candidate the first child node containing it), under the name ui.animation.FindTargetTraversal.
  */
 public class FindTargetTraversal implements kotlin.jvm.functions.Function1<Object, Object>, k6.Function1 {
-    public final jvm.ObjectRef candidate;
+    public final kotlin.jvm.internal.Ref.ObjectRef candidate;
     public final Object root;
     public final Object event;
     public final int kind;
 
-    public FindTargetTraversal(jvm.ObjectRef candidate, Object root, Object event, int kind) {
+    public FindTargetTraversal(kotlin.jvm.internal.Ref.ObjectRef candidate, Object root, Object event, int kind) {
         this.candidate = candidate;
         this.root = root;
         this.event = event;
         this.kind = kind;
     }
 
-    public FindTargetTraversal() { this(new jvm.ObjectRef(), null, null, 0); }
+    public FindTargetTraversal() { this(new kotlin.jvm.internal.Ref.ObjectRef(), null, null, 0); }
 
     @Override
     public Object invoke(Object child) {

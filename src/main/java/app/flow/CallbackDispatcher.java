@@ -60,7 +60,7 @@ import java.util.NoSuchElementException;
 
 import keys.KeyInput;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasuredItem;
