@@ -84,13 +84,13 @@ public final class CleanupTask implements DisposeHandle {
                             if (!hasNext) {
                                 break;
                             }
-                            Object autoCloseable = it.next();
-                            if (autoCloseable instanceof AutoCloseable) {
-                                ((AutoCloseable) autoCloseable).close();
+                            Object closeable = it.next();
+                            if (closeable instanceof AutoCloseable) {
+                                ((AutoCloseable) closeable).close();
                                 continue;
                             }
-                            if (autoCloseable instanceof ExecutorService) {
-                                ExecutorService executorService = (ExecutorService) autoCloseable;
+                            if (closeable instanceof ExecutorService) {
+                                ExecutorService executorService = (ExecutorService) closeable;
                                 // The common pool is never shut down.
                                 if (executorService == ForkJoinPool.commonPool()) {
                                     continue;
@@ -118,19 +118,19 @@ public final class CleanupTask implements DisposeHandle {
                                 }
                                 continue;
                             }
-                            if (autoCloseable instanceof TypedArray) {
-                                ((TypedArray) autoCloseable).recycle();
+                            if (closeable instanceof TypedArray) {
+                                ((TypedArray) closeable).recycle();
                                 continue;
                             }
-                            if (autoCloseable instanceof MediaMetadataRetriever) {
-                                ((MediaMetadataRetriever) autoCloseable).release();
+                            if (closeable instanceof MediaMetadataRetriever) {
+                                ((MediaMetadataRetriever) closeable).release();
                                 continue;
                             }
-                            if (!(autoCloseable instanceof MediaDrm)) {
+                            if (!(closeable instanceof MediaDrm)) {
                                 // Any type not listed is rejected.
                                 throw new IllegalArgumentException();
                             }
-                            ((MediaDrm) autoCloseable).release();
+                            ((MediaDrm) closeable).release();
                         }
                         closeables.clear();
                         // The size is read once, before cancelling.
