@@ -4,8 +4,6 @@ import android.util.Log
 import app.prefs.PreferencesStore
 import app.prefs.ReadState
 import app.prefs.copy
-import app.prefs.readIds
-import app.prefs.readUpTo
 import app.push2.NotificationCleaner
 import app.remote.ApiConfig
 import app.remote.DtoMappers
@@ -396,13 +394,13 @@ class CloudRepository(
         // read.
         forwarder.onItems(listOf(id))
         val current = mutedState.value
-        val upTo = current.readUpTo
-        // && binds tighter than ||, so an id counts as read when it is at or below readUpTo, or
-        // when it is in readIds. A null readUpTo covers no id.
-        if (upTo != null && id <= upTo || id in current.readIds) {
+        val upTo = current.upTo
+        // && binds tighter than ||, so an id counts as read when it is at or below upTo, or
+        // when it is in ids. A null upTo covers no id.
+        if (upTo != null && id <= upTo || id in current.ids) {
             return
         }
-        mutedState.update { it.copy(readIds = it.readIds + id) }
+        mutedState.update { it.copy(ids = it.ids + id) }
         notifications.update { list ->
             list.map { if (it.id == id) it.copy(read = true) else it }
         }
@@ -412,7 +410,7 @@ class CloudRepository(
     fun markAllRead() {
         forwarder.onDone()
         val newest = notifications.value.maxOfOrNull { it.id } ?: return
-        mutedState.update { it.copy(upTo = newest, readIds = it.readIds.filterTo(LinkedHashSet()) { id -> id > newest }) }
+        mutedState.update { it.copy(upTo = newest, ids = it.ids.filterTo(LinkedHashSet()) { id -> id > newest }) }
         notifications.update { list -> list.map { it.copy(read = true) } }
     }
 
@@ -492,8 +490,8 @@ class CloudRepository(
     fun markMuted(n: Notification): Notification {
         val state = mutedState.value
         val id = n.id
-        val upTo = state.readUpTo
-        return n.copy(read = upTo != null && id <= upTo || id in state.readIds)
+        val upTo = state.upTo
+        return n.copy(read = upTo != null && id <= upTo || id in state.ids)
     }
 
     /** The session flow under the name the settings save, the sign-out and the push connection use. */

@@ -28,7 +28,7 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
     }
 
     /**
-     * `readUpTo` is null when unset. A missing id set gives an empty set, and entries that are not
+     * `upTo` is null when unset. A missing id set gives an empty set, and entries that are not
      * valid longs are dropped.
      */
     suspend fun readState(): ReadState {
@@ -46,7 +46,7 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
         return prefs[ALERTED_IDS_KEY].orEmpty().mapNotNull { it.toLongOrNull() }.sorted()
     }
 
-    /** Stores the read state; a null readUpTo is removed. */
+    /** Stores the read state; a null upTo is removed. */
     suspend fun saveReadState(state: ReadState) {
         dataStore.edit { prefs ->
             val upTo = state.upTo

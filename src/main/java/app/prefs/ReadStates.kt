@@ -1,10 +1,4 @@
 package app.prefs
 
-/** The read state's members under the names the repository uses. */
-val ReadState.readUpTo: Long?
-    get() = upTo
-
-val ReadState.readIds: Set<Long>
-    get() = ids
-
-fun ReadState.copy(upTo: Long? = this.upTo, readIds: Set<Long> = this.readIds): ReadState = ReadState(upTo, readIds)
+/** A copy of the read state with [upTo] or [ids] replaced, as the repository makes them. */
+fun ReadState.copy(upTo: Long? = this.upTo, ids: Set<Long> = this.ids): ReadState = ReadState(upTo, ids)
