@@ -12,7 +12,7 @@ import brand.AppLogo;
 
 import callbacks.CallbackLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements Function2, k6.Function3 {
             String str = "\u767b\u5f55";
             // Tab order must agree with selectedTab: index 1 is selected exactly when register
             // mode is on.
-            List tabs = Lists.listOf(new String[]{"\u767b\u5f55", "\u6ce8\u518c"});
+            List tabs = CollectionsKt.listOf(new String[]{"\u767b\u5f55", "\u6ce8\u518c"});
             LoginViewModel loginViewModel = viewModel;
             int selectedTab = loginViewModel.isRegisterMode() ? 1 : 0;
             // The tab callback is rebuilt only when the view model instance changes or the

@@ -1,8 +1,8 @@
 package app.remote;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.EmptyList;
-import collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.dorvotor.helper.data.remote.DeviceDto;
 import com.dorvotor.helper.data.remote.EventDto;
@@ -351,7 +351,7 @@ public abstract class DtoMappers {
     public static final PushSettings settingsToModel(SettingsDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         EnumEntries entries = PushKind.ENTRIES;
-        int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map push = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object entry : entries) {
             PushKind pushKind = (PushKind) entry;

@@ -6,8 +6,8 @@ import app.main.DefaultProviders;
 import app.util.IndexRange;
 import app.util.Range;
 import callbacks.ActionCallback;
-import collections.ArrayUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import content.ThemeContent;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,11 +51,11 @@ public abstract class ThemeProvider {
         String delimiter = delimiters[0];
         List tags;
         if (delimiter.length() == 0) {
-            List delimiterList = ArrayUtils.asList(delimiters);
+            List delimiterList = ArraysKt.asList(delimiters);
             ActionCallback nextMatch = new ActionCallback(17, delimiterList);
             RangeSplitter ranges = new RangeSplitter("zh-CN", nextMatch);
             MatchSequence rangeIterable = new MatchSequence(1, ranges);
-            int capacity = CollectionUtils2.sizeOrDefault(rangeIterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
             ArrayList pieces = new ArrayList<>(capacity);
             tags = pieces;
             Iterator iterator = rangeIterable.iterator();

@@ -2,7 +2,7 @@ package com.dorvotor.helper.data.remote;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -62,7 +62,7 @@ public final class EventDto {
         if ((seen & 8) == 0) {
             // A missing "data" becomes an empty object, never null, so hashCode and equals can
             // dereference it without a check.
-            this.data = new JsonObject(EmptyMap.INSTANCE);
+            this.data = new JsonObject(MapsKt.emptyMap());
         } else {
             this.data = data;
         }
@@ -194,7 +194,7 @@ public final class EventDto {
             composite.encodeLongElement(descriptor, 2, value.timestamp);
             // Data equal to an empty object is likewise omitted, and it round-trips to the same
             // default.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, new JsonObject(EmptyMap.INSTANCE))) {
+            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, new JsonObject(MapsKt.emptyMap()))) {
                 composite.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, data);
             }
             composite.endStructure(descriptor);

@@ -2,7 +2,7 @@ package com.dorvotor.helper.data.remote;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
