@@ -50,7 +50,7 @@ public final class SettingsDto {
     }
 
     /**
-     * Builds the serializer for push, keyed by string with PushChannelDto values, and held in slot
+     * Builds the serializer for push, keyed by string with Boolean values, and held in slot
      * 0 of $childSerializers. Under PUBLICATION mode this may run more than once when threads
      * race, but only one result is kept.
      */
