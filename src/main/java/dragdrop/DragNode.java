@@ -8,8 +8,8 @@ import geometry.Bounds;
 
 import helpers.NavStateHelper;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import modifier.ModifierNode;
 

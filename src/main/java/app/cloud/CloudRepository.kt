@@ -4,8 +4,6 @@ import android.util.Log
 import app.prefs.PreferencesStore
 import app.prefs.ReadState
 import app.prefs.copy
-import app.prefs.readIds
-import app.prefs.readUpTo
 import app.push2.NotificationCleaner
 import app.remote.ApiConfig
 import app.remote.DtoMappers
@@ -91,7 +89,7 @@ class CloudRepository(
     private val settingsJson = MutableStateFlow<String?>(null)
     internal val snapshot = MutableStateFlow<DeviceSnapshot?>(null)
     internal val devices = MutableStateFlow<List<Device>>(emptyList())
-    internal val refreshing = MutableStateFlow(false)
+    internal val deviceListLoaded = MutableStateFlow(false)
     internal val lastError = MutableStateFlow<String?>(null)
     @JvmField internal val notifications = stateFlow<List<Notification>>(emptyList())
     internal val ready = MutableStateFlow(false)
@@ -102,11 +100,11 @@ class CloudRepository(
     override val settingsSnapshot: StateFlow<String?> = settingsJson.asStateFlow()
     val onLoggedIn: StateFlow<DeviceSnapshot?> = snapshot.asStateFlow()
     override val lastFetch: StateFlow<List<Device>> = devices.asStateFlow()
-    override val isSyncing: StateFlow<Boolean> = refreshing.asStateFlow()
-    override val pendingMs: StateFlow<String?> = lastError.asStateFlow()
-    override val casters: StateFlow<List<Notification>> = notifications.asStateFlow()
+    override val isDeviceListLoaded: StateFlow<Boolean> = deviceListLoaded.asStateFlow()
+    override val lastRefreshError: StateFlow<String?> = lastError.asStateFlow()
+    override val notificationList: StateFlow<List<Notification>> = notifications.asStateFlow()
     override val isOnline: StateFlow<Boolean> = ready.asStateFlow()
-    override val day: StateFlow<ConnectionState> = mode.asStateFlow()
+    override val connectionState: StateFlow<ConnectionState> = mode.asStateFlow()
 
     internal val mutex = Mutex()
 
@@ -180,7 +178,7 @@ class CloudRepository(
         }
         snapshot.value = null
         devices.value = emptyList()
-        refreshing.value = false
+        deviceListLoaded.value = false
         lastError.value = null
         notifications.value = emptyList()
         ready.value = false
@@ -396,13 +394,13 @@ class CloudRepository(
         // read.
         forwarder.onItems(listOf(id))
         val current = mutedState.value
-        val upTo = current.readUpTo
-        // && binds tighter than ||, so an id counts as read when it is at or below readUpTo, or
-        // when it is in readIds. A null readUpTo covers no id.
-        if (upTo != null && id <= upTo || id in current.readIds) {
+        val upTo = current.upTo
+        // && binds tighter than ||, so an id counts as read when it is at or below upTo, or
+        // when it is in ids. A null upTo covers no id.
+        if (upTo != null && id <= upTo || id in current.ids) {
             return
         }
-        mutedState.update { it.copy(readIds = it.readIds + id) }
+        mutedState.update { it.copy(ids = it.ids + id) }
         notifications.update { list ->
             list.map { if (it.id == id) it.copy(read = true) else it }
         }
@@ -412,7 +410,7 @@ class CloudRepository(
     fun markAllRead() {
         forwarder.onDone()
         val newest = notifications.value.maxOfOrNull { it.id } ?: return
-        mutedState.update { it.copy(upTo = newest, readIds = it.readIds.filterTo(LinkedHashSet()) { id -> id > newest }) }
+        mutedState.update { it.copy(upTo = newest, ids = it.ids.filterTo(LinkedHashSet()) { id -> id > newest }) }
         notifications.update { list -> list.map { it.copy(read = true) } }
     }
 
@@ -492,8 +490,8 @@ class CloudRepository(
     fun markMuted(n: Notification): Notification {
         val state = mutedState.value
         val id = n.id
-        val upTo = state.readUpTo
-        return n.copy(read = upTo != null && id <= upTo || id in state.readIds)
+        val upTo = state.upTo
+        return n.copy(read = upTo != null && id <= upTo || id in state.ids)
     }
 
     /** The session flow under the name the settings save, the sign-out and the push connection use. */
@@ -574,7 +572,7 @@ class CloudRepository(
         devices.update { list -> list.map { if (it.id == renamed.id) it.copy(name = renamed.name) else it } }
     }
 
-    /** markRead under the name the messages row's tap calls it by (B2, for the messages tab). */
+    /** markRead under the name the messages row's tap calls it by (for the messages tab). */
     fun markDeviceSeen(id: Long) = markRead(id)
 
     /** The session under the names the start and the screens read it by. */
@@ -586,7 +584,7 @@ class CloudRepository(
     val readiness: StateFlow<Boolean> get() = isLoggedIn
 
     /** The push connection's state (the in-app connection status). */
-    val eventBus: StateFlow<ConnectionState> get() = day
+    val eventBus: StateFlow<ConnectionState> get() = connectionState
 
     /** Why the last session ended, for the login screen. */
     @JvmField
@@ -603,10 +601,10 @@ class CloudRepository(
 
     suspend fun signUp(username: String, password: String, card: String) = register(username, password, card)
 
-    /** Whether the devices tab's keep-alive hint was closed with "不再提示" (B1, for the hint). */
+    /** Whether the devices tab's keep-alive hint was closed with "不再提示" (for the hint). */
     suspend fun keepAliveHintDismissed(): Boolean = authService.getBooleanSetting(KEEP_ALIVE_HINT_DISMISSED)
 
-    /** Remembers, in [scope], that the keep-alive hint is not wanted (B1, for the hint). */
+    /** Remembers, in [scope], that the keep-alive hint is not wanted (for the hint). */
     fun dismissKeepAliveHint(scope: CoroutineScope) {
         scope.launch {
             runSafely("keep-alive hint") {

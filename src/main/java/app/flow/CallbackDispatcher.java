@@ -21,8 +21,8 @@ import core.NamedCode;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.PermissionChecker;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import dispatch.BackDispatcher;
 
@@ -60,8 +60,8 @@ import java.util.NoSuchElementException;
 
 import keys.KeyInput;
 
-import lang.BooleanRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasuredItem;
 import layout.RowScope;
@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackPressedCallback backCallback = resource.callback;
-                    Intrinsics.checkParameterNotNull(backCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                     CancelAction cancelAction = new CancelAction(backCallback, null);
                     CallbackRegistration registration = new CallbackRegistration(backCallback, cancelAction);
                     backCallback.registrations.add(registration);
@@ -194,11 +194,11 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 // The returned handle unregisters the same callback instance.
                 return new CleanupTask(1, user, userInfoCallback);
             case 4:
-                Launcher.launch((PermissionChecker) first, null, StartMode.UNDISPATCHED, new NodeJob((Node) second, null), 1);
+                Launcher.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new NodeJob((Node) second, null), 1);
                 return new NodeDisposable();
             case 5:
                 Object currentThread = first;
-                PermissionChecker coroutineScope = (PermissionChecker) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Function0 fn = (Function0) obj;
                 // On the thread captured by kind 6, the function runs inline. From any other
                 // thread it is launched in the scope instead.
@@ -210,7 +210,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 return unit;
             case 6:
                 ThreadHandler handler = (ThreadHandler) first;
-                PermissionChecker coroutineScope2 = (PermissionChecker) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 Thread currentThread2 = Thread.currentThread();
                 // The thread is captured now, when kind 6 runs. Later calls compare against that
                 // thread, not the caller's.
@@ -241,7 +241,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 AppPalette palette = (AppPalette) first;
                 StateValue breathe = (StateValue) second;
                 CanvasScope drawBehind = (CanvasScope) obj;
-                Intrinsics.checkParameterNotNull(drawBehind, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
                 // Two glows drift around fixed anchors as the animation phase turns.
                 float phase = ((Number) breathe.getValue()).floatValue() * 2 * ((float) java.lang.Math.PI);
                 float glowAlpha = palette.isDark ? 0.13f : 0.16f;
@@ -272,7 +272,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 AnimatedValue progress = (AnimatedValue) first;
                 StateValue breathe2 = (StateValue) second;
                 LayerScope graphicsLayer = (LayerScope) obj;
-                Intrinsics.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Scale runs from 0.6 at progress 0 to 1.0 at progress 1.
                 float layerScale = (((Number) progress.getValue()).floatValue() * 0.4f) + 0.6f;
                 graphicsLayer.setScaleX(layerScale);
@@ -330,16 +330,16 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 StateValue scale = (StateValue) first;
                 StateValue shakeOffsetX = (StateValue) second;
                 LayerScope graphicsLayer2 = (LayerScope) obj;
-                Intrinsics.checkParameterNotNull(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setScaleX(((Number) scale.getValue()).floatValue());
                 graphicsLayer2.setScaleY(((Number) scale.getValue()).floatValue());
-                graphicsLayer2.setAlpha(((Number) shakeOffsetX.getValue()).floatValue());
+                graphicsLayer2.setTranslationX(((Number) shakeOffsetX.getValue()).floatValue());
                 return unit;
             case 19:
                 Destination destination = (Destination) first;
                 NavigationController controller = ((DialogHost) second).controller;
                 OptionsBuilder NavOptions = (OptionsBuilder) obj;
-                Intrinsics.checkParameterNotNull(NavOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(NavOptions, "$this$navOptions");
                 AnimBuilder anim = NavOptions.anim;
                 // Both enter and exit animations are cleared for this navigation.
                 anim.enter = 0;
@@ -385,13 +385,13 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 String topicId = (String) second;
                 // The extras are only null-checked; the model is built from the captured component
                 // and topic id.
-                Intrinsics.checkParameterNotNull((CreationExtras) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
                 return new DeviceViewModel(appDeps, topicId);
             case 21:
                 DeviceViewModel deviceViewModel = (DeviceViewModel) first;
                 ReactiveState state2 = (ReactiveState) second;
                 String name = (String) obj;
-                Intrinsics.checkParameterNotNull(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 StateCallback nameCallback = new StateCallback(state2, 7);
                 // Confirmed is set before launching, so a second call while the task is pending
                 // does nothing.
@@ -436,7 +436,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 DialogHost this_DialogHost = (DialogHost) first;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                 this_DialogHost.getClass();
-                Intrinsics.checkParameterNotNull(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavigationController controller2 = this_DialogHost.controller;
                 StateObserver observer = controller2.lifecycleObserver;
                 // Same owner: nothing changes, so the observer is never added twice to one
@@ -464,7 +464,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 PushSettings settings = ensureChannel.getSettings();
                 Map map = settings.push;
                 NamedCode item2 = new NamedCode(group, enabled);
-                Intrinsics.checkParameterNotNull(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 Map updated;
                 // The existing map is not modified. An empty map yields a single-entry map.
                 if (map.isEmpty()) {
@@ -482,7 +482,7 @@ public final class CallbackDispatcher implements ContentLambda, k6.Function1 {
                 PushSettingsModel ensureChannel2 = (PushSettingsModel) first;
                 ReactiveState state3 = (ReactiveState) second;
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StateCallback inputCallback = new StateCallback(state3, 9);
                 // Same guard as the confirm path: while submitting, further input is ignored.
                 if (!((Boolean) ensureChannel2.isSubmitting.getValue()).booleanValue()) {

@@ -16,8 +16,8 @@ import runtime.MutableState;
 
 import app.relink.tasks.SuspendStep;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class LoginViewModel extends t0_2 {
     public final AppComponent repository;

@@ -8,7 +8,7 @@ import activation.PickerLambdas;
 
 import animation.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -45,7 +45,7 @@ import handlers.StateLambdas;
 
 import helpers.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
 

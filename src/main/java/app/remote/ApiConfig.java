@@ -5,18 +5,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
-import media.MediaTypeKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import scheduling.DefaultIoScheduler;
-
-import text.StringsKt__StringsJVMKt;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /** Resolved endpoints and the HTTP client for the backend. */
 public final class ApiConfig {
 
     public static final MediaType MEDIA_TYPE_JSON =
-            MediaTypeKt.toMediaType("application/json; charset=utf-8");
+            MediaType.get("application/json; charset=utf-8");
 
     /** REST base, e.g. https://host/api/v1 (no trailing slash). */
     public final String baseUrl;
@@ -42,10 +39,10 @@ public final class ApiConfig {
         }
         baseUrl = rootUrl.substring(0, end + 1) + "/api/v1";
         String wsBase = baseUrl;
-        if (StringsKt__StringsJVMKt.startsWith(baseUrl, "https://", false)) {
-            wsBase = "wss://".concat(StringsKt__StringsKt.removePrefix(baseUrl, "https://"));
-        } else if (StringsKt__StringsJVMKt.startsWith(baseUrl, "http://", false)) {
-            wsBase = "ws://".concat(StringsKt__StringsKt.removePrefix(baseUrl, "http://"));
+        if (StringsKt.startsWith(baseUrl, "https://", false)) {
+            wsBase = "wss://".concat(StringsKt.removePrefix(baseUrl, "https://"));
+        } else if (StringsKt.startsWith(baseUrl, "http://", false)) {
+            wsBase = "ws://".concat(StringsKt.removePrefix(baseUrl, "http://"));
         }
         wsUrl = wsBase + "/ws";
     }

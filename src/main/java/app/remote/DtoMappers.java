@@ -1,8 +1,8 @@
 package app.remote;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.EmptyList;
-import collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.dorvotor.helper.data.remote.DeviceDto;
 import com.dorvotor.helper.data.remote.EventDto;
@@ -11,7 +11,7 @@ import com.dorvotor.helper.data.remote.QuietDto;
 import com.dorvotor.helper.data.remote.SettingsDto;
 import com.dorvotor.helper.data.remote.TodayDto;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -60,8 +60,7 @@ import app.session.TodayStats;
 import app.session.Wave;
 import app.session.Won;
 
-import text.StringsKt__StringNumberConversionsJVMKt;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Wire → domain mappers. Event payloads carry an untyped JSON object, so
@@ -97,12 +96,12 @@ public abstract class DtoMappers {
         String grade = readString(item, "grade");
         String subgrade = readString(item, "variant");
         Rarity rarity = null;
-        if (grade != null && !StringsKt__StringsKt.isBlank(grade)) {
-            if (!StringsKt__StringsKt.contains(grade, "极品")) {
-                if (!StringsKt__StringsKt.contains(grade, "传说") || subgrade == null || !StringsKt__StringsKt.contains(subgrade, "极品")) {
-                    if (!StringsKt__StringsKt.contains(grade, "传说") && !StringsKt__StringsKt.contains(grade, "优品")) {
-                        if (!StringsKt__StringsKt.contains(grade, "史诗")) {
-                            if (StringsKt__StringsKt.contains(grade, "稀有")) {
+        if (grade != null && !StringsKt.isBlank(grade)) {
+            if (!StringsKt.contains(grade, "极品", false)) {
+                if (!StringsKt.contains(grade, "传说", false) || subgrade == null || !StringsKt.contains(subgrade, "极品", false)) {
+                    if (!StringsKt.contains(grade, "传说", false) && !StringsKt.contains(grade, "优品", false)) {
+                        if (!StringsKt.contains(grade, "史诗", false)) {
+                            if (StringsKt.contains(grade, "稀有", false)) {
                                 rarity = Rarity.Rare;
                             } else {
                                 String lowerCase = grade.toLowerCase(Locale.ROOT);
@@ -352,7 +351,7 @@ public abstract class DtoMappers {
     public static final PushSettings settingsToModel(SettingsDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         EnumEntries entries = PushKind.ENTRIES;
-        int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map push = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object entry : entries) {
             PushKind pushKind = (PushKind) entry;
@@ -446,13 +445,13 @@ public abstract class DtoMappers {
         if (p == null) {
             return null;
         }
-        Double it = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(p.getContent());
+        Double it = StringsKt.toDoubleOrNull(p.getContent());
         if (it != null) {
             return it;
         }
         String content = p instanceof JsonNull ? null : p.getContent();
         if (content != null) {
-            return StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(content);
+            return StringsKt.toDoubleOrNull(content);
         }
         return null;
     }

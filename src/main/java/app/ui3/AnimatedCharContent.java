@@ -1,10 +1,10 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposables;
 

@@ -4,9 +4,9 @@ import app.cloud.CodeNormalizer;
 import collections.CollectionUtils;
 import input.TransformedText;
 import input.VisualTransformation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import text.Regex;
+import kotlin.text.Regex;
 import text.AnnotatedString;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.graphics.DashPathEffect;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScopeUtils;
 import drawing.Stroke;
@@ -14,7 +14,7 @@ import graphics.Paths;
 import graphics.RectOutline;
 import graphics.RoundRectOutline;
 import input.NodeHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawScope;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import input.NodeHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemSpecs;
 import lazy.LazyListScope;
 import lazy.ScrollHolder;

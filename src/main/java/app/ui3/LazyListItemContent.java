@@ -1,11 +1,11 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ContentLambda;
 import functions.Function4;
 import graphics.Outline;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowColumn;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;

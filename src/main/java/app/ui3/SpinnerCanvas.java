@@ -4,7 +4,7 @@ import anim.AnimatedFloatState;
 
 import app.gesture.RotateTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
@@ -14,7 +14,7 @@ import graphics.ColorUtils;
 
 import helpers.NavStateHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.IntentListUtils;
 

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.GraphicsLayerScope;
 import haze.HazeEffectScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 /**

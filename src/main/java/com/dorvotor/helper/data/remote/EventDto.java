@@ -1,34 +1,32 @@
 package com.dorvotor.helper.data.remote;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import stdlib.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form: "id" is optional and nullable, "type" and "ts" are required, and "data" is optional
@@ -64,7 +62,7 @@ public final class EventDto {
         if ((seen & 8) == 0) {
             // A missing "data" becomes an empty object, never null, so hashCode and equals can
             // dereference it without a check.
-            this.data = new JsonObject(EmptyMap.INSTANCE);
+            this.data = new JsonObject(MapsKt.emptyMap());
         } else {
             this.data = data;
         }
@@ -196,7 +194,7 @@ public final class EventDto {
             composite.encodeLongElement(descriptor, 2, value.timestamp);
             // Data equal to an empty object is likewise omitted, and it round-trips to the same
             // default.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, new JsonObject(EmptyMap.INSTANCE))) {
+            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, new JsonObject(MapsKt.emptyMap()))) {
                 composite.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, data);
             }
             composite.endStructure(descriptor);

@@ -1,29 +1,27 @@
 package com.dorvotor.helper.data.remote;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import stdlib.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only "hour" is required. "start" defaults to null, and "presses" and "pool" default to 0.
@@ -173,17 +171,17 @@ public final class HourDto {
             int presses = value.presses;
             Long start = value.start;
             // hour is always written, even when it is 0, because decoding fails without it.
-            composite.encodeIntElement(0, hour, descriptor);
+            composite.encodeIntElement(descriptor, 0, hour);
             if (composite.shouldEncodeElementDefault(descriptor) || start != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, start);
             }
             // Zero presses and zero pool are omitted unless defaults are encoded. Both decode back
             // to 0.
             if (composite.shouldEncodeElementDefault(descriptor) || presses != 0) {
-                composite.encodeIntElement(2, presses, descriptor);
+                composite.encodeIntElement(descriptor, 2, presses);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || pool != 0) {
-                composite.encodeIntElement(3, pool, descriptor);
+                composite.encodeIntElement(descriptor, 3, pool);
             }
             composite.endStructure(descriptor);
         }
