@@ -22,7 +22,10 @@ import composestandin.UiNode;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -323,7 +326,15 @@ public final class PhoneDriver {
             service.destroy();
             service = null;
         }
-        CoroutineScopeKt.cancel(app().getContainer().getAppScope(), null);
+        // As when a process ends, the old app's work is over before anything starts again: its
+        // stores close only once their scope has finished, and a blocking call ends late.
+        CoroutineScope scope = app().getContainer().getAppScope();
+        Job job = JobKt.getJob(scope.getCoroutineContext());
+        CoroutineScopeKt.cancel(scope, null);
+        long end = System.currentTimeMillis() + 15_000;
+        while (!job.isCompleted() && System.currentTimeMillis() < end) {
+            runFor(10);
+        }
         Host.reset();
     }
 
