@@ -10,20 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings({"rawtypes"})
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return app.base.ResultKt.lazy(mode, initializer);
     }
 
     /** ResultKt.createFailure: the failure value a continuation is resumed with. */

@@ -6,7 +6,12 @@ public final class ResultKt {
     private ResultKt() {}
 
     public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
+        return lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    /** lazy(mode, initializer), as x5.a_2.c also hands it on. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(mode, initializer);
         return new LazyValue() {
             @Override
             public Object getValue() {
